@@ -1,0 +1,17 @@
+package R;
+
+public final class MainDispatcherHolder extends B4.LambdaBase implements A4.ActionClickHandler {
+    /**
+     * Shared instance. get always returns DefaultState.INSTANCE.
+     */
+    public static final MainDispatcherHolder INSTANCE = new MainDispatcherHolder(0);
+
+    @Override
+    public final Object get() {
+        return DefaultState.INSTANCE;
+    }
+
+    public MainDispatcherHolder(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,15 @@
+package action;
+
+import java.util.Set;
+
+public interface ActionProcessor {
+    /**
+     * Returns a raw Set; the interface fixes no element type.
+     */
+    Set getSupportedActions();
+
+    /**
+     * Processes an action request.
+     */
+    Object process(ActionRequest request, r4.d_2 continuation);
+}

@@ -1,0 +1,12 @@
+package app.bubble.settings
+
+import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.CoroutineScope
+
+// Save the given animation style into the advanced settings.
+class SetAnimationStyleLauncherJob(private val styleName: String) {
+    suspend fun CoroutineScope.run() {
+        // styleName is fixed at construction and reused on every run.
+        SettingsFlows.advancedFlow.g { SetAnimationStyleJob(styleName).run(it) }
+    }
+}

@@ -1,0 +1,55 @@
+package app.cache.compose
+
+import android.graphics.Bitmap
+import app.action.ActionClickHandler
+import app.service.GestureServiceHolder
+import app.privora.PrivoRaHolder
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class PageLoader(
+    service: GestureServiceHolder,
+    private val privoRa: PrivoRaHolder
+) {
+
+    private val source: suspend () -> Bitmap? = { service.takeScreenshot() }
+
+    private val store = AwaitHiddenWindowsFunction.AWAIT_HIDDEN_WINDOWS_DRAWN
+    private val gate: () -> Any? = ActionClickHandler(5)
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
+    private val lock = Mutex()
+
+    /**
+     * Returns null without hiding anything when the gate reports false; a non-Boolean result
+     * throws on the cast.
+     */
+    suspend fun load(): Bitmap? {
+        if (!(gate() as Boolean)) return null
+        // The mutex keeps concurrent loads from interleaving one call's hide with another's
+        // restore.
+        lock.withLock {
+            // Stays false if hideViews throws or returns false, so the finally block only restores
+            // views this call hid.
+            val shown = BooleanRef()
+            try {
+                // Views are hidden on the main dispatcher before the screenshot is taken.
+                withContext(dispatcher) {
+                    shown.element = privoRa.hideViews()
+                }
+                return source()   // Bitmap or null
+            } finally {
+                // restore the hidden views even when cancelled
+                if (shown.element) {
+                    withContext(NonCancellable + dispatcher) {
+                        privoRa.showHiddenViews()
+                    }
+                }
+            }
+        }
+    }
+}

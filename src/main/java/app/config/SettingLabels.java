@@ -1,0 +1,116 @@
+package app.config;
+
+import com.calronix.privora.entity.DayNightMode;
+import com.calronix.privora.entity.VibrationEffects;
+
+import runtime.Composer;
+
+public abstract class SettingLabels {
+
+   public static final int dimen120Dp = util.AppUtils.dpToPx(120.0F);
+   public static final int dimen120Dp2 = util.AppUtils.dpToPx(120.0F);
+   public static final int dimen150Dp = util.AppUtils.dpToPx(150.0F);
+   public static final int dimen1Dp = util.AppUtils.dpToPx(1.0F);
+   public static final int dimen20Dp = util.AppUtils.dpToPx(20.0F);
+   public static final int dimen20Dp2 = util.AppUtils.dpToPx(20.0F);
+   public static final int dimen20Dp3 = util.AppUtils.dpToPx(20.0F);
+   public static final int dimen24Dp = util.AppUtils.dpToPx(24.0F);
+   public static final int dimen28Dp = util.AppUtils.dpToPx(28.0F);
+   public static final int dimen32Dp = util.AppUtils.dpToPx(32.0F);
+   public static final int dimen32Dp2 = util.AppUtils.dpToPx(32.0F);
+   public static final int dimen32Dp3 = util.AppUtils.dpToPx(32.0F);
+   public static final int dimen40Dp = util.AppUtils.dpToPx(40.0F);
+   public static final int dimen40Dp2 = util.AppUtils.dpToPx(40.0F);
+   public static final int dimen56Dp = util.AppUtils.dpToPx(56.0F);
+   public static final int dimen5Dp = util.AppUtils.dpToPx(5.0F);
+   public static final int dimen60Dp = util.AppUtils.dpToPx(60.0F);
+   public static final int dimen64Dp = util.AppUtils.dpToPx(64.0F);
+   public static final int dimen72Dp = util.AppUtils.dpToPx(72.0F);
+   public static final int dimen80Dp = util.AppUtils.dpToPx(80.0F);
+   public static final int dimen80Dp2 = util.AppUtils.dpToPx(80.0F);
+   public static final int dimen8Dp = util.AppUtils.dpToPx(8.0F);
+   public static final int dimen8Dp2 = util.AppUtils.dpToPx(8.0F);
+   /**
+    * dpToPx results are stored in int fields above, so these floats hold whole-pixel values.
+    */
+   public static final float dimen16DpFloat = util.AppUtils.dpToPx(16.0F);
+   public static final float dimen56Dp2 = util.AppUtils.dpToPx(56.0F);
+
+   /**
+    * Returns the localized label for a mode. It must be called during composition because it opens
+    * and closes composer groups.
+    */
+   public static String dayNightLabel(DayNightMode dayNightMode, Composer composer) {
+      internal.Intrinsics.checkNotNullParameter(dayNightMode, "dayNightMode");
+      // Each branch uses its own stable group key inside this outer group. Changing or reusing a
+      // key breaks slot matching across recompositions.
+      composer.startGroup(695453592);
+      int groupKey;
+      int resId;
+      switch (dayNightMode) {
+         case Auto:
+            groupKey = 1265545551;
+            resId = 2131755187;
+            break;
+         case Day:
+            groupKey = 1265548174;
+            resId = 2131755188;
+            break;
+         case Night:
+            groupKey = 1265550832;
+            resId = 2131755189;
+            break;
+         // An unexpected constant still opens and closes a group before throwing, which keeps the
+         // start and end calls balanced.
+         default:
+            composer.startGroup(1265544022);
+            composer.endGroup(false);
+            throw new errors.IllegalStateException();
+      }
+
+      // The outer group is closed only after the label has been read inside it.
+      String label = resources.StringResources.groupedString(composer, groupKey, resId, composer, false);
+      composer.endGroup(false);
+      return label;
+   }
+
+   /**
+    * Uses the same group pattern as dayNightLabel, with one key per effect.
+    */
+   public static String vibrationEffectLabel(VibrationEffects effect, Composer composer) {
+      internal.Intrinsics.checkNotNullParameter(effect, "effect");
+      composer.startGroup(-1627685989);
+      int groupKey;
+      int resId;
+      switch (effect) {
+         case None:
+            groupKey = -550646724;
+            resId = 2131755181;
+            break;
+         case Tick:
+            groupKey = -550644348;
+            resId = 2131755724;
+            break;
+         case Click:
+            groupKey = -550641691;
+            resId = 2131755719;
+            break;
+         case HeavyClick:
+            groupKey = -550638837;
+            resId = 2131755720;
+            break;
+         // The group is balanced before throwing, as in dayNightLabel.
+         default:
+            composer.startGroup(-550648096);
+            composer.endGroup(false);
+            throw new errors.IllegalStateException();
+      }
+
+      String label = resources.StringResources.groupedString(composer, groupKey, resId, composer, false);
+      composer.endGroup(false);
+      return label;
+   }
+
+   public SettingLabels() {}
+
+}

@@ -1,0 +1,26 @@
+package app.dortafen
+
+import com.calronix.privora.entity.global.ActionSettings
+import kotlin.math.roundToInt
+
+class BoundsAdjuster(
+    private val viewModel: DortaFenViewModel,
+    private val bounds: ActionSettings.DortaFen.Bounds,
+    private val maxWidth: Int,
+    private val maxHeight: Int,
+    private val side: Int
+) : (Float) -> Unit {
+    override fun invoke(value: Float) {
+        // roundToInt rounds halves up, so 12.5f becomes 13.
+        val rounded = value.roundToInt()
+        // side selects which edge of the bounds the new value replaces
+        val adjusted = when (side) {
+            // Each call starts from the constructor's bounds, so edits never pile up across calls.
+            0 -> bounds.copy(left = rounded)
+            1 -> bounds.copy(bottom = rounded)
+            2 -> bounds.copy(top = rounded)
+            else -> bounds.copy(right = rounded)
+        }
+        viewModel.updateBounds(adjusted.clampBounds(maxWidth, maxHeight))
+    }
+}

@@ -1,0 +1,57 @@
+package app.dortafen
+
+import androidx.lifecycle.viewModelScope
+import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.global.ActionSettings
+import gesture.state.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class DortaFenViewModel : BaseViewModel() {
+
+    private val state = DortaFenUiState(
+        ActionSettings.DortaFenMode.Auto, false, true,
+        ActionSettings.DortaFen().portrait,
+        ActionSettings.DortaFen().landscape, null, null,
+        1.0f, 1.0f, false, false, false
+    )
+
+    /**
+     * This is always the initial object, not the latest value.
+     */
+    override fun collectState(): Any = state
+
+    init {
+        viewModelScope.launch {
+            WindowSettingsLoader(this@DortaFenViewModel).run()
+        }
+    }
+
+    suspend fun checkVivoShareHint(shouldCheck: Boolean) {
+        if (!shouldCheck) return
+        // Reads one current value instead of watching for later changes.
+        val needShow = !SettingsFlows.initialFlow.flow.first().dortaFenVivoShareHintShown
+        if (needShow) {
+            viewModelScope.launch {
+                DelayedWindowInit(this@DortaFenViewModel).run()
+            }
+        }
+    }
+
+    fun updateBounds(bounds: ActionSettings.DortaFen.Bounds) {
+        // Main.immediate runs straight away, without redispatch, when already on the main thread.
+        viewModelScope.launch(Dispatchers.Main.immediate) {
+            UpdateWindowBounds(this@DortaFenViewModel, bounds).run()
+        }
+    }
+
+    fun pushState() {
+        // The cast throws unless the current value is a DortaFenUiState. The snapshot is taken
+        // at call time, not when the launch runs.
+        val currentState = currentValue as DortaFenUiState
+        viewModelScope.launch {
+            PushWindowState(currentState).run()
+        }
+    }
+}

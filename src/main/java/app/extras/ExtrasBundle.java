@@ -1,0 +1,17 @@
+package app.extras;
+
+import B4.Intrinsics;
+
+public final class ExtrasBundle extends ExtrasBase {
+    public ExtrasBundle(ExtrasBase initialExtras) {
+        Intrinsics.checkParameter(initialExtras, "initialExtras");
+        super();
+        // Entries are copied into this bundle's own map rather than shared with initialExtras.
+        this.map.putAll(initialExtras.map);
+    }
+
+    public ExtrasBundle(int n) {
+        // The int argument is ignored. The bundle starts with the entries of EmptyExtras.INSTANCE.
+        this(EmptyExtras.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.folder
+
+import gesture.state.BaseViewModel
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class FolderSpacingY(
+    private val styleHolder: BaseViewModel,
+    private val amount: Float,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke() {
+        // The cast checks only for MutableStateFlow; the FolderStyleState element type is
+        // unchecked and fails later on access.
+        val flow = styleHolder.stateFlow as MutableStateFlow<FolderStyleState>
+        while (true) {
+            val prev = flow.value
+            val next = prev.folderStyle.copy(verticalSpacing = amount.roundToInt())
+            if (flow.compareAndSet(prev, prev.copy(folderStyle = next))) break
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.gesture
+
+import android.graphics.Bitmap
+import app.gesture.ui2.ToastHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Saving runs on IO and the toast on the caller's context. A non-null result picks the first
+ * message, null the second.
+ */
+suspend fun saveBitmap(owner: BitmapSaverOwner, bitmap: Bitmap) {
+    val result = withContext(Dispatchers.IO) {
+        SaveBitmapCall(owner, bitmap)
+    }
+
+    ToastHelper.showToast(if (result != null) 2131755604 else 2131755603)
+}

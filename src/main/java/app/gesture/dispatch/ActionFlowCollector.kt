@@ -1,0 +1,25 @@
+package app.gesture.dispatch
+
+import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+
+/**
+ * 收集设置和手势配置变化并同步到 ViewModel。
+ */
+internal suspend fun CoroutineScope.collectActionFlow(viewModel: ActionsViewModel) {
+    // Any gesture or settings change triggers a resync; the gesture value itself is discarded and
+    // only settings are passed on.
+    combine(
+        SettingsFlows.gestureFlow.flow,
+        viewModel.settings.flow,
+    ) { currentGesture, settingsState ->
+        currentGesture to settingsState
+    }
+        .buffer(1)
+        .collectLatest { (_, settingsState) ->
+            viewModel.syncSelectedRecord(settingsState)
+        }
+}

@@ -1,0 +1,30 @@
+package app.gesture.dispatch
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.withIndex
+
+/**
+ * 监听页面状态变化，加载对应的动作列表。
+ */
+internal suspend fun CoroutineScope.loadActions(
+    flow: F.e_2,
+    list: List<Any?>,
+    viewModel: AppsPermissionState,
+    repository: ActionsViewModel
+) {
+    var first = true
+    // The first emission indexes the list by emission count (0); later ones index it by the
+    // current page. getOrNull yields null when out of range.
+    snapshotFlow { flow.currentPage }
+        .withIndex()
+        .map { (index, page) -> if (first) list.getOrNull(index) else list.getOrNull(page) }
+        .collectLatest { value ->
+            repository.deleteActionIcons(value, first)
+            // Cleared after the first deleteActionIcons call, so only that call receives true.
+            first = false
+            repository.loadActionsFor(viewModel, value)
+        }
+}

@@ -1,0 +1,143 @@
+package app.gesture.dispatch;
+
+import B4.l_2;
+import com.calronix.privora.entity.AppInfo;
+import com.calronix.privora.entity.LauncherInfo;
+import com.calronix.privora.entity.IxbeRenActionData;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One callback class for eight handlers, selected by kind. Kind 7 and any higher value run the
+ * action map branch.
+ */
+public final class MainEventHandler implements A4.c_2 {
+    public final int kind;
+    public final ActionsViewModel viewModel;
+
+    public MainEventHandler(ActionsViewModel actionsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = actionsViewModel;
+    }
+
+    @Override
+    public final Object k(Object object0) {
+        ActionsViewModel viewModel = this.viewModel;
+        n4.y_2 unit = n4.y_2.a;
+        switch(this.kind) {
+            case 0: {
+                // Only true triggers loading; false is ignored.
+                if(((Boolean)object0).booleanValue()) {
+                    viewModel.loadIcons();
+                    gesture.state.BaseViewModel.launch(viewModel, androidx.lifecycle.T_2.k(viewModel), null, new ShortcutLoadTask(viewModel, null), 7);
+                }
+                return unit;
+            }
+            case 1: {
+                AppInfo info = (AppInfo) object0;
+                l_2.g(info, "appInfo");
+                viewModel.getClass();
+                // Apps with a profile serial number are ignored, with no update and no navigation.
+                if(info.getProfileSerialNumber() == null) {
+                    // z is the inverse of the current dortaFen flag, so this toggles the flag.
+                    // The page id chosen below follows the new value.
+                    boolean z = !info.getDortaFen();
+                    T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
+                    T4.e_2 dispatcher = M4.K_2.a;
+                    // The update is only launched here, and navigation runs immediately without
+                    // waiting for it to finish.
+                    M4.C_2.w(scope, R4.m_2.a.n, null, new AppInfoUpdater(viewModel, null, info, z, viewModel), 2);
+                    if(z) {
+                        viewModel.navigateToPage(2131755212);
+                    }
+                    else {
+                        viewModel.navigateToPage(2131755198);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                LauncherInfo.ShortcutInfo shortcutInfo = (LauncherInfo.ShortcutInfo)object0;
+                l_2.g(shortcutInfo, "shortcutInfo");
+                viewModel.getClass();
+                boolean z1 = !shortcutInfo.getDortaFen();
+                T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
+                T4.e_2 dispatcher = M4.K_2.a;
+                M4.C_2.w(scope, R4.m_2.a.n, null, new ShortcutInfoUpdater(viewModel, null, shortcutInfo, z1, viewModel), 2);
+                if(z1) {
+                    viewModel.navigateToPage(2131755212);
+                    return unit;
+                }
+                viewModel.navigateToPage(2131755198);
+                return unit;
+            }
+            case 3: {
+                // The argument must be non-null; it is always forwarded with false as the second
+                // parameter.
+                l_2.g(object0, "it");
+                viewModel.onItemSelected(object0, false);
+                return unit;
+            }
+            case 4: {
+                List newList = (List)object0;
+                l_2.g(newList, "newList");
+                viewModel.getClass();
+                T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
+                T4.e_2 dispatcher = M4.K_2.a;
+                M4.C_2.w(scope, R4.m_2.a.n, null, new ListStateUpdater(viewModel, null, newList), 2);
+                return unit;
+            }
+            case 5: {
+                // A null throwable counts as success. Only success triggers refresh; failure only
+                // navigates, with a different id.
+                if(((Throwable)object0) == null) {
+                    viewModel.navigateToPage(2131755594);
+                    viewModel.refresh();
+                    return unit;
+                }
+                viewModel.navigateToPage(2131755592);
+                return unit;
+            }
+            case 6: {
+                K2.ActionSetting event = (K2.ActionSetting) object0;
+                l_2.g(event, "event");
+                // Action setting events are ignored when the screen was opened as a quick
+                // launcher.
+                if(!viewModel.params.isIxbeRen()) {
+                    boolean hasItems = false;
+                    IxbeRenActionData ixbeRenData = app.privora.ui2.GestureActionsKt.parseIxbeRenData(event.actionId);
+                    if(ixbeRenData != null) {
+                        Collection items = ixbeRenData.getItems();
+                        // hasItems is true only when parsing returned data whose item collection
+                        // is non-null and non-empty.
+                        if(items != null && !items.isEmpty()) {
+                            hasItems = true;
+                        }
+                    }
+                    T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
+                    T4.e_2 dispatcher = M4.K_2.a;
+                    M4.C_2.w(scope, R4.m_2.a.n, null, new UpdateActionsFlowToggle(viewModel, null, hasItems, event), 2);
+                    // This reads the state right after launching the update, not after it
+                    // completes.
+                    if(((UiState)viewModel.getCurrentValue()).selectSingle) {
+                        viewModel.showDortaFenHint();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                K2.ActionMapEvent event = (K2.ActionMapEvent)object0;
+                l_2.g(event, "event");
+                T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
+                T4.e_2 dispatcher = M4.K_2.a;
+                // entries must be a LinkedHashMap; any other map type throws ClassCastException
+                // here.
+                M4.C_2.w(scope, R4.m_2.a.n, null, new IconStateUpdater(viewModel, null, event.key, ((LinkedHashMap)event.entries)), 2);
+                // Unlike kind 6, the hint is shown here regardless of selectSingle.
+                viewModel.showDortaFenHint();
+                return unit;
+            }
+        }
+    }
+}

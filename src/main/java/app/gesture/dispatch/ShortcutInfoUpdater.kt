@@ -1,0 +1,28 @@
+package app.gesture.dispatch
+
+import com.calronix.privora.entity.LauncherInfo
+import kotlinx.coroutines.flow.update
+
+/**
+ * 更新快捷方式列表与已选动作中的快捷方式信息。
+ */
+internal suspend fun ActionsViewModel.updateShortcutInfo(info: LauncherInfo.ShortcutInfo, enabled: Boolean) {
+    // update may rerun this lambda on contention, so it must stay free of side effects.
+    _uiState.update { state ->
+        val updatedInfo = info.copy(enabled = enabled)
+        // Both the create and the launch lists get the updated shortcut.
+        val updatedCreate = withShortcutIcons(state.createShortcuts, updatedInfo)
+        val updatedLaunch = withShortcutIcons(state.launchShortcuts, updatedInfo)
+        // Selected shortcuts are matched by componentKey and replaced with the same enabled copy.
+        val updatedActions = state.shortcutGroups.items.map { action ->
+            if (action is LauncherInfo.ShortcutInfo && action.componentKey == info.componentKey) updatedInfo else action
+        }
+        filterState(
+            state.copy(
+                createShortcuts = updatedCreate,
+                launchShortcuts = updatedLaunch,
+                shortcutGroups = ShortcutGroup.of(updatedActions)
+            )
+        )
+    }
+}

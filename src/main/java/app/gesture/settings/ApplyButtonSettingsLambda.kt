@@ -1,0 +1,29 @@
+package app.gesture.settings
+
+import androidx.compose.ui.graphics.toArgb
+import gesture.state.BaseViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun applyButtonSettingsLambda(
+    state: BaseViewModel,
+    owner: GestureSettingsViewModel
+) {
+    state.uiStateFlow.update { uiState ->
+        val alpha = uiState.colorPicker.second
+        val newButtons = uiState.buttons.toMutableList()
+        // With selectAll set, every button with the settings' id changes, whatever its position;
+        // otherwise only the one at the settings' position.
+        newButtons.forEachIndexed { index, button ->
+            if (button.id == owner.settings.buttonId &&
+                (button.position == owner.settings.position || uiState.selectAll)
+            ) {
+                newButtons[index] = button.copy(
+                    alpha = alpha.toArgb(),
+                )
+            }
+        }
+        uiState.copy(
+            buttons = newButtons,
+        )
+    }
+}

@@ -1,0 +1,161 @@
+package app.gesture3;
+
+import M4.e0_2;
+
+import V.R0_2;
+import V.Y_2;
+
+import android.os.SystemClock;
+
+import com.calronix.privora.entity.Action;
+import com.calronix.privora.entity.GestureButton;
+import com.calronix.privora.entity.global.GestureSettings;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import model.HitAreas;
+import app.cache.compose.ViewUtils;
+
+/**
+ * Handles a press on the overlay: selects the button under the pointer, resolves a pending
+ * tap and launches the press actions.
+ */
+public final class TouchEventHandler implements A4.c_2 {
+    public final GestureTracker gestureTracker;
+    public final int boundsMode;
+    public final R0_2 actionClickHandler;
+
+    public TouchEventHandler(GestureTracker gestureTracker, int boundsMode, Y_2 actionClickHandler) {
+        this.gestureTracker = gestureTracker;
+        this.boundsMode = boundsMode;
+        this.actionClickHandler = actionClickHandler;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        n0.c_2 offset = (n0.c_2) o;
+        ((A4.a_2) actionClickHandler.getValue()).e();
+        long it = offset.a;
+        GestureTracker gestureTracker = this.gestureTracker;
+        gestureTracker.downTime = SystemClock.uptimeMillis();
+        // The settings are snapshotted at the press, so later settings changes do not affect this
+        // gesture.
+        gestureTracker.activeSettings = gestureTracker.settings;
+        gestureTracker.downPosition = it;
+        gestureTracker.lastPosition = it;
+        Iterable buttons = gestureTracker.buttons;
+        Iterator iterator = buttons.iterator();
+        Object next;
+        // The first button whose hit area contains the point wins, so list order decides overlaps.
+        // A miss selects null.
+        while (true) {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            Object element = iterator.next();
+            GestureButton button = (GestureButton) element;
+            if (HitAreas.hitArea(button, ViewUtils.screenSize(), boundsMode).contains(it)) {
+                next = element;
+                break;
+            }
+        }
+        GestureButton hitButton = (GestureButton) next;
+        gestureTracker.selectedButton.setValue(hitButton);
+        GestureButton selectedButton = gestureTracker.getSelectedButton();
+        gestureTracker.selectedHitArea = selectedButton != null
+                ? HitAreas.hitArea(selectedButton, ViewUtils.screenSize(), boundsMode) : null;
+
+        // Match this press against the pending tap: same button, within the time and distance limits.
+        GestureButton currentButton = gestureTracker.getSelectedButton();
+        // The key pairs id with position, e.g. id 7 at Top gives "7|Top". A press on no button
+        // gives null, and that equals a pending null key.
+        String buttonKey = currentButton != null ? currentButton.getId() + "|" + currentButton.getPosition() : null;
+        float x = n0.c_2.e(it);
+        float y = n0.c_2.f(it);
+        long downTime = gestureTracker.downTime;
+        TapMatcher tapMatcher = gestureTracker.tapMatcher;
+        PendingTap pending = tapMatcher.pending;
+        DownResult result;
+        if (pending == null) {
+            result = new DownResult(DownResolution.NoPending);
+        } else {
+            long elapsed = downTime - pending.time;
+            // The time limit is strict. A press exactly at timeoutMillis is still checked for a
+            // match.
+            if (elapsed > tapMatcher.timeoutMillis) {
+                tapMatcher.pending = null;
+                result = new DownResult(DownResolution.Expired, pending.tap);
+            } else {
+                double dx = x - pending.x;
+                double exponent = 2;
+                // Example: dx 3 and dy 4 give 25, which matches only if maxDistanceSquared is at
+                // least 25.
+                float distanceSquared = (float) Math.pow(dx, exponent) + (float) Math.pow(y - pending.y, exponent);
+                // A negative elapsed time always rejects, even when the key and distance match.
+                if (elapsed >= 0L && Objects.equals(buttonKey, pending.key)
+                        && distanceSquared <= tapMatcher.maxDistanceSquared) {
+                    pending.matched = true;
+                    result = new DownResult(DownResolution.Matched);
+                } else {
+                    tapMatcher.pending = null;
+                    result = new DownResult(DownResolution.Rejected);
+                }
+            }
+        }
+        // The cases follow the declaration order of DownResolution, so reordering its constants
+        // changes which branch runs.
+        int resolution = result.resolution.ordinal();
+        switch (resolution) {
+            case 0:
+                break;
+            case 1:
+                e0_2 pendingTapJob = gestureTracker.pendingTapJob;
+                if (pendingTapJob != null) {
+                    pendingTapJob.a(null);
+                }
+                gestureTracker.pendingTapJob = null;
+                gestureTracker.doubleTapActive = true;
+                break;
+            case 2:
+                e0_2 pendingTapJob2 = gestureTracker.pendingTapJob;
+                if (pendingTapJob2 != null) {
+                    pendingTapJob2.a(null);
+                }
+                gestureTracker.pendingTapJob = null;
+                gestureTracker.doubleTapActive = false;
+                break;
+            case 3:
+                e0_2 pendingTapJob3 = gestureTracker.pendingTapJob;
+                if (pendingTapJob3 != null) {
+                    pendingTapJob3.a(null);
+                }
+                gestureTracker.pendingTapJob = null;
+                gestureTracker.doubleTapActive = false;
+                // An expired single tap is dispatched here, after its pending job has been
+                // dropped.
+                TapDispatch tapDispatch = (TapDispatch) result.expiredSingleTap;
+                if (tapDispatch != null) {
+                    gestureTracker.dispatchTap(tapDispatch);
+                }
+                break;
+            default:
+                throw new L0.e_2();
+        }
+        GestureButton selectedButton2 = gestureTracker.getSelectedButton();
+        if (selectedButton2 != null) {
+            GestureSettings gestureSettings = gestureTracker.activeSettings;
+            // A null or NONE action starts no action job, but the slide animation still runs for
+            // any selected button.
+            Action action = (Action) o4.m_2.n1(selectedButton2.getSlideActions().getCenter2());
+            M4.z_2 scope = gestureTracker.scope;
+            if (action != null && !action.equals(Action.Companion.getNONE())) {
+                gestureTracker.actionJob = M4.C_2.w(scope, null, null,
+                        new SaveBitmapCall(gestureSettings, gestureTracker, action, null), 3);
+            }
+            M4.C_2.w(scope, null, null, new ButtonSlideAnimation(gestureTracker, it, selectedButton2, null), 3);
+        }
+        return n4.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.gesture5;
+
+import com.calronix.privora.entity.GestureButton;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that returns a new mutable copy of the input list with every button from
+ * createSidePair appended. It never suspends.
+ */
+public final class AppendSidePairButtons extends SuspendLambda implements Function2 {
+    public Object input;
+
+    public AppendSidePairButtons(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each call gets a fresh instance holding its own input, so invocations never share a
+        // list.
+        AppendSidePairButtons appendSidePairButtons = new AppendSidePairButtons(2, continuation);
+        appendSidePairButtons.input = value;
+        return appendSidePairButtons;
+    }
+
+    @Override
+    public final Object invoke(Object buttons, Object completion) {
+        return ((AppendSidePairButtons) create((List) buttons, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // The copy is made first so the caller's list, even a read-only one, is left unchanged.
+        List list = CollectionsKt.toMutableList((List) this.input);
+        list.addAll(GestureButton.Companion.createSidePair());
+        return list;
+    }
+}

@@ -1,0 +1,16 @@
+package app.gesture5
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import app.gesture.ui2.SettingsFlows
+
+/** Collects the bottom settings flow. */
+class ButtonLoadJob(private val viewModel: GestureViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = SettingsFlows.bottomFlow.data
+        val job = ObserveButtonListCoroutine(viewModel)
+        // A newer bottom settings value cancels handling of the older one still running.
+        flow.collectLatest(job)
+    }
+}

@@ -1,0 +1,13 @@
+package app.gesture5
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+
+internal suspend fun CollectResumedJob(lifecycle: LifecycleOwner, viewModel: GestureViewModel) {
+    // Restarts SettingsState each time the owner reaches RESUMED and cancels it when it drops
+    // below.
+    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        SettingsState(viewModel)
+    }
+}

@@ -1,0 +1,44 @@
+package app.privora.settings;
+
+import P4.n0_2;
+
+import T2.I_2;
+
+import gesture.state.BaseViewModel;
+
+/**
+ * Sets only slideTriggerDistance on the current UiState and keeps every other field.
+ */
+public final class UpdateSlideTriggerDistance extends t4.i_2 implements A4.e_2 {
+    public final BaseViewModel $stateFlow;
+    public final float $distance;
+
+    public UpdateSlideTriggerDistance(BaseViewModel baseviewmodel, r4.d_2 completion, float distance) {
+        super(2, completion);
+        this.$stateFlow = baseviewmodel;
+        this.$distance = distance;
+    }
+
+    @Override
+    public final r4.d_2 create(Object value, r4.d_2 completion) {
+        return new UpdateSlideTriggerDistance(this.$stateFlow, completion, this.$distance);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateSlideTriggerDistance) create(scope, (r4.d_2) continuation)).invokeSuspend(n4.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        I_2.Y(result);
+        Object current;
+        n0_2 flow = (n0_2) this.$stateFlow.getStateFlow();
+        // Mask 1022 is 1023 - 1, so only slideTriggerDistance takes the new value and the other
+        // arguments are discarded. The state is re-read on each pass.
+        do {
+            current = flow.getValue();
+        } while (!flow.k(current, UiState.copy$default((UiState) current, this.$distance, 0L, false, 0.0F, 0L, false, null, false, false, 1022)));
+        return n4.y_2.a;
+    }
+}

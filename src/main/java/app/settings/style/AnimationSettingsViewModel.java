@@ -1,0 +1,38 @@
+package app.settings.style;
+
+import gesture.state.BaseViewModel;
+
+import androidx.lifecycle.T_2;
+
+import coroutines.CoroutineLauncher;
+
+import collections.Lists;
+
+import java.util.List;
+
+/**
+ * ViewModel for animation style settings.
+ */
+public final class AnimationSettingsViewModel extends BaseViewModel {
+    public final UiState uiState;
+
+    public AnimationSettingsViewModel() {
+
+        // Three options with types 1 to 3, listed in that order.
+        List items = Lists.listOf(new AnimationStyleItem[]{
+                new AnimationStyleItem(1, 2131755109, 2131755110),
+                new AnimationStyleItem(2, 2131755107, 2131755108),
+                new AnimationStyleItem(3, 2131755105, 2131755106)
+        });
+
+        // The initial currentType 1 matches the first listed option.
+        this.uiState = new UiState(1, items);
+        // uiState is assigned before the job starts, so the job never observes it unset.
+        CoroutineLauncher.launch(T_2.k(this), null, null, new DelayedStyleJob(this, null), 3);
+    }
+
+    @Override
+    public final Object getCurrentValue() {
+        return this.uiState;
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings.style
+
+import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+// Collect the advanced settings flow into SettingsLoadCollector.
+class DelayedStyleJob(private val host: AnimationSettingsViewModel) {
+    suspend fun CoroutineScope.run() {
+        // One SettingsLoadCollector instance is reused for every emitted value.
+        SettingsFlows.advancedFlow.f.collectLatest(SettingsLoadCollector(host))
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings.style
+
+import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.CoroutineScope
+
+// Save the selected animation type.
+class SchedulePreviewJob(private val type: Int) {
+    suspend fun CoroutineScope.run() {
+        // The type is fixed at construction, so each run applies the same selection.
+        SettingsFlows.advancedFlow.g { SelectAnimationTypeJob(type).run(it) }
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings2
+
+import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.flow.collectLatest
+
+// Collect the advanced settings flow, handing each value to ObserveSettingsAction.
+class PollAnimationStateJob(private val host: SettingsViewModel) {
+    suspend fun run() {
+        // collectLatest cancels a still-suspended action once a newer value arrives.
+        SettingsFlows.advancedFlow.f.collectLatest { ObserveSettingsAction(host).run(it) }
+    }
+}

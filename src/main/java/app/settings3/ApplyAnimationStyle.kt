@@ -1,0 +1,10 @@
+package app.settings3
+
+import app.gesture.ui2.SettingsFlows
+
+suspend fun applyAnimationStyle(style: String) {
+    SettingsFlows.advancedFlow.update {
+        // This always passes slot 1 to updateStyle, whatever style string it gets.
+        it.copy(animationStyles = it.animationStyles.updateStyle(1, style))
+    }
+}

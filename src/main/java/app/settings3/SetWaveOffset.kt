@@ -1,0 +1,9 @@
+package app.settings3
+
+import gesture.state.BaseViewModel
+import kotlinx.coroutines.flow.update
+
+fun setWaveOffset(stateSettings: BaseViewModel<SettingsUiState>, waveOffset: Float) {
+    // toInt truncates toward zero, so -3.7 becomes offset -3.
+    stateSettings.uiState.update { it.copy(animationStyle = it.animationStyle.copy(offset = waveOffset.toInt())) }
+}

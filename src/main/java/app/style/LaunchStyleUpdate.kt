@@ -1,0 +1,12 @@
+package app.style
+
+import app.gesture.ui2.SettingsFlows
+
+class LaunchStyleUpdate(
+    private val panelId: String,
+) {
+    suspend operator fun invoke() {
+        // panelId is handed to UpdateActionPanelStyle as its styleName.
+        SettingsFlows.advancedFlow.update(UpdateActionPanelStyle(panelId)::invoke)
+    }
+}

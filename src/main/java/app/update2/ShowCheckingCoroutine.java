@@ -1,0 +1,59 @@
+package app.update2;
+
+import app.cache.compose.ResultSupport;
+import gesture.state.BaseViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Sets checking to true. invoke builds a fresh instance and runs its body at once without
+ * suspending, and it always returns Unit.
+ */
+public final class ShowCheckingCoroutine extends SuspendLambda implements Function2 {
+    public final BaseViewModel viewModel;
+
+
+    public ShowCheckingCoroutine(BaseViewModel baseViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = baseViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowCheckingCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowCheckingCoroutine coroutine = (ShowCheckingCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the coroutine was resumed with a failure.
+        ResultSupport.throwOnFailure(obj);
+        MutableStateFlow flow = (MutableStateFlow) viewModel.getStateFlow();
+        // Retries until the state with checking set is stored.
+        while (true) {
+            Object value = flow.getValue();
+            MutableStateFlow flow2 = flow;
+            // The mask 1919 is 2047 minus 128, so only checking takes the passed true. A write by
+            // another caller between the read and the set makes compareAndSet fail, and the loop
+            // rereads so that change is kept.
+            if (flow2.compareAndSet(value, UpdateUiState.copy$default((UpdateUiState) value, false, null, null, null, null, 0L, 0, true, false, null, false, 1919))) {
+                return Unit.INSTANCE;
+            }
+            flow = flow2;
+        }
+    }
+}

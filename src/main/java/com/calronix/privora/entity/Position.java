@@ -1,0 +1,25 @@
+package com.calronix.privora.entity;
+
+import h.a_2;
+
+import u4.b_2;
+
+/**
+ * Constant order sets values() and ordinal(). Append new constants rather than reordering.
+ */
+@a_2
+public enum Position {
+    Left,
+    Right,
+    Bottom,
+    Top;
+
+    /**
+     * Built once from values(), so every call returns the same object.
+     */
+    private static final u4.a_2 entries = b_2.f(values());
+
+    public static u4.a_2 getEntries() {
+        return entries;
+    }
+}
