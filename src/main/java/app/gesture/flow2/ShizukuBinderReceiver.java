@@ -1,6 +1,6 @@
 package app.gesture.flow2;
 
-import G3.EventBus;
+import app.gesture.ui2.EventBus;
 
 import K2.WallpaperChangedEvent;
 

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Carries one event into a coroutine and dispatches it there, so subscribers run on the dispatcher
  * the job was launched with.
  */
-public final class PublishEventJob extends SuspendLambda implements Function2 {
+public final class PublishEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Object event;
 
   public PublishEventJob(Object event, Continuation continuation) {
-    this.event = event;
     super(2, continuation);
+    this.event = event;
   }
 
   @Override
