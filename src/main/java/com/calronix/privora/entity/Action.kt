@@ -1,6 +1,6 @@
 package com.calronix.privora.entity
 
-import actions.emptyAction
+import app.config.DefaultActions.emptyAction
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
