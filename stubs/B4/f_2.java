@@ -8,6 +8,16 @@ public final class f_2 implements H4.b_2 {
         this.jClass = jClass;
     }
 
+    /** simpleName */
+    public String b() {
+        return new kotlin.jvm.internal.ClassReference(this.jClass).getSimpleName();
+    }
+
+    /** isInstance */
+    public boolean c(Object value) {
+        return new kotlin.jvm.internal.ClassReference(this.jClass).isInstance(value);
+    }
+
     public boolean equals(Object other) {
         return other instanceof f_2 && ((f_2) other).jClass == this.jClass;
     }

@@ -12,6 +12,11 @@ public final class z_2 {
         return TypeIntrinsics.asMutableCollection(value);
     }
 
+    /** reifiedOperationMarker: reached only when a reified function is called without inlining. */
+    public static void e(int id, String typeParameter) {
+        kotlin.jvm.internal.Intrinsics.reifiedOperationMarker(id, typeParameter);
+    }
+
     /** beforeCheckcastToFunctionOfArity */
     public static Object d(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);

@@ -8,11 +8,19 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class c_2 extends MainCoroutineDispatcher {
     public final MainCoroutineDispatcher delegate;
     public final c_2 n;
+    /** The same as n, under its descriptive name. */
+    public final c_2 immediate;
 
     public c_2(MainCoroutineDispatcher delegate) {
         this.delegate = delegate;
-        MainCoroutineDispatcher immediate = delegate.getImmediate();
+        MainCoroutineDispatcher immediate;
+        try {
+            immediate = delegate.getImmediate();
+        } catch (RuntimeException missingMain) {
+            immediate = delegate;
+        }
         this.n = immediate == delegate ? this : new c_2(immediate);
+        this.immediate = this.n;
     }
 
     public MainCoroutineDispatcher getImmediate() {

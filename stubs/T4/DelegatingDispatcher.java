@@ -4,7 +4,8 @@ package T4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class DelegatingDispatcher extends CoroutineDispatcher {
+public abstract class DelegatingDispatcher extends CoroutineDispatcher
+        implements scheduling.CoroutineDispatcher, app.scheduler.CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 
     protected DelegatingDispatcher(CoroutineDispatcher delegate) {

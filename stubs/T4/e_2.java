@@ -3,7 +3,7 @@ package T4;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends DelegatingDispatcher {
+public final class e_2 extends DelegatingDispatcher implements scheduling.DefaultDispatcher, scheduling.SchedulerDispatcher {
     public e_2() {
         super(Dispatchers.getDefault());
     }

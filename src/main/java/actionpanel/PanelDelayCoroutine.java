@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stores the requested delay into the view model, clamped. The body never suspends, so it finishes
  * on its first resume.
  */
-public final class PanelDelayCoroutine extends SuspendLambda implements Function2 {
+public final class PanelDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long delayMillis;
     public final SectorViewModel viewModel;

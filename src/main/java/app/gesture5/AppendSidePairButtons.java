@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that returns a new mutable copy of the input list with every button from
  * createSidePair appended. It never suspends.
  */
-public final class AppendSidePairButtons extends SuspendLambda implements Function2 {
+public final class AppendSidePairButtons extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public AppendSidePairButtons(int arity, Continuation continuation) {

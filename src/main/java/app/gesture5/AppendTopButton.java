@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that returns a new mutable copy of the input list with one createTop button
  * appended. It never suspends.
  */
-public final class AppendTopButton extends SuspendLambda implements Function2 {
+public final class AppendTopButton extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public AppendTopButton(int arity, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that rewrites four state flags from its constructor arguments in one atomic swap
  * and keeps every other field.
  */
-public final class ButtonListExpansionUpdater extends SuspendLambda implements Function2 {
+public final class ButtonListExpansionUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel stateFlow;
     public final boolean expanded;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that sets showResetWarningDialog in the view model's state flow. It makes no
  * suspending call, so it completes in a single invokeSuspend.
  */
-public final class ResetWarningUpdater extends SuspendLambda implements Function2 {
+public final class ResetWarningUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel stateFlow;
     public final boolean showResetWarning;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that sets showMoreMenu in the view model's state flow. It makes no suspending
  * call, so one call to invokeSuspend always finishes it.
  */
-public final class ShowMoreMenuUpdater extends SuspendLambda implements Function2 {
+public final class ShowMoreMenuUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel stateFlow;
     public final boolean showMore;

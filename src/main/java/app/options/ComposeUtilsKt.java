@@ -81,17 +81,17 @@ public abstract class ComposeUtilsKt {
                 eventHandler = handler;
             } else {
                 // Defaults come from the shared host instance.
-                androidx.lifecycle.G_2 holder = app.toast.ToastHost.holder;
+                androidx.lifecycle.G_2 holder = app.toast.ToastHost.contentLambda;
                 ((app.toast.ToastHost) holder.j).getClass();
                 activeState = androidx.lifecycle.o_2.STARTED;
-                app.toast.DefaultHandler defaultHandler = ((app.toast.ToastHost) holder.j).defaultHandler;
+                app.toast.ToastHostState defaultHandler = ((app.toast.ToastHost) holder.j).stateHolder;
                 dirtyDefaults = dirty & -1009;
                 eventHandler = defaultHandler;
             }
             // The forwarded flags are masked with 65534, which drops bit 0 and everything above
             // bit 15.
             composer.r();
-            ((app.toast.ToastHost) app.toast.ToastHost.holder.j).renderComponent(component, activeState, eventHandler, onEvent, content, composer, dirtyDefaults & 65534);
+            ((app.toast.ToastHost) app.toast.ToastHost.contentLambda.j).renderComponent(component, activeState, eventHandler, onEvent, content, composer, dirtyDefaults & 65534);
         } else {
             composer.N();
             activeState = minActiveState;
@@ -314,8 +314,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static z2.a_2 newSingletonValue(Object initialKey) {
-        return new z2.a_2(initialKey, T_2.n);
+    public static app.common.util.LazyValue newSingletonValue(Object initialKey) {
+        return new app.common.util.LazyValue(initialKey, T_2.n);
     }
 
     /**

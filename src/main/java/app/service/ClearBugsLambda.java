@@ -16,7 +16,7 @@ import o4.u_2;
 
 import gesture.state.BaseViewModel;
 
-public final class ClearBugsLambda extends SuspendLambda implements Function2 {
+public final class ClearBugsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
 
     public ClearBugsLambda(BaseViewModel baseViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import utils.FileUtils;
 
-public final class DeleteCrashLogLambda extends SuspendLambda implements Function2 {
+public final class DeleteCrashLogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public DeleteCrashLogLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -23,7 +23,7 @@ import utils.AppUtils;
 
 import gesture.state.BaseViewModel;
 
-public final class LoadBugsLambda extends SuspendLambda implements Function2 {
+public final class LoadBugsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
 
     public LoadBugsLambda(BaseViewModel baseViewModel, Continuation continuation) {

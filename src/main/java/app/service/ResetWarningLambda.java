@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import gesture.state.BaseViewModel;
 
-public final class ResetWarningLambda extends SuspendLambda implements Function2 {
+public final class ResetWarningLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
     public final boolean showResetWarningDialog;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import gesture.state.BaseViewModel;
 
-public final class SelectBugLambda extends SuspendLambda implements Function2 {
+public final class SelectBugLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bug;
     public final BaseViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that starts the update auto-check in the view model's own scope, so the check is
  * cancelled when the view model is cleared.
  */
-public final class LaunchViewModelLoad extends SuspendLambda implements Function2 {
+public final class LaunchViewModelLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateViewModel viewModel;
 
     public LaunchViewModelLoad(UpdateViewModel viewModel, Continuation completion) {

@@ -15,7 +15,7 @@ import gesture.state.BaseViewModel;
  * Writes mode into the UiState held by stateHolder. The body never suspends, so one invokeSuspend
  * call always returns Unit.
  */
-public final class UpdateDayNightModeCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateDayNightModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BaseViewModel stateHolder;
   public final DayNightMode mode;
 

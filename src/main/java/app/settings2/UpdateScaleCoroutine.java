@@ -14,7 +14,7 @@ import gesture.state.BaseViewModel;
  * Writes scale into the UiState held by stateHolder. The body never suspends, so one invokeSuspend
  * call always ends by returning Unit.
  */
-public final class UpdateScaleCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateScaleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BaseViewModel stateHolder;
   public final float scale;
 

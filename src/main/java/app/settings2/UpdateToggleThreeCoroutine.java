@@ -14,7 +14,7 @@ import gesture.state.BaseViewModel;
  * Writes enabled into the UiState held by stateHolder. The body never suspends, so a single
  * invokeSuspend call always returns Unit.
  */
-public final class UpdateToggleThreeCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateToggleThreeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BaseViewModel stateHolder;
   public final boolean enabled;
 

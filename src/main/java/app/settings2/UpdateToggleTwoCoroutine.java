@@ -14,7 +14,7 @@ import gesture.state.BaseViewModel;
  * Sets one UiState flag to true. It takes no value, so running it again leaves the state
  * unchanged. The body never suspends, so it returns Unit in one call.
  */
-public final class UpdateToggleTwoCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateToggleTwoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BaseViewModel stateHolder;
 
   public UpdateToggleTwoCoroutine(BaseViewModel stateHolder, Continuation continuation) {

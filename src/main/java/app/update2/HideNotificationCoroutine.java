@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Clears showNotificationRationale. invoke creates a fresh instance and runs the body at once,
  * always returning Unit.
  */
-public final class HideNotificationCoroutine extends SuspendLambda implements Function2 {
+public final class HideNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final   BaseViewModel viewModel;
 
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Sets checking to true. invoke builds a fresh instance and runs its body at once without
  * suspending, and it always returns Unit.
  */
-public final class ShowCheckingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowCheckingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
 
 

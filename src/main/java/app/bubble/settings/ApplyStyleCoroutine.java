@@ -18,7 +18,7 @@ import app.sync.J0_2;
  * Coroutine body that runs once per BubbleEvent. It only reacts to ANIMATE, by starting the spring
  * animation job.
  */
-public final class ApplyStyleCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyStyleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final z_2 coroutineScope;
     public final J0_2 animationState;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that adds or removes one app in the selected record of a view model's state. No
  * path in it suspends, so one call runs to completion.
  */
-public final class AppSelectionToggle extends SuspendLambda implements Function2 {
+public final class AppSelectionToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel stateFlow;
     public final AppInfo appInfo;
     public final boolean add;

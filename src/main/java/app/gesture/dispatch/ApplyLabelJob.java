@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes $label into the state and reapplies filterState with $repository in the same update.
  */
-public final class ApplyLabelJob extends SuspendLambda implements Function2 {
+public final class ApplyLabelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
     public final ActionSelectViewModel $repository;
     public final String $label;

@@ -14,7 +14,7 @@ import java.util.List;
  * Puts $shortcuts into the state and passes the copy through ActionSelectViewModel.filterState
  * with $repository before it is offered to k.
  */
-public final class ApplyShortcutsJob extends SuspendLambda implements Function2 {
+public final class ApplyShortcutsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
     public final ActionSelectViewModel $repository;
     public final List $shortcuts;

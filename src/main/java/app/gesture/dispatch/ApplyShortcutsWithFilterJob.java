@@ -14,7 +14,7 @@ import java.util.List;
  * Like ApplyShortcutsJob, but also writes $filter into the same copy, so filterState sees the
  * shortcuts and the filter together.
  */
-public final class ApplyShortcutsWithFilterJob extends SuspendLambda implements Function2 {
+public final class ApplyShortcutsWithFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
     public final ActionSelectViewModel $repository;
     public final List $shortcuts;

@@ -14,7 +14,7 @@ import gesture.state.BaseViewModel;
  * Replaces the current ShortcutGroup with one built from an empty list and leaves the other copied
  * fields as they are.
  */
-public final class ClearItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ClearItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_clearItems;
 
     public ClearItemsCoroutine(BaseViewModel baseViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that rewrites the state of $this_updateState. It has no suspension point, so one
  * invokeSuspend call completes the whole update.
  */
-public final class ClearSearchJob extends SuspendLambda implements Function2 {
+public final class ClearSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
 
     public ClearSearchJob(BaseViewModel store, Continuation continuation) {

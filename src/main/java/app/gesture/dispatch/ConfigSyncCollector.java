@@ -21,7 +21,7 @@ import permission.PermissionRequester;
  * Per received scope, it first handles the quick launcher permission and then starts config load
  * and save.
  */
-public final class ConfigSyncCollector extends SuspendLambda implements Function2 {
+public final class ConfigSyncCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final UiState uiState;
    public final PermissionRequester shizukuManager;

@@ -25,7 +25,7 @@ import java.util.List;
  * Builds a new SelectedRecord from the current one with some apps dropped. It reads the state once
  * and writes nothing back.
  */
-public final class LoadAppsJob extends SuspendLambda implements Function2 {
+public final class LoadAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSelectViewModel $repository;
     public final List $selectedApps;
 

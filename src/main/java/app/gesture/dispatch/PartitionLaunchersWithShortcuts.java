@@ -19,7 +19,7 @@ import app.gesture.ui2.SearchText;
  * Splits launchers by whether the current group holds any ShortcutInfo from the same package. Each
  * launcher lands in exactly one group.
  */
-public final class PartitionLaunchersWithShortcuts extends SuspendLambda implements Function2 {
+public final class PartitionLaunchersWithShortcuts extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShortcutGroup $state;
 

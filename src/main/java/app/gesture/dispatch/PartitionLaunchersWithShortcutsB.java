@@ -19,7 +19,7 @@ import app.gesture.ui2.SearchText;
  * Same partition as PartitionLaunchersWithShortcuts. Launchers whose package has a ShortcutInfo in
  * the group are separated from those without.
  */
-public final class PartitionLaunchersWithShortcutsB extends SuspendLambda implements Function2 {
+public final class PartitionLaunchersWithShortcutsB extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShortcutGroup $state;
 

@@ -16,7 +16,7 @@ import permission.PermissionRequester;
  * Runs each time an Int arrives. It either asks for the permission or loads shortcuts, and then
  * always clears permissionState.
  */
-public final class PermissionStateCollector extends SuspendLambda implements Function2 {
+public final class PermissionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PermissionRequester shizukuManager;
    public final ActionsViewModel viewModel;
    public final Ref.BooleanRef permissionState;

@@ -13,7 +13,7 @@ import shell.CommandResult;
  * Stores the captured $pinned result into the shell action dialog value of $this_updateState's
  * state.
  */
-public final class PinShortcutJob extends SuspendLambda implements Function2 {
+public final class PinShortcutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
     public final CommandResult $pinned;
 

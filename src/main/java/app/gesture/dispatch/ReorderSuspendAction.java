@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Move callback for a reorderable grid (type 0) or list (any other type). The type picks the item
  * info class that from and to are cast to.
  */
-public final class ReorderSuspendAction extends SuspendLambda implements Function4 {
+public final class ReorderSuspendAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 	public final List items;
 	public final int type;
 	public final Function1 onMove;

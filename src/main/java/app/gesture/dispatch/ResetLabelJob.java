@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as PinShortcutJob, but passes true as the third dialog argument and null where that
  * job passes its pinned result.
  */
-public final class ResetLabelJob extends SuspendLambda implements Function2 {
+public final class ResetLabelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
 
     public ResetLabelJob(BaseViewModel store, Continuation continuation) {

@@ -13,7 +13,7 @@ import gesture.state.BaseViewModel;
  * Copies the current state with the fixed arguments below. Where clear passes an empty
  * ShortcutGroup, this passes null, and it uses its own final argument.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_resetState;
 
     public ResetStateCoroutine(BaseViewModel baseViewModel, Continuation continuation) {

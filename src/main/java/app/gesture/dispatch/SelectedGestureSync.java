@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
  * Runs once per (GestureSettings, List of GestureButton) pair it receives as input, then syncs the
  * view model's current selection against that button list.
  */
-public final class SelectedGestureSync extends SuspendLambda implements Function2 {
+public final class SelectedGestureSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final ActionsViewModel viewModel;
    public final CoroutineScope scope;

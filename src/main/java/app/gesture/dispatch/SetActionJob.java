@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Replaces the action settings dialog in the state with a new ActionSettingsDialogState built from
  * $isNew and $action.
  */
-public final class SetActionJob extends SuspendLambda implements Function2 {
+public final class SetActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
     public final boolean $isNew;
     public final Action $action;

@@ -13,7 +13,7 @@ import gesture.state.BaseViewModel;
  * Resets the third state field to an empty string and then runs the copy through
  * ActionsViewModel.filterState.
  */
-public final class SetLabelCoroutine extends SuspendLambda implements Function2 {
+public final class SetLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_setLabel;
     public final ActionsViewModel this$0;
 

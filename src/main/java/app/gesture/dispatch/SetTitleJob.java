@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes $title into the shell action dialog value of $this_updateState's state.
  */
-public final class SetTitleJob extends SuspendLambda implements Function2 {
+public final class SetTitleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
     public final String $title;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Collects ShizukuStatus values and forwards each one to ShizukuStatusUpdater.
  */
-public final class ShizukuStatusCollector extends SuspendLambda implements Function2 {
+public final class ShizukuStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object status;
    public final ActionsViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Writes one ShizukuStatus into the shell action dialog's state and keeps every other field.
  */
-public final class ShizukuStatusUpdater extends SuspendLambda implements Function2 {
+public final class ShizukuStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BaseViewModel stateFlow;
    public final ShizukuShellManager.ShizukuStatus status;
 

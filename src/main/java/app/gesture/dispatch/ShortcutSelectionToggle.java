@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same retry scheme as the app toggle, applied to one launcher shortcut in the selected record.
  */
-public final class ShortcutSelectionToggle extends SuspendLambda implements Function2 {
+public final class ShortcutSelectionToggle extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BaseViewModel stateFlow;
 	public final LauncherInfo.ShortcutInfo shortcut;
 	public final boolean add;

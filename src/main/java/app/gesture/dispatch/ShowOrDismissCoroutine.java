@@ -11,7 +11,7 @@ import permission.PermissionController;
 import app.privora.ui2.GetInstalledAppsPermissionState;
 import util.PermissionChecks;
 
-public final class ShowOrDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ShowOrDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionController $controller;
     public final ActionsViewModel $state;
     public final Ref.BooleanRef $isShowing;

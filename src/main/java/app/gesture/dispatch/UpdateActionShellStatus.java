@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens or clears the shell-command state for an action, inside a compare-and-set retry loop.
  */
-public final class UpdateActionShellStatus extends SuspendLambda implements Function2 {
+public final class UpdateActionShellStatus extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean $isShell;
 

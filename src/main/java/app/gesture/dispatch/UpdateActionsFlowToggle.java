@@ -19,7 +19,7 @@ import settings.ActionSetting;
  * Adds, replaces or removes the action whose value equals "51" in the selected record, then stores
  * a new ShortcutGroup.
  */
-public final class UpdateActionsFlowToggle extends SuspendLambda implements Function2 {
+public final class UpdateActionsFlowToggle extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean $enable;
 

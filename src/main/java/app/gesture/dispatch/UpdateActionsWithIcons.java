@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Like UpdateActionsWithSortedList, but it also replaces the shortcut group with $state in the
  * same write.
  */
-public final class UpdateActionsWithIcons extends SuspendLambda implements Function2 {
+public final class UpdateActionsWithIcons extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel $viewModel;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores new shortcut and app lists in the state and leaves the shortcut group as it is.
  */
-public final class UpdateActionsWithSortedList extends SuspendLambda implements Function2 {
+public final class UpdateActionsWithSortedList extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel $viewModel;
 

@@ -15,7 +15,7 @@ import gesture.state.BaseViewModel;
  * Sets the first state field from the action select and settings. Every other copied field is
  * kept.
  */
-public final class UpdateGestureStateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateGestureStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateGestureState;
     public final ActionsViewModel this$0;
     public final GestureSettings $settings;

@@ -26,7 +26,7 @@ import gesture.state.BaseViewModel;
  * Rebuilds the ShortcutGroup from actions. For a quick launcher, it uses the items decoded from
  * one action's JSON data. For any other select, it uses pendingActions directly.
  */
-public final class UpdateIxbeRenItemsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateIxbeRenItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateIxbeRenItems;
     public final ActionSelect $inputSelect;
     public final List $pendingActions;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda returning a Boolean from the current VividManager state. It reads the state once
  * and never suspends.
  */
-public final class VividModeChecker extends SuspendLambda implements Function2 {
+public final class VividModeChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new VividModeChecker(2, continuation);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Completes with Unit and does nothing else. create always passes 2, whatever arity the
  * constructor was first given.
  */
-public final class NoOpLambda extends SuspendLambda implements Function2 {
+public final class NoOpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the enabled flag into the view model's state flow. The flow's value must be a
  * SettingsUiState, or the cast in the loop throws.
  */
-public final class SetEnabledLambda extends SuspendLambda implements Function2 {
+public final class SetEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final gesture.state.BaseViewModel stateFlow;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Counterpart of SetEnabledLambda for the visible flag. Both captured fields are final and passed
  * on by create, so every copy writes the same value.
  */
-public final class SetVisibleLambda extends SuspendLambda implements Function2 {
+public final class SetVisibleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final gesture.state.BaseViewModel stateFlow;
     public final boolean visible;
 

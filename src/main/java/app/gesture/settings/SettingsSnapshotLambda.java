@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Returns the items of the view model's current SettingsUiState. The List argument passed to
  * invoke is cast but never read.
  */
-public final class SettingsSnapshotLambda extends SuspendLambda implements Function2 {
+public final class SettingsSnapshotLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GestureSettingsViewModel viewModel;
 
     public SettingsSnapshotLambda(GestureSettingsViewModel gestureSettingsViewModel, Continuation continuation) {

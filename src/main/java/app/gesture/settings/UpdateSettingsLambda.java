@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started by refreshState. It hands the receiving scope and a new ReloadStateLambda to M4.C_2.w
  * and returns Unit right after that call.
  */
-public final class UpdateSettingsLambda extends SuspendLambda implements Function2 {
+public final class UpdateSettingsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GestureSettingsViewModel viewModel;
 

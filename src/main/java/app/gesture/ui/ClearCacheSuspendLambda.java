@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that moves focus to a field and then opens the software keyboard. It never suspends.
  */
-public final class ClearCacheSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearCacheSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester cache;
     public final SoftwareKeyboardController handle;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Tests a RestoreCoordination to see whether the restore for this generation was applied by this
  * service session.
  */
-public final class AppliedRestoreCheck extends SuspendLambda implements Function2 {
+public final class AppliedRestoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object coordination;
   public final long generation;
   public final String serviceSession;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Supplies an InitialSettings built from constructor arguments alone. create drops the incoming
  * value, so the settings passed in never affect the result.
  */
-public final class DefaultInitialSettingsLoader extends SuspendLambda implements Function2 {
+public final class DefaultInitialSettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DefaultInitialSettingsLoader(int arity, Continuation continuation) {
     super(arity, continuation);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replaces whatever list comes in with getSideDefaults(). create drops the incoming list, so its
  * contents never reach the result.
  */
-public final class DefaultSideButtonsLoader extends SuspendLambda implements Function2 {
+public final class DefaultSideButtonsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DefaultSideButtonsLoader(int arity, Continuation continuation) {
     super(arity, continuation);

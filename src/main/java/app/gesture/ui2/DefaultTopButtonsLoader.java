@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replaces whatever list comes in with getTopDefaults(). create drops the incoming list, so its
  * contents never reach the result.
  */
-public final class DefaultTopButtonsLoader extends SuspendLambda implements Function2 {
+public final class DefaultTopButtonsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public DefaultTopButtonsLoader(int arity, Continuation continuation) {
     super(arity, continuation);

@@ -61,7 +61,7 @@ public abstract class JsonSettings {
     // Arguments follow the configuration's field order a through p, not the builder's: builder.c
     // goes second and builder.o fourth.
     b5.j_2 builtConfiguration = new b5.j_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
-    c1.c_2 module = builder.q;
+    kotlinx.serialization.modules.SerializersModule module = builder.q;
     B4.l_2.g(module, "module");
     defaultJson = new b5.q_2(builtConfiguration, module);
   }

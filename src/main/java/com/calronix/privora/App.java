@@ -6,7 +6,7 @@ import app.gesture.ui2.CrashReportHandler;
 
 import app.callbacks.AppLifecycleCallbacks;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 import app.gesture.flow2.ShizukuBinderReceiver;
 

@@ -31,6 +31,12 @@ internal object ModuleContext {
     }
     private val workerHandler by lazy { Handler(workerThread.looper) }
 
+    @JvmStatic fun sharedWorkerThread(): HandlerThread = workerThread
+
+    @JvmStatic fun sharedWorker(): Handler = workerHandler
+
+    @JvmStatic fun returnUnit(): Any = Unit
+
     fun get(): Context? {
         cached?.let { return it }
         synchronized(this) {
@@ -113,7 +119,7 @@ internal object ModuleContext {
             Log.w(TAG, "sendEvent dropped: unresolved target, event=$action")
             return
         }
-        val baseIntent = Intent("com.example.privora.lsposed.EVENT").apply {
+        val baseIntent = Intent("com.calronix.privora.lsposed.EVENT").apply {
             setPackage(targetPackage)
             addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
         }

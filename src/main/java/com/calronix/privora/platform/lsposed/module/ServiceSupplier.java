@@ -1,6 +1,6 @@
 package com.calronix.privora.platform.lsposed.module;
 
-import units.AppUtils;
+import util.AppUtils;
 
 import app.cache.compose.ViewUtils;
 

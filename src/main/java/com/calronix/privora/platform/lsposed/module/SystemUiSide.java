@@ -65,8 +65,8 @@ public final class SystemUiSide {
         Log.i(TAG, "systemui receiver installing, pkg=" + ModuleContext.INSTANCE.getModulePackage());
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction("com.example.privora.lsposed.NATIVE_BACK");
-        filter.addAction("com.example.privora.lsposed.PING");
+        filter.addAction("com.calronix.privora.lsposed.NATIVE_BACK");
+        filter.addAction("com.calronix.privora.lsposed.PING");
 
         ModuleContext.INSTANCE.registerWithRetry(filter, new SystemUiSide$install$receiver$1(), new ServiceSupplier(3));
         installed = true;
@@ -74,7 +74,7 @@ public final class SystemUiSide {
 
     final void handle(Intent i) {
         String token = i.getStringExtra("lsposed_token");
-        if (!"com.example.privora.lsposed.PING".equals(i.getAction())
+        if (!"com.calronix.privora.lsposed.PING".equals(i.getAction())
                 && !"sg-lsp-102-7b41f0".equals(token)) {
             Log.w(TAG, "command rejected: missing token, action=" + i.getAction());
             return;
@@ -83,12 +83,12 @@ public final class SystemUiSide {
         String action = i.getAction();
         if (action == null) return;
         switch (action) {
-            case "com.example.privora.lsposed.PING" -> {
+            case "com.calronix.privora.lsposed.PING" -> {
                 ModuleContext.INSTANCE.rememberCallerPackage(i.getStringExtra("lsposed_package_name"));
                 probe();
                 reportStatus("pong");
             }
-            case "com.example.privora.lsposed.NATIVE_BACK" -> {
+            case "com.calronix.privora.lsposed.NATIVE_BACK" -> {
                 ModuleContext.INSTANCE.rememberCallerPackage(i.getStringExtra("lsposed_package_name"));
                 int side = i.getIntExtra("lsposed_side", 0);
                 int displayId = i.getIntExtra("lsposed_display_id", 0);

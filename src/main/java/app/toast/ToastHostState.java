@@ -1,0 +1,27 @@
+package app.toast;
+
+/**
+ * The host's default handler for base events: a suspend lambda that takes the event and does
+ * nothing more, since the host itself shows ResToast events.
+ */
+public final class ToastHostState extends t4.i_2 implements A4.e_2 {
+    public ToastHostState(int arity, r4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final r4.d_2 create(Object value, r4.d_2 completion) {
+        return new ToastHostState(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object event, Object completion) {
+        return ((ToastHostState) create(event, (r4.d_2) completion)).invokeSuspend(n4.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        T2.I_2.Y(result);
+        return n4.y_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package com.calronix.privora.entity
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Navigation route singleton; it carries no arguments.
+ */
+@Serializable
+data object WaveAnimationStyle

@@ -1,0 +1,7 @@
+package toast;
+
+/**
+ * Marks the handle a view model hands out for its controller.
+ */
+public interface ControllerHandle {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TextKt (Text): a "Text" node with the string.
+package S;
+
+import B.Headless;
+import V.Node;
+
+public class K2_2 {
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, V.r_2 composer, int changed,
+            int changed1, int defaults) {
+        Node node = Headless.open(composer, "Text", modifier);
+        node.text = text;
+        Headless.close(composer);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.NavHostController (V1.E_2), headless: a back stack of V1.l_2 entries; navigate pushes, q = popBackStack.
+package V1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class E_2 {
+    public final C_2.Provider provider = new C_2.Provider();
+    public final ArrayList<l_2> backStack = new ArrayList<>();
+    public final V.g0_2 currentBackStack = V.d_2.Q(new ArrayList<l_2>(), V.T_2.n);
+
+    private void publish() {
+        currentBackStack.setValue(new ArrayList<>(backStack));
+    }
+
+    public l_2 navigate(Object route) {
+        l_2 entry = new l_2(null, route, null);
+        backStack.add(entry);
+        publish();
+        return entry;
+    }
+
+    public boolean q() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        l_2 popped = backStack.remove(backStack.size() - 1);
+        popped.destroy();
+        publish();
+        return true;
+    }
+
+    public l_2 currentEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public List<l_2> entries() {
+        return backStack;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a descriptive alias.
+package app.geometry;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

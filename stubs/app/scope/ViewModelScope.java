@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's viewModelScope (CloseableCoroutineScope) under the alias app.scope.ViewModelScope:
+// the scope type T1.a_2 (viewModelScope) carries under this name.
+package app.scope;
+
+public interface ViewModelScope extends M4.z_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (descriptive alias: text = Text).
+package app.ui.components;
+
+public final class TextComponents {
+    private TextComponents() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        S.K2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (V.r_2) composer, changed, changed1,
+                defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under a descriptive alias.
+package focus;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

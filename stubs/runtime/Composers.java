@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the descriptive name runtime.Composers (headless):
+// EMPTY is Composer.Empty (V.m_2.a).
+package runtime;
+
+public final class Composers {
+    public static final V.T_2 EMPTY = V.m_2.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState.
+package u;
+
+public enum w_2 {
+    PreEnter,
+    Visible,
+    PostExit
+}

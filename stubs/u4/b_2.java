@@ -1,0 +1,28 @@
+// Stand-in for kotlin.enums.EnumEntriesKt (short name u4.b_2), merged with Compose members: f is
+// enumEntries(values); m is verticalScroll (headless: the modifier as it is, nothing scrolls), k is a lazy grid's
+// scrollBy (headless: the grid has no range to scroll), b is the reorderable list's ReorderableItem (a Box running
+// its content with the item's scope and whether it is being dragged).
+package u4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a_2 f(Enum[] entries) {
+        return new c_2(entries);
+    }
+
+    public static h0.q_2 m(h0.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static void k(D.F_2 state, float delta) {
+    }
+
+    public static void b(Object lazyItemScope, y5.P state, Object key, h0.q_2 modifier, boolean enabled, h0.q_2 animateItemModifier,
+            Object content, V.r_2 composer, int changed) {
+        B.Headless.open(composer, "Box", modifier);
+        ((kotlin.jvm.functions.Function4) content).invoke(new y5.s_2(state, key), Boolean.valueOf(state.isItemDragging(key)), composer, Integer.valueOf(0));
+        B.Headless.close(composer);
+    }
+}
