@@ -4,7 +4,7 @@ package V1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class E_2 {
+public class E_2 implements app.navigation.Navigator {
     public final C_2.Provider provider = new C_2.Provider();
     public final ArrayList<l_2> backStack = new ArrayList<>();
     public final V.g0_2 currentBackStack = V.d_2.Q(new ArrayList<l_2>(), V.T_2.n);

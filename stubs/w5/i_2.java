@@ -14,5 +14,6 @@ public final class i_2 {
         }
         binder = newBinder;
         i_2.packageName = packageName;
+        rikka.shizuku.Shizuku.dispatchBinderReceived();
     }
 }

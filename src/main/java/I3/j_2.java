@@ -3,11 +3,13 @@ package I3;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
 
 import util.AppUtils;
 
 /**
- * Device and app facts written under a crash report.
+ * Device and app facts: the lines written under a crash report, dp to px and the screen size.
  */
 public final class j_2 {
 
@@ -31,5 +33,33 @@ public final class j_2 {
                 + "Android SDK: " + Build.VERSION.SDK_INT + "\n"
                 + "App VersionName: " + versionName + "\n"
                 + "App VersionCode: " + versionCode + "\n";
+    }
+
+    /** dp to whole pixels, rounded. */
+    public static int a(float dp) {
+        return AppUtils.dpToPx(dp);
+    }
+
+    /** The real (full) screen width in pixels, of the current rotation. */
+    public static int j() {
+        return realMetrics().widthPixels;
+    }
+
+    /** The real (full) screen height in pixels, of the current rotation. */
+    public static int i() {
+        return realMetrics().heightPixels;
+    }
+
+    private static DisplayMetrics realMetrics() {
+        Context context = AppUtils.getContext();
+        if (context == null) {
+            return android.content.res.Resources.getSystem().getDisplayMetrics();
+        }
+        WindowManager windowManager = context.getSystemService(WindowManager.class);
+        android.graphics.Rect bounds = windowManager.getMaximumWindowMetrics().getBounds();
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics.widthPixels = bounds.width();
+        metrics.heightPixels = bounds.height();
+        return metrics;
     }
 }

@@ -11,5 +11,5 @@ public interface ActionProcessor {
     /**
      * Processes an action request.
      */
-    Object process(ActionRequest request, r4.d_2 continuation);
+    Object process(ActionRequest request, kotlin.coroutines.Continuation continuation);
 }

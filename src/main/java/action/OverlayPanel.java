@@ -5,10 +5,10 @@ package action;
  */
 public interface OverlayPanel extends ActionProcessor {
     /** Render the panel UI */
-    void Render(int tintColor, V.r_2 composer);
+    void render(int tintColor, V.r_2 composer);
 
     /** Called when panel is being dismissed */
     void onDismiss();
 
-    P4.f_2 asOverlay();
+    P4.f_2 getOverlay();
 }

@@ -75,7 +75,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 V.r_2 composer = (V.r_2) obj;
                 int changed = V.d_2.c0(this.changedFlags | 1);
-                RecentTaskUi.RecentTaskCard((RecentTask) this.first, this.flag, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, composer, changed);
+                RecentTaskUi.RecentTaskCard((RecentTask) this.first, this.flag, (A4.a_2) this.second, (A4.a_2) this.third, (A4.a_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -50,7 +50,7 @@ public final class PanelLambdas implements A4.e_2 {
                 B4.l_2.g(types, "types");
                 ArrayList serializers = U0.b_2.O(d5.a_2.a, types, true);
                 B4.l_2.d(serializers);
-                return U0.b_2.B(clazz, serializers, new R2.PageCountProvider(1, types));
+                return U0.b_2.B(clazz, serializers, new app.launcher.PageCountProvider(1, types));
             case 4:
                 H4.b_2 clazz2 = (H4.b_2) obj;
                 List types2 = (List) obj2;
@@ -58,7 +58,7 @@ public final class PanelLambdas implements A4.e_2 {
                 B4.l_2.g(types2, "types");
                 ArrayList serializers2 = U0.b_2.O(d5.a_2.a, types2, true);
                 B4.l_2.d(serializers2);
-                W4.a_2 serializer = U0.b_2.B(clazz2, serializers2, new R2.PageCountProvider(2, types2));
+                W4.a_2 serializer = U0.b_2.B(clazz2, serializers2, new app.launcher.PageCountProvider(2, types2));
                 // Id 4 returns null when no serializer is built for the class and its type
                 // arguments.
                 if (serializer != null) {

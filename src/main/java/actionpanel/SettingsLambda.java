@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.options.ComposeUtilsKt;
 import app.ui2.QuickToolUi;
-import service.GestureServiceHolder;
+import com.calronix.privora.PrivoRaService;
 import gesture.state.StateHolder;
 
 /**
@@ -52,7 +52,7 @@ public final class SettingsLambda implements Function2 {
      * Fixes the variant at 2. The callback goes in fifth and the modifier in fourth, which are the
      * slots case 2 reads.
      */
-    public SettingsLambda(GestureServiceHolder first, QuickToolsSettings second, ToolSession third, Function1 fifth, h0.q_2 fourth, int changedFlags) {
+    public SettingsLambda(PrivoRaService first, QuickToolsSettings second, ToolSession third, Function1 fifth, h0.q_2 fourth, int changedFlags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -88,7 +88,7 @@ public final class SettingsLambda implements Function2 {
                 int changed = V.d_2.c0(this.changedFlags | 1);
                 Function1 callback = (Function1) this.fifth;
                 h0.q_2 modifier = (h0.q_2) this.fourth;
-                QuickToolUi.QuickToolsPanel((GestureServiceHolder) this.first, (QuickToolsSettings) this.second, (ToolSession) this.third, callback, modifier, composer, changed);
+                QuickToolUi.QuickToolsPanel((PrivoRaService) this.first, (QuickToolsSettings) this.second, (ToolSession) this.third, callback, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 to 2 lands here. If the slots do not hold renderComponent's
@@ -97,7 +97,7 @@ public final class SettingsLambda implements Function2 {
                 V.r_2 composer = (V.r_2) obj;
                 int changed = V.d_2.c0(this.changedFlags | 1);
                 d0.b_2 content = (d0.b_2) this.fifth;
-                ComposeUtilsKt.renderComponent((StateHolder) this.first, (androidx.lifecycle.o_2) this.second, (Function2) this.third, (Function2) this.fourth, content, composer, changed);
+                ComposeUtilsKt.renderComponent((StateHolder) this.first, (androidx.lifecycle.o_2) this.second, (A4.Function2) this.third, (A4.Function2) this.fourth, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -19,8 +19,8 @@ public final class SettingsObserverCoroutine extends t4.i_2 implements A4.e_2 {
     public final ActionPanelViewModel viewModel;
 
     public SettingsObserverCoroutine(ActionPanelViewModel actionPanelViewModel, r4.d_2 continuation) {
-        this.viewModel = actionPanelViewModel;
         super(2, continuation);
+        this.viewModel = actionPanelViewModel;
     }
 
     /**

@@ -25,9 +25,9 @@ public final class StyleSyncCoroutine extends t4.i_2 implements A4.e_2 {
     public final AdvancedSettings settings;
 
     public StyleSyncCoroutine(BaseViewModel baseViewModel, r4.d_2 continuation, AdvancedSettings advancedSettings) {
+        super(2, continuation);
         this.stateFlow = baseViewModel;
         this.settings = advancedSettings;
-        super(2, continuation);
     }
 
     @Override

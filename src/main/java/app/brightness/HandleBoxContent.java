@@ -63,7 +63,7 @@ import coroutines.CoroutineScope;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import service.GestureServiceHolder;
+import com.calronix.privora.PrivoRaService;
 
 import checks.NullChecks;
 
@@ -93,12 +93,12 @@ public final class HandleBoxContent implements Function3 {
     public final boolean fullWidth;
     public final boolean animated;
     public final boolean clipped;
-    public final GestureServiceHolder shape;
+    public final PrivoRaService shape;
     public final MutableState enterTransition;
     public final MutableState exitTransition;
     public final Function1 onDismiss;
 
-    public HandleBoxContent(GestureState state, QuickToolsPanelColors colors, boolean expanded, List list, ContextHolder contextHolder, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, GestureServiceHolder shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
+    public HandleBoxContent(GestureState state, QuickToolsPanelColors colors, boolean expanded, List list, ContextHolder contextHolder, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, PrivoRaService shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
         this.state = state;
         this.colors = colors;
         this.expanded = expanded;

@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
 import runtime.Effects;
 import runtime.MutableState;
 
-import service.GestureServiceHolder;
+import com.calronix.privora.PrivoRaService;
 
 import composables.ComposableLambdas;
 
@@ -51,12 +51,12 @@ public final class HandleVisibilityContent implements Function3 {
     public final boolean fullWidth;
     public final boolean animated;
     public final boolean clipped;
-    public final GestureServiceHolder shape;
+    public final PrivoRaService shape;
     public final MutableState enterTransition;
     public final MutableState exitTransition;
     public final Function1 onDismiss;
 
-    public HandleVisibilityContent(GestureState state, boolean visible, QuickToolsPanelColors colors, List list, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, GestureServiceHolder shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
+    public HandleVisibilityContent(GestureState state, boolean visible, QuickToolsPanelColors colors, List list, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, PrivoRaService shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
         this.state = state;
         this.visible = visible;
         this.colors = colors;
@@ -135,7 +135,7 @@ public final class HandleVisibilityContent implements Function3 {
         boolean isFullWidth = this.fullWidth;
         boolean isAnimated = this.animated;
         boolean isClipped = this.clipped;
-        GestureServiceHolder gestureServiceHolder = this.shape;
+        PrivoRaService gestureServiceHolder = this.shape;
         // The visible flag is passed on as HandleBoxContent's expanded flag, which selects its
         // shadow elevation.
         ConstraintsBox.layout(backgroundModifier, null, false, ComposableLambdas.create(1246968675, new HandleBoxContent(gestureState, quickToolsPanelColors, isVisible, list, contextHolder, panelPadding, isDismissible, isDraggable, isFullWidth, isAnimated, isClipped, gestureServiceHolder, this.enterTransition, this.exitTransition, this.onDismiss), composer), composer, 3072, 6);

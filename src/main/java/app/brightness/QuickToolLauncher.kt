@@ -1,6 +1,6 @@
 package app.brightness
 
-import app.service.GestureServiceHolder
+import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import app.ui2.QuickToolUi
 import com.calronix.privora.entity.global.QuickToolType
 

@@ -6,7 +6,7 @@ import app.gesture.ui.LambdaAction;
 
 import app.gesture.ui2.EffectLambda;
 
-import app.service.GestureServiceHolder;
+import com.calronix.privora.PrivoRaService;
 
 import app.privora.ui.GestureCallback;
 import app.privora.ui.MultiCaseAction;
@@ -29,14 +29,14 @@ public final class SelectionListContent implements A4.e_2 {
     public final boolean showIcon;
     public final boolean showLabel;
     public final boolean expanded;
-    public final GestureServiceHolder selection;
+    public final PrivoRaService selection;
     public final ToolSession dataSource;
     public final M4.z_2 coroutineScope;
     public final V.c0_2 leftValue;
     public final V.c0_2 rightValue;
     public final A4.c_2 onSelected;
 
-    public SelectionListContent(List items, MediaSessionTracker actionHandler, float elevation, boolean enabled, QuickToolsPanelColors shape, boolean showDivider, boolean showIcon, boolean showLabel, boolean expanded, GestureServiceHolder selection, ToolSession dataSource,
+    public SelectionListContent(List items, MediaSessionTracker actionHandler, float elevation, boolean enabled, QuickToolsPanelColors shape, boolean showDivider, boolean showIcon, boolean showLabel, boolean expanded, PrivoRaService selection, ToolSession dataSource,
             R4.d_2 coroutineScope, V.c0_2 leftValue, V.c0_2 rightValue, A4.c_2 onSelected) {
         this.items = items;
         this.actionHandler = actionHandler;
@@ -70,7 +70,7 @@ public final class SelectionListContent implements A4.e_2 {
             // valueChange and valueFinish capture leftValue itself.
             float leftAmount = leftValue.g();
             composer.T(-927854970);
-            GestureServiceHolder selection = this.selection;
+            PrivoRaService selection = this.selection;
             boolean selectionChanged = composer.i(selection);
             ToolSession dataSource = this.dataSource;
             // Keys are joined with | rather than ||, so every composer.i and composer.g check runs

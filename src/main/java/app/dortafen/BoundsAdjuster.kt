@@ -16,10 +16,10 @@ class BoundsAdjuster(
         // side selects which edge of the bounds the new value replaces
         val adjusted = when (side) {
             // Each call starts from the constructor's bounds, so edits never pile up across calls.
-            0 -> bounds.copy(left = rounded)
-            1 -> bounds.copy(bottom = rounded)
-            2 -> bounds.copy(top = rounded)
-            else -> bounds.copy(right = rounded)
+            0 -> bounds.copy(widthDp = rounded)
+            1 -> bounds.copy(topDp = rounded)
+            2 -> bounds.copy(heightDp = rounded)
+            else -> bounds.copy(leftDp = rounded)
         }
         viewModel.updateBounds(adjusted.clampBounds(maxWidth, maxHeight))
     }

@@ -50,7 +50,7 @@ public final class ClearWindowState extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value, null, false, false, null, null, null, null, 0.0f, 0.0f, false, false, true, 2047)));
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value, null, false, false, null, null, null, null, 0.0f, 0.0f, false, false, true, 2047)));
         return y_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class CopyDortaFen extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value,
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value,
             this.$window.getMode(),
             this.$window.getUseMiWindow(),
             false,

@@ -51,7 +51,7 @@ public final class SetWindowFocusable extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value, null, false, false, null, null, null, null, 0.0f, 0.0f, this.$focusable, false, false, 3583)));
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value, null, false, false, null, null, null, null, 0.0f, 0.0f, this.$focusable, false, false, 3583)));
         return y_2.a;
     }
 }

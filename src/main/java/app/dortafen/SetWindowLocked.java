@@ -51,7 +51,7 @@ public final class SetWindowLocked extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value, null, this.$locked, false, null, null, null, null, 0.0f, 0.0f, false, false, false, 4093)));
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value, null, this.$locked, false, null, null, null, null, 0.0f, 0.0f, false, false, false, 4093)));
         return y_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class SetWindowMode extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value, this.$mode, false, false, null, null, null, null, 0.0f, 0.0f, false, false, false, 4094)));
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value, this.$mode, false, false, null, null, null, null, 0.0f, 0.0f, false, false, false, 4094)));
         return y_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class SetWindowScale extends i_2 implements e_2 {
                 // scale is kept.
                 mask = 4031;
             }
-        } while (!flow.k(value, DortaFenUiState.copy$default(s, null, false, false, null, null, portraitScale, landscapeScale, 0.0f, 0.0f, false, false, false, mask)));
+        } while (!flow.k(value, DortaFenUiState.copy(s, null, false, false, null, null, portraitScale, landscapeScale, 0.0f, 0.0f, false, false, false, mask)));
         return y_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class SetWindowTouchable extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value, null, false, false, null, null, null, null, 0.0f, 0.0f, false, this.$touchable, false, 3071)));
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value, null, false, false, null, null, null, null, 0.0f, 0.0f, false, this.$touchable, false, 3071)));
         return y_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class SetWindowVisible extends i_2 implements e_2 {
         do {
             flow = (n0_2) stateFlow;
             value = flow.getValue();
-        } while (!flow.k(value, DortaFenUiState.copy$default((DortaFenUiState) value, null, false, this.$visible, null, null, null, null, 0.0f, 0.0f, false, false, false, 4091)));
+        } while (!flow.k(value, DortaFenUiState.copy((DortaFenUiState) value, null, false, this.$visible, null, null, null, null, 0.0f, 0.0f, false, false, false, 4091)));
         return y_2.a;
     }
 }

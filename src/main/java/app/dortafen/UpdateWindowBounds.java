@@ -72,7 +72,7 @@ public final class UpdateWindowBounds extends i_2 implements e_2 {
                 // current portrait bounds stay.
                 mask = 4079;
             }
-        } while (!flow.k(value, DortaFenUiState.copy$default(s, null, false, false, portrait, landscape, null, null, 0.0f, 0.0f, false, false, false, mask)));
+        } while (!flow.k(value, DortaFenUiState.copy(s, null, false, false, portrait, landscape, null, null, 0.0f, 0.0f, false, false, false, mask)));
         return y_2.a;
     }
 }

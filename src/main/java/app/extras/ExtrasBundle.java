@@ -4,8 +4,8 @@ import B4.Intrinsics;
 
 public final class ExtrasBundle extends ExtrasBase {
     public ExtrasBundle(ExtrasBase initialExtras) {
-        Intrinsics.checkParameter(initialExtras, "initialExtras");
         super();
+        Intrinsics.checkParameter(initialExtras, "initialExtras");
         // Entries are copied into this bundle's own map rather than shared with initialExtras.
         this.map.putAll(initialExtras.map);
     }

@@ -2,10 +2,9 @@ package app.gesture;
 
 import action.ActionProcessor;
 import action.ActionRequest;
-import action.ComponentSnapshot;
+import action.Snapshot;
 import action.SnapshotListener;
 import app.gesture.ui2.ToastHelper;
-import app.service.GestureServiceHolder;
 import app.privora.ui2.SystemActions;
 
 import android.content.ComponentName;
@@ -33,18 +32,18 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
     public String pendingPackage;
     public boolean awaitingWeChat;
     public M4.u0_2 pendingJob;
-    public final GestureServiceHolder service;
+    public final PrivoRaService service;
     public final CoroutineScope scope;
     public final Set supportedActions;
 
-    public AppShortcutHandler(GestureServiceHolder service, CoroutineScope scope) {
+    public AppShortcutHandler(PrivoRaService service, CoroutineScope scope) {
         this.service = service;
         this.scope = scope;
         supportedActions = new LinkedHashSet<>(Arrays.asList("41", "42", "43", "44"));
     }
 
     @Override
-    public final void onSnapshot(ComponentSnapshot snapshot) {
+    public final void onSnapshot(Snapshot snapshot) {
         String className = snapshot.className;
         String packageName = snapshot.packageName;
         boolean exists;
@@ -82,7 +81,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
     @Override
     public final Object process(ActionRequest request, Continuation continuation) {
         String value = request.action.getValue();
-        GestureServiceHolder service = this.service;
+        PrivoRaService service = this.service;
         switch (value) {
             case "41": {
                 SystemActions.startPrimaryShortcut((PrivoRaService) service);

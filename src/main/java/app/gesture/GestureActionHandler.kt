@@ -15,7 +15,7 @@ import app.compat.ViewRunnable
 import app.gesture.ui2.ToastHelper
 import app.gesture3.GestureWindowManager
 import app.layout.PaddingModifiers
-import app.service.GestureServiceHolder
+import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import app.privora.ui2.SystemActions
 import app.privora.ui2.parseShellCommandData
 import action.ActionProcessor

@@ -51,7 +51,7 @@ import com.calronix.privora.entity.Unlock
 import com.calronix.privora.entity.WaveAnimationStyle
 import com.calronix.privora.entity.global.ActionSettings
 import com.calronix.privora.feature.update.DownloadService
-import dimens.Dimens
+import theme.Dimens
 import download.DownloadProgress
 import download.DownloadStates
 import effects.DisposeLambdas

@@ -14,7 +14,6 @@ import app.gesture.ui2.JsonProvider;
 import app.gesture.ui2.ListenerRegistry;
 import app.gesture.ui2.ToastHelper;
 import app.overlay2.SettingsStore;
-import app.service.GestureServiceHolder;
 import app.settings.AppSettings;
 import app.ui.theme.ThemeKt;
 import app.util.ScreenUtils;
@@ -42,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * an interactive controller starts from the press position.
  */
 public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dismissable {
-    public final GestureServiceHolder service;
+    public final PrivoRaService service;
     public final SettingsStore settingsStore;
     public final CoroutineScope scope;
     public final Set supportedActions;
@@ -53,7 +52,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
     public long lastPressTime;
     public final MoveScreenListener dismissListener;
 
-    public MoveScreenHandler(SettingsStore settingsStore, CoroutineScope scope, GestureServiceHolder service) {
+    public MoveScreenHandler(SettingsStore settingsStore, CoroutineScope scope, PrivoRaService service) {
         this.service = service;
         this.settingsStore = settingsStore;
         this.scope = scope;
@@ -76,7 +75,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
     public final Object process(ActionRequest request, Continuation continuation) {
         int sdk = Build.VERSION.SDK_INT;
         Unit unit = Unit.INSTANCE;
-        GestureServiceHolder service = this.service;
+        PrivoRaService service = this.service;
         if (sdk < 24) {
             ToastHelper.show((PrivoRaService) service, 2131755059);
             return unit;

@@ -15,7 +15,6 @@ import app.brightness.ToolSession;
 import app.gesture.ui.BackgroundTask;
 import app.gesture.ui.ContentLambda;
 import app.overlay2.SettingsStore;
-import app.service.GestureServiceHolder;
 import app.settings.AppSettings;
 import app.ui.theme.ThemeKt;
 
@@ -40,7 +39,7 @@ import kotlin.coroutines.Continuation;
  * teardown goes through onDismiss only.
  */
 public final class QuickToolsHandler implements OverlayPanel, ActionSource {
-    public final GestureServiceHolder service;
+    public final PrivoRaService service;
     public final SettingsStore settingsStore;
     public final Set supportedActions;
     public final O4.g eventChannel;
@@ -49,7 +48,7 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
     public final V.g0_2 brightnessObserver;
     public final P4.h_2 overlay;
 
-    public QuickToolsHandler(GestureServiceHolder service, SettingsStore settingsStore) {
+    public QuickToolsHandler(PrivoRaService service, SettingsStore settingsStore) {
         this.service = service;
         this.settingsStore = settingsStore;
         supportedActions = Collections.singleton("38");

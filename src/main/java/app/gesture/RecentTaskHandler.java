@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 
 import app.cache.compose.ResultUtils;
-import app.service.GestureServiceHolder;
 import com.calronix.privora.PrivoRaService;
 import com.calronix.privora.entity.RecentTask;
 
@@ -72,7 +71,7 @@ public final class RecentTaskHandler implements A4.c_2 {
                         }
                         if (packageName != null) {
                             RecentTaskController recentTaskController = this.controller;
-                            GestureServiceHolder service = recentTaskController.service;
+                            PrivoRaService service = recentTaskController.service;
                             // The app's own package and packages with no launch intent are left
                             // out.
                             if (!packageName.equals(((PrivoRaService) service).getPackageName()) && ((PrivoRaService) service).getPackageManager().getLaunchIntentForPackage(packageName) != null) {
@@ -100,7 +99,7 @@ public final class RecentTaskHandler implements A4.c_2 {
                 B4.l_2.g(task, "task");
                 String packageName2 = task.getPackageName();
                 RecentTaskController recentTaskController2 = this.controller;
-                GestureServiceHolder entry = recentTaskController2.service;
+                PrivoRaService entry = recentTaskController2.service;
                 Intent launchIntentForPackage = ((PrivoRaService) entry).getPackageManager().getLaunchIntentForPackage(packageName2);
                 if (launchIntentForPackage != null) {
                     try {

@@ -5,7 +5,6 @@ import action.ActionRequest;
 import app.gesture.ui2.ToastHelper;
 import app.overlay2.SettingsStore;
 import app.scroll.ScrollHelper;
-import app.service.GestureServiceHolder;
 import app.settings.AppSettings;
 
 import android.os.Build;
@@ -25,11 +24,11 @@ import kotlin.coroutines.Continuation;
  * go-to-bottom strength and the opposite direction flag.
  */
 public final class ScreenActionHandler implements ActionProcessor {
-    public final GestureServiceHolder service;
+    public final PrivoRaService service;
     public final SettingsStore settingsStore;
     public final Set supportedActions;
 
-    public ScreenActionHandler(GestureServiceHolder service, SettingsStore settingsStore) {
+    public ScreenActionHandler(PrivoRaService service, SettingsStore settingsStore) {
         this.service = service;
         this.settingsStore = settingsStore;
         supportedActions = new LinkedHashSet<>(Arrays.asList("47", "48"));
@@ -39,7 +38,7 @@ public final class ScreenActionHandler implements ActionProcessor {
     public final Object process(ActionRequest request, Continuation continuation) {
         int sdk = Build.VERSION.SDK_INT;
         Unit unit = Unit.INSTANCE;
-        GestureServiceHolder service = this.service;
+        PrivoRaService service = this.service;
         if (sdk < 24) {
             // Scrolling needs API 24. Each value has its own message, and anything other than "47"
             // gets the second one.

@@ -64,7 +64,7 @@ public final class UpdateAngleState extends SuspendLambda implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            if (mutableStateFlow.compareAndSet(value, UiState.copyWith(uiState, angle, null, false, 6))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, angle, null, false, 6))) {
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,7 @@ public final class UpdateEnabledState extends SuspendLambda implements Function2
         while (true) {
             Object value = mutableStateFlow.getValue();
             UiState uiState = (UiState) value;
-            if (mutableStateFlow.compareAndSet(value, UiState.copyWith(uiState, null, null, enabled, 3))) {
+            if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, enabled, 3))) {
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class UpdatePositionState extends SuspendLambda implements Function
             // Looked up again on every pass. getAngle throws when the angle for this side is still
             // null.
             GestureAngle angle = GestureViewModel.getAngle(settings, position);
-            if (uiStateFlow.compareAndSet(value, UiState.copyWith(currentState, angle, position, false, 4))) {
+            if (uiStateFlow.compareAndSet(value, UiState.copy$default(currentState, angle, position, false, 4))) {
                 return Unit.INSTANCE;
             }
         }

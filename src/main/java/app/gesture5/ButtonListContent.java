@@ -9,7 +9,7 @@ import app.flow2.ClickModifiers;
 import app.gesture.ui.MaterialComponentsKt;
 import app.restore.AppUtils;
 import com.calronix.privora.entity.GestureButton;
-import dimens.Dimens;
+import theme.Dimens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,17 +106,17 @@ public final class ButtonListContent implements Function3 {
                         if (changed2 || action == Composer.Companion.getEmpty()) {
                             // This action is rebuilt only when onToggle or the button changes, so
                             // the row gets the same object across recompositions.
-                            action = new ButtonClickAction(onToggleFn, button, 0);
+                            action = new ButtonClickAction((A4.c_2) onToggleFn, button, 0);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        MaterialComponentsKt.CheckboxRow(onToggleCallback, enabled, label, null, false, onAction, actionLabel2, primaryColor, 0, 0, containerColor, false, null, composer, 0, 0, 6936);
+                        MaterialComponentsKt.CheckboxRow((A4.c_2) onToggleCallback, enabled, label, null, false, (A4.a_2) onAction, actionLabel2, primaryColor, 0, 0, containerColor, false, null, composer, 0, 0, 6936);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceGroup();
                     // Full-width modifier with horizontal padding for the label under the list.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
+                    h0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
                     composer.startReplaceGroup(-1627203826);
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object next2 = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class ButtonListContent implements Function3 {
                     }
                     Function0 onAction = (Function0) next2;
                     composer.endReplaceGroup();
-                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, onAction, modifier, false), null, 3);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, (A4.a_2) onAction, modifier, false), null, 3);
                     ProgressIndicator.text(Strings.get(2131755100, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
                 } else {
                     // The receiver is unchanged and skipping is allowed, so the previous output is
@@ -175,16 +175,16 @@ public final class ButtonListContent implements Function3 {
                         boolean changed2 = composer.changed(onToggleFn) | composer.changedInstance(button);
                         Object action = composer.rememberedValue();
                         if (changed2 || action == Composer.Companion.getEmpty()) {
-                            action = new ButtonClickAction(onToggleFn, button, 1);
+                            action = new ButtonClickAction((A4.c_2) onToggleFn, button, 1);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        MaterialComponentsKt.CheckboxRow(onToggleCallback, enabled, label, null, false, onAction, actionLabel2, primaryColor, 0, 0, containerColor, false, null, composer, 0, 0, 6936);
+                        MaterialComponentsKt.CheckboxRow((A4.c_2) onToggleCallback, enabled, label, null, false, (A4.a_2) onAction, actionLabel2, primaryColor, 0, 0, containerColor, false, null, composer, 0, 0, 6936);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceGroup();
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
+                    h0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
                     composer.startReplaceGroup(-1627105007);
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object next2 = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class ButtonListContent implements Function3 {
                     }
                     Function0 onAction = (Function0) next2;
                     composer.endReplaceGroup();
-                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, onAction, modifier, false), null, 3);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, (A4.a_2) onAction, modifier, false), null, 3);
                     ProgressIndicator.text(Strings.get(2131755100, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,16 +238,16 @@ public final class ButtonListContent implements Function3 {
                         boolean changed2 = composer.changed(onToggleFn) | composer.changedInstance(button);
                         Object action = composer.rememberedValue();
                         if (changed2 || action == Composer.Companion.getEmpty()) {
-                            action = new ButtonClickAction(onToggleFn, button, 2);
+                            action = new ButtonClickAction((A4.c_2) onToggleFn, button, 2);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
                         composer.endReplaceGroup();
-                        MaterialComponentsKt.CheckboxRow(onToggleCallback, enabled, label, null, false, onAction, actionLabel2, primaryColor, 0, 0, containerColor, false, null, composer, 0, 0, 6936);
+                        MaterialComponentsKt.CheckboxRow((A4.c_2) onToggleCallback, enabled, label, null, false, (A4.a_2) onAction, actionLabel2, primaryColor, 0, 0, containerColor, false, null, composer, 0, 0, 6936);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceGroup();
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
+                    h0.q_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
                     composer.startReplaceGroup(-1627006481);
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object next2 = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class ButtonListContent implements Function3 {
                     }
                     Function0 onAction = (Function0) next2;
                     composer.endReplaceGroup();
-                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, onAction, modifier, false), null, 3);
+                    Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, (A4.a_2) onAction, modifier, false), null, 3);
                     ProgressIndicator.text(Strings.get(2131755100, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public final class GestureEnabledCoroutine extends SuspendLambda implements Func
         // change is not overwritten.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, this.enabled && this.settings.getGestureEnabled(), false, false, false, false, false, false, false, false, false, 32759)));
+        } while (!mutableState.compareAndSet(value, UiState.copy((UiState) value, null, null, null, this.enabled && this.settings.getGestureEnabled(), false, false, false, false, false, false, false, false, false, 32759)));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class GetSecondItems extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new GetSecondItems(this.$viewModel, continuation);
     }
 

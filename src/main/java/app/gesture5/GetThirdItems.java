@@ -21,7 +21,7 @@ public final class GetThirdItems extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new GetThirdItems(this.$viewModel, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class InitJobsContinuation extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         InitJobsContinuation initJobs = new InitJobsContinuation(this.$viewModel, continuation);
         initJobs.L$0 = obj;
         return initJobs;

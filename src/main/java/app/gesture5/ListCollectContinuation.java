@@ -22,7 +22,7 @@ public final class ListCollectContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         ListCollectContinuation listCollect = new ListCollectContinuation(this.$viewModel, continuation);
         listCollect.L$0 = obj;
         return listCollect;

@@ -20,7 +20,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new RefreshContinuation(this.$viewModel, continuation);
     }
 

@@ -20,7 +20,7 @@ public final class ReloadJobsContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         ReloadJobsContinuation reloadJobs = new ReloadJobsContinuation(this.$viewModel, continuation);
         reloadJobs.L$0 = obj;
         return reloadJobs;

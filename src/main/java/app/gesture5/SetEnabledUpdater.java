@@ -22,7 +22,7 @@ public final class SetEnabledUpdater extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new SetEnabledUpdater(this.$this_updateState, continuation, this.$enabled);
     }
 
@@ -50,7 +50,7 @@ public final class SetEnabledUpdater extends SuspendLambda implements Function2 
             // The loop ends only when k accepts the pair, and each retry re-reads value and
             // rebuilds the copy from it. In 32759 (0x7FF7) only bit 3 is clear, so by Kotlin's
             // copy$default rule only the fourth argument, z5, replaces a field.
-            if (mutableStateFlow.k(value, UiState.copy$default(uiState, null, null, null, z5, false, false, false, false, false, false, false, false, false, 32759))) {
+            if (mutableStateFlow.k(value, UiState.copy(uiState, null, null, null, z5, false, false, false, false, false, false, false, false, false, 32759))) {
                 return n4.Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ public final class SetFlagUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation continuation) {
         return new SetFlagUpdater(this.$this_updateState, continuation, this.$enabled);
     }
 
@@ -50,7 +50,7 @@ public final class SetFlagUpdater extends SuspendLambda implements Function2 {
             UiState uiState = (UiState) value;
             // Retries until k accepts the pair, rebuilding the copy each time from a freshly read
             // value.
-            if (mutableStateFlow.k(value, UiState.copy$default(uiState, null, null, null, false, false, false, false, false, false, false, false, false, z5, 16383))) {
+            if (mutableStateFlow.k(value, UiState.copy(uiState, null, null, null, false, false, false, false, false, false, false, false, false, z5, 16383))) {
                 return n4.Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class SortSecondaryButtonsCoroutine extends SuspendLambda implement
             current = mutableState.getValue();
             uiState = (UiState) current;
             comparator = new ButtonIdComparator(1);
-        } while (!mutableState.compareAndSet(current, UiState.copy$default(uiState, null, ListSorting.sortedWith(this.buttons, comparator), null, false, false, false, false, false, false, false, false, false, false, 32765)));
+        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, null, ListSorting.sortedWith(this.buttons, comparator), null, false, false, false, false, false, false, false, false, false, false, 32765)));
         return Unit.INSTANCE;
     }
 }

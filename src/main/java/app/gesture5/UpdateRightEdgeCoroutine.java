@@ -62,7 +62,7 @@ public final class UpdateRightEdgeCoroutine extends SuspendLambda implements Fun
             uiState = (UiState) current;
             bottomExpanded = uiState.isBottomGestureButtonListExpanded;
             enabled = this.enabled;
-        } while (!mutableState.compareAndSet(current, UiState.copy$default(uiState, null, null, null, false, false, false, false, bottomExpanded && !enabled, enabled, uiState.isTopGestureButtonListExpanded && !enabled, false, false, false, 29183)));
+        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, null, null, null, false, false, false, false, bottomExpanded && !enabled, enabled, uiState.isTopGestureButtonListExpanded && !enabled, false, false, false, 29183)));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class UpdateVisibilityCoroutine extends SuspendLambda implements Fu
         // change is not overwritten.
         do {
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, false, false, this.enabled, false, false, false, false, false, false, false, 32735)));
+        } while (!mutableState.compareAndSet(value, UiState.copy((UiState) value, null, null, null, false, false, this.enabled, false, false, false, false, false, false, false, 32735)));
         return Unit.INSTANCE;
     }
 }

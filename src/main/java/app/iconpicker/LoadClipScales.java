@@ -22,8 +22,8 @@ public final class LoadClipScales extends t4.i_2 implements A4.e_2 {
     public Object settings;
 
     public LoadClipScales(AppViewModel appViewModel, r4.d_2 continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override

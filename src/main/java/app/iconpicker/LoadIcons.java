@@ -24,10 +24,10 @@ public final class LoadIcons extends t4.i_2 implements A4.e_2 {
     public final Map scaleFactors;
 
     public LoadIcons(BaseViewModel baseViewModel, r4.d_2 continuation, List list, LinkedHashMap linkedHashMap) {
+        super(2, continuation);
         this.viewModel = baseViewModel;
         this.ids = list;
         this.scaleFactors = linkedHashMap;
-        super(2, continuation);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SetIconBgColor extends t4.i_2 implements A4.e_2 {
     public final BaseViewModel viewModel;
 
     public SetIconBgColor(BaseViewModel baseViewModel, r4.d_2 continuation, long color) {
+        super(2, continuation);
         this.viewModel = baseViewModel;
         this.color = color;
-        super(2, continuation);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class SetIconBgEnabled extends t4.i_2 implements A4.e_2 {
     public final BaseViewModel viewModel;
 
     public SetIconBgEnabled(BaseViewModel baseViewModel, r4.d_2 continuation, boolean enabled, long defaultColor) {
+        super(2, continuation);
         this.viewModel = baseViewModel;
         this.enabled = enabled;
         this.defaultColor = defaultColor;
-        super(2, continuation);
     }
 
     @Override

@@ -366,7 +366,7 @@ public abstract class LauncherComposablesKt {
         ScopeUpdater sT = composer.endRestartGroup();
         if (sT != null) {
             // The restart scope re-invokes with the original flags, as in the panel.
-            sT.block = new ActionPanelContent(action, itemHeight, iconSize, labelTextSize, labelLineHeight, actionClickHandler, actionClickHandler2, i);
+            sT.block = new ActionPanelContent(action, itemHeight, iconSize, labelTextSize, labelLineHeight, (A4.ActionClickHandler) actionClickHandler, (A4.ActionClickHandler) actionClickHandler2, i);
         }
     }
 

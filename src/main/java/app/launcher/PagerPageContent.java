@@ -1,9 +1,9 @@
 package app.launcher;
 
-import M2.IndexedItemLambda;
-import M2.PanelLambdas;
+import actionpanel.IndexedItemLambda;
+import actionpanel.PanelLambdas;
 
-import A3.PlaceableListLambda;
+import app.privora.ui.PlaceableListLambda;
 
 import B4.Intrinsics;
 

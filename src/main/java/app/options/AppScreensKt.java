@@ -54,7 +54,7 @@ public abstract class AppScreensKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.MultiCaseFunction(onNavToUnlock, onNavToAbout, onNavToPlus, changed, 7);
+            endRestartGroup.d = new app.privora.ui.MultiCaseFunction(onNavToUnlock, onNavToAbout, onNavToPlus, changed, 7);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class AppScreensKt {
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.MultiCaseLambda(changed, 16, onBack, vm);
+            endRestartGroup.d = new app.privora.ui.MultiCaseLambda(changed, 16, onBack, vm);
         }
     }
 
@@ -265,13 +265,13 @@ public abstract class AppScreensKt {
             }
             A4.Function2 onEvent = (A4.Function2) cached;
             composer.q(false);
-            ComposeUtilsKt.renderComponent(stateHolder, null, null, onEvent, d0.g.b(-1749751536, new A3.ComposableLambda(onBack, 13, vm), composer), composer, 24576);
+            ComposeUtilsKt.renderComponent(stateHolder, null, null, onEvent, d0.g.b(-1749751536, new app.privora.ui.ComposableLambda(onBack, 13, vm), composer), composer, 24576);
         } else {
             composer.N();
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A3.MultiCaseLambda(changed, 18, onBack, vm);
+            endRestartGroup.d = new app.privora.ui.MultiCaseLambda(changed, 18, onBack, vm);
         }
     }
 

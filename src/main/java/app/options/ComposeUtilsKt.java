@@ -101,7 +101,7 @@ public abstract class ComposeUtilsKt {
         // caller's original changed, so a restart sees the same inputs.
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M2.SettingsLambda(component, activeState, eventHandler, onEvent, content, changed, 3);
+            endRestartGroup.d = new actionpanel.SettingsLambda(component, activeState, eventHandler, onEvent, content, changed, 3);
         }
     }
 

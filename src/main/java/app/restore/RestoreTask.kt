@@ -45,8 +45,8 @@ suspend fun CoroutineScope.restoreTask(): RestorePayload {
         otherGestureSettings,
         gestureActions,
         sideActions,
-        bottomApps = bottomApps,
-        topApps = topApps
+        bottomGestureButtons = bottomApps,
+        topGestureButtons = topApps
     )
     return payload
 }

@@ -13,7 +13,7 @@ public final class BugViewModel extends BaseViewModel {
     public final UiState state = new UiState(u_2.i, (String) null, false, false);
 
     @Override
-    public final Object getCurrentValue() {
+    public final Object collectState() {
         return this.state;
     }
 

@@ -19,9 +19,9 @@ public final class ResetWarningLambda extends SuspendLambda implements Function2
     public final boolean showResetWarningDialog;
 
     public ResetWarningLambda(BaseViewModel baseViewModel, Continuation continuation, boolean showResetWarningDialog) {
+        super(2, continuation);
         this.viewModel = baseViewModel;
         this.showResetWarningDialog = showResetWarningDialog;
-        super(2, continuation);
     }
 
     @Override

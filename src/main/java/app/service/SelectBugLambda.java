@@ -20,10 +20,10 @@ public final class SelectBugLambda extends SuspendLambda implements Function2<Ob
     public final BaseViewModel viewModel;
 
     public SelectBugLambda(BaseViewModel baseViewModel, Continuation continuation, String bug) {
+        super(2, continuation);
         this.bug = bug;
         this.viewModel = baseViewModel;
-        // Fields are assigned before the super call, and create copies bug into each new instance.
-        super(2, continuation);
+        // create copies bug into each new instance.
     }
 
     @Override

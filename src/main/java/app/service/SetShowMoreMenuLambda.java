@@ -19,9 +19,9 @@ public final class SetShowMoreMenuLambda extends SuspendLambda implements Functi
     public final boolean showMoreMenu;
 
     public SetShowMoreMenuLambda(BaseViewModel baseViewModel, Continuation continuation, boolean showMoreMenu) {
+        super(2, continuation);
         this.viewModel = baseViewModel;
         this.showMoreMenu = showMoreMenu;
-        super(2, continuation);
     }
 
     @Override

@@ -78,7 +78,7 @@ import corner.CornerViewModel;
 
 import dialogs.Dialogs;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import extras.ExtraParts;
 

@@ -47,7 +47,7 @@ public final class UpdateDayNightModeCoroutine extends SuspendLambda implements 
       // mask 507903 is 524287 minus 16384, which clears bit 14, so only the fifteenth argument,
       // mode, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, this.mode, false, false, false, 507903)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, this.mode, false, false, false, 507903)));
     return Unit.INSTANCE;
   }
 }

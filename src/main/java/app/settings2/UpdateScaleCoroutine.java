@@ -45,7 +45,7 @@ public final class UpdateScaleCoroutine extends SuspendLambda implements Functio
       // Rereads the state on every pass. The mask is 524287 minus 128, which clears bit 7, so only
       // the eighth argument is taken. The float is cast to long, so 2.9f stores 2.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, (long) this.scale, false, false, false, false, false, false, null, false, false, false, 524159)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, (long) this.scale, false, false, false, false, false, false, null, false, false, false, 524159)));
     return Unit.INSTANCE;
   }
 }

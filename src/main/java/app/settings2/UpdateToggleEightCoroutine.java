@@ -46,7 +46,7 @@ public final class UpdateToggleEightCoroutine extends SuspendLambda implements F
       // mask 524031 is 524287 minus 256, which clears bit 8, so only the ninth argument, enabled,
       // is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, this.enabled, false, false, false, false, false, null, false, false, false, 524031)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, this.enabled, false, false, false, false, false, null, false, false, false, 524031)));
     return Unit.INSTANCE;
   }
 }

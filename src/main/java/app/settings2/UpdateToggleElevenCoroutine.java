@@ -46,7 +46,7 @@ public final class UpdateToggleElevenCoroutine extends SuspendLambda implements 
       // mask 524286 is 524287 minus 1, which clears bit 0, so only the first argument, enabled, is
       // taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, this.enabled, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, false, false, false, 524286)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, this.enabled, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, false, false, false, 524286)));
     return Unit.INSTANCE;
   }
 }

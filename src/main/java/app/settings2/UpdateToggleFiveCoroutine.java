@@ -46,7 +46,7 @@ public final class UpdateToggleFiveCoroutine extends SuspendLambda implements Fu
       // mask 524271 is 524287 minus 16, which clears bit 4, so only the fifth argument, enabled,
       // is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, this.enabled, false, false, 0L, false, false, false, false, false, false, null, false, false, false, 524271)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, this.enabled, false, false, 0L, false, false, false, false, false, false, null, false, false, false, 524271)));
     return Unit.INSTANCE;
   }
 }

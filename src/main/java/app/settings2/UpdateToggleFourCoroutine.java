@@ -46,7 +46,7 @@ public final class UpdateToggleFourCoroutine extends SuspendLambda implements Fu
       // mask 520191 is 524287 minus 4096, which clears bit 12, so only the thirteenth argument,
       // enabled, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, this.enabled, false, null, false, false, false, 520191)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, this.enabled, false, null, false, false, false, 520191)));
     return Unit.INSTANCE;
   }
 }

@@ -46,7 +46,7 @@ public final class UpdateToggleNineCoroutine extends SuspendLambda implements Fu
       // mask 523263 is 524287 minus 1024, which clears bit 10, so only the eleventh argument,
       // enabled, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, this.enabled, false, false, false, null, false, false, false, 523263)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, this.enabled, false, false, false, null, false, false, false, 523263)));
     return Unit.INSTANCE;
   }
 }

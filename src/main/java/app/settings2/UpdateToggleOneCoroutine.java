@@ -46,7 +46,7 @@ public final class UpdateToggleOneCoroutine extends SuspendLambda implements Fun
       // mask 491519 is 524287 minus 32768, which clears bit 15, so only the sixteenth argument,
       // enabled, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, this.enabled, false, false, 491519)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, this.enabled, false, false, 491519)));
     return Unit.INSTANCE;
   }
 }

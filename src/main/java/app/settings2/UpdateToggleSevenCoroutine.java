@@ -46,7 +46,7 @@ public final class UpdateToggleSevenCoroutine extends SuspendLambda implements F
       // mask 522239 is 524287 minus 2048, which clears bit 11, so only the twelfth argument,
       // enabled, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, this.enabled, false, false, null, false, false, false, 522239)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, this.enabled, false, false, null, false, false, false, 522239)));
     return Unit.INSTANCE;
   }
 }

@@ -46,7 +46,7 @@ public final class UpdateToggleSixCoroutine extends SuspendLambda implements Fun
       // mask 524255 is 524287 minus 32, which clears bit 5, so only the sixth argument, enabled,
       // is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, this.enabled, false, 0L, false, false, false, false, false, false, null, false, false, false, 524255)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, this.enabled, false, 0L, false, false, false, false, false, false, null, false, false, false, 524255)));
     return Unit.INSTANCE;
   }
 }

@@ -46,7 +46,7 @@ public final class UpdateToggleTenCoroutine extends SuspendLambda implements Fun
       // mask 524285 is 524287 minus 2, which clears bit 1, so only the second argument, enabled,
       // is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, this.enabled, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, false, false, false, 524285)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, this.enabled, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, false, false, false, 524285)));
     return Unit.INSTANCE;
   }
 }

@@ -46,7 +46,7 @@ public final class UpdateToggleThreeCoroutine extends SuspendLambda implements F
       // mask 516095 is 524287 minus 8192, which clears bit 13, so only the fourteenth argument,
       // enabled, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, this.enabled, null, false, false, false, 516095)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, this.enabled, null, false, false, false, 516095)));
     return Unit.INSTANCE;
   }
 }

@@ -43,7 +43,7 @@ public final class UpdateToggleTwoCoroutine extends SuspendLambda implements Fun
       // Rereads the state on every pass. The mask 458751 is 524287 minus 65536, which clears bit
       // 16, so only the seventeenth argument, the literal true, is taken.
       value = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, false, true, false, 458751)));
+    } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false, null, false, true, false, 458751)));
     return Unit.INSTANCE;
   }
 }

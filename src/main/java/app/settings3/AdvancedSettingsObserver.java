@@ -19,9 +19,9 @@ public final class AdvancedSettingsObserver extends t4.i_2 implements A4.e_2 {
     public final M4.z_2 $scope;
 
     public AdvancedSettingsObserver(SettingsViewModel settingsViewModel, M4.z_2 scope, r4.d_2 completion) {
+        super(2, completion);
         this.this$0 = settingsViewModel;
         this.$scope = scope;
-        super(2, completion);
     }
 
     @Override

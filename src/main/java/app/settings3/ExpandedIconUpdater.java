@@ -17,10 +17,10 @@ public final class ExpandedIconUpdater extends t4.i_2 implements A4.e_2 {
      * instance was built with.
      */
     public ExpandedIconUpdater(BaseViewModel viewModel, r4.d_2 completion, boolean value, int iconType) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$value = value;
         this.$iconType = iconType;
-        super(2, completion);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class IconTypeUpdater extends t4.i_2 implements A4.e_2 {
     public final int $iconType;
 
     public IconTypeUpdater(BaseViewModel viewModel, r4.d_2 completion, int iconType) {
+        super(2, completion);
         this.this$0 = viewModel;
         this.$iconType = iconType;
-        super(2, completion);
     }
 
     @Override

@@ -18,13 +18,13 @@ suspend fun loadWaveStyles(stateSettings: WaveSettingsViewModel, scope: Coroutin
                     strokeColor = advanced.waveStyle.strokeColor,
                     backgroundColor = advanced.waveStyle.backgroundColor,
                     iconColor = advanced.waveStyle.iconColor,
-                    radius = advanced.waveStyle.radius,
-                    alpha = advanced.waveStyle.alpha,
-                    speed = advanced.waveStyle.speed,
-                    reversed = advanced.waveStyle.reversed,
+                    iconScale = advanced.waveStyle.iconScale,
+                    iconType = advanced.waveStyle.iconType,
+                    bezierLengthHalfRatio = advanced.waveStyle.bezierLengthHalfRatio,
+                    safeBounds = advanced.waveStyle.safeBounds,
                     width = advanced.waveStyle.width,
-                    visible = advanced.waveStyle.visible,
-                    offset = advanced.waveStyle.offset
+                    transformEnabled = advanced.waveStyle.transformEnabled,
+                    strokeWidth = advanced.waveStyle.strokeWidth
                 )
             )
         }

@@ -7,7 +7,7 @@ fun setWaveRadius(stateSettings: BaseViewModel<SettingsUiState>, waveRadius: Flo
     // update retries the lambda under contention, so concurrent setters keep each other's changes.
     stateSettings.uiState.update {
         it.copy(
-            animationStyle = it.animationStyle.copy(radius = waveRadius)
+            animationStyle = it.animationStyle.copy(iconScale = waveRadius)
         )
     }
 }

@@ -20,10 +20,10 @@ public final class StyleJsonParser extends t4.i_2 implements A4.e_2 {
     public final BaseViewModel this$1;
 
     public StyleJsonParser(BaseViewModel viewModel, r4.d_2 completion, M4.z_2 scope, String styleJson) {
+        super(2, completion);
         this.this$1 = viewModel;
         this.this$0 = scope;
         this.$styleJson = styleJson;
-        super(2, completion);
     }
 
     @Override

@@ -4,7 +4,7 @@ import M4.u0_2;
 import M4.z_2;
 
 import app.overlay2.SettingsStore;
-import app.service.GestureServiceHolder;
+import com.calronix.privora.PrivoRaService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateManager {
     public final z_2 scope;
     public final SettingsStore settingsStore;
-    public final GestureServiceHolder updateService;
+    public final PrivoRaService updateService;
     public u0_2 updateJob;
 
     /**
      * All three arguments must be non-null; the order of the null checks has no effect.
      */
-    public UpdateManager(SettingsStore settingsStore, z_2 coroutineScope, GestureServiceHolder gestureServiceHolder) {
+    public UpdateManager(SettingsStore settingsStore, z_2 coroutineScope, PrivoRaService gestureServiceHolder) {
         Intrinsics.checkNotNullParameter((Object)gestureServiceHolder, (String)"service");
         Intrinsics.checkNotNullParameter((Object)coroutineScope, (String)"scope");
         Intrinsics.checkNotNullParameter((Object)settingsStore, (String)"settingsStore");

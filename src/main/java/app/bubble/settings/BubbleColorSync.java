@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one color row. Kind 0 edits the background color, kind 1 the stroke color, and
  * any other value the icon color.
  */
-public final class BubbleColorSync implements Function0 {
+public final class BubbleColorSync implements A4.Function0 {
     public final int kind;
     public final BubbleStyleViewModel viewModel;
     public final BubbleStyleHolder styleHolder;

@@ -96,7 +96,7 @@ public final class BubbleSettingsContent implements Function3 {
                     myTextView.q(false);
                     // Preview kind 0 matches BubbleColorSync kind 0, so the swatch shows the color
                     // this row edits.
-                    MaterialComponentsKt.ClickableListItem((Function0) remembered, y0.c_2.V(2131755118, myTextView), null, false, null, 0L, d0.g.b(150556616, new ColorPreviewContent(bubbleStyleHolder, 0), myTextView), null, myTextView, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered, y0.c_2.V(2131755118, myTextView), null, false, null, 0L, d0.g.b(150556616, new ColorPreviewContent(bubbleStyleHolder, 0), myTextView), null, myTextView, 1572864, 188);
                     myTextView.T(215931063);
                     boolean changed2 = myTextView.i(viewModel) | myTextView.g(bubbleStyleHolder);
                     Object remembered2 = myTextView.I();
@@ -106,7 +106,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     myTextView.q(false);
                     // Kind 1 on both sides keeps the swatch and the editor on the stroke color.
-                    MaterialComponentsKt.ClickableListItem((Function0) remembered2, y0.c_2.V(2131755659, myTextView), null, false, null, 0L, d0.g.b(-1892446415, new ColorPreviewContent(bubbleStyleHolder, 1), myTextView), null, myTextView, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered2, y0.c_2.V(2131755659, myTextView), null, false, null, 0L, d0.g.b(-1892446415, new ColorPreviewContent(bubbleStyleHolder, 1), myTextView), null, myTextView, 1572864, 188);
                     float f = bubbleStyleHolder.style.getStrokeWidth();
                     myTextView.T(215953781);
                     // Only the view model is checked here, because the method reference is bound
@@ -131,7 +131,7 @@ public final class BubbleSettingsContent implements Function3 {
                     Function0 actionClickHandler = (Function0) remembered4;
                     myTextView.q(false);
                     String stringResource = y0.c_2.V(2131755660, myTextView);
-                    Pair pair = new Pair(y0.c_2.V(2131755653, myTextView), y0.c_2.V(2131755291, myTextView));
+                    n4.i_2 pair = new n4.i_2(y0.c_2.V(2131755653, myTextView), y0.c_2.V(2131755291, myTextView));
                     // Stroke width may range from 0 up to SettingLabels.strokeWidthMax.
                     G4.a_2 range = new G4.a_2(0.0f, SettingLabels.strokeWidthMax);
                     myTextView.T(215967454);
@@ -145,7 +145,7 @@ public final class BubbleSettingsContent implements Function3 {
                     myTextView.q(false);
                     // The slider value is read from the style on every run, and edits are passed
                     // to onStrokeWidthChange.
-                    MaterialComponentsKt.LabeledSlider(f, function1, stringResource, null, false, pair, actionClickHandler, range, (Function1) remembered5, myTextView, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(f, (A4.c_2) function1, stringResource, null, false, pair, (A4.a_2) actionClickHandler, range, (A4.c_2) remembered5, myTextView, 100663296, 24);
                     break;
                 } else {
                     myTextView.N();
@@ -180,7 +180,7 @@ public final class BubbleSettingsContent implements Function3 {
                     Function0 actionClickHandler2 = (Function0) remembered7;
                     myTextView2.q(false);
                     String stringResource2 = y0.c_2.V(2131755196, myTextView2);
-                    Pair pair2 = new Pair(y0.c_2.V(2131755653, myTextView2), y0.c_2.V(2131755291, myTextView2));
+                    n4.i_2 pair2 = new n4.i_2(y0.c_2.V(2131755653, myTextView2), y0.c_2.V(2131755291, myTextView2));
                     G4.a_2 range2 = new G4.a_2(SettingLabels.diameterMin, SettingLabels.diameterMax);
                     myTextView2.T(215994814);
                     Object remembered8 = myTextView2.I();
@@ -189,7 +189,7 @@ public final class BubbleSettingsContent implements Function3 {
                         myTextView2.d0(remembered8);
                     }
                     myTextView2.q(false);
-                    MaterialComponentsKt.LabeledSlider(f2, function12, stringResource2, null, false, pair2, actionClickHandler2, range2, (Function1) remembered8, myTextView2, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(f2, (A4.c_2) function12, stringResource2, null, false, pair2, (A4.a_2) actionClickHandler2, range2, (A4.c_2) remembered8, myTextView2, 100663296, 24);
                     float f3 = bubbleStyleHolder.style.getMaxOffset();
                     myTextView2.T(216002355);
                     boolean changed7 = myTextView2.i(viewModel);
@@ -212,7 +212,7 @@ public final class BubbleSettingsContent implements Function3 {
                     Function0 actionClickHandler3 = (Function0) remembered10;
                     myTextView2.q(false);
                     String stringResource3 = y0.c_2.V(2131755529, myTextView2);
-                    Pair pair3 = new Pair(y0.c_2.V(2131755638, myTextView2), y0.c_2.V(2131755308, myTextView2));
+                    n4.i_2 pair3 = new n4.i_2(y0.c_2.V(2131755638, myTextView2), y0.c_2.V(2131755308, myTextView2));
                     G4.a_2 range3 = new G4.a_2(SettingLabels.maxOffsetMin, SettingLabels.maxOffsetMax);
                     myTextView2.T(216015614);
                     Object remembered11 = myTextView2.I();
@@ -221,7 +221,7 @@ public final class BubbleSettingsContent implements Function3 {
                         myTextView2.d0(remembered11);
                     }
                     myTextView2.q(false);
-                    MaterialComponentsKt.LabeledSlider(f3, function13, stringResource3, null, false, pair3, actionClickHandler3, range3, (Function1) remembered11, myTextView2, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(f3, (A4.c_2) function13, stringResource3, null, false, pair3, (A4.a_2) actionClickHandler3, range3, (A4.c_2) remembered11, myTextView2, 100663296, 24);
                     break;
                 } else {
                     myTextView2.N();
@@ -340,7 +340,7 @@ public final class BubbleSettingsContent implements Function3 {
                         myTextView4.d0(remembered13);
                     }
                     myTextView4.q(false);
-                    MaterialComponentsKt.ClickableListItem((Function0) remembered13, y0.c_2.V(2131755674, myTextView4), null, false, null, 0L, d0.g.b(-276316736, new ColorPreviewContent(bubbleStyleHolder, 2), myTextView4), null, myTextView4, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered13, y0.c_2.V(2131755674, myTextView4), null, false, null, 0L, d0.g.b(-276316736, new ColorPreviewContent(bubbleStyleHolder, 2), myTextView4), null, myTextView4, 1572864, 188);
                     float f4 = bubbleStyleHolder.style.getIconScale();
                     myTextView4.T(216049107);
                     boolean changed11 = myTextView4.i(viewModel);
@@ -365,7 +365,7 @@ public final class BubbleSettingsContent implements Function3 {
                     Function0 actionClickHandler5 = (Function0) remembered15;
                     myTextView4.q(false);
                     String stringResource4 = y0.c_2.V(2131755595, myTextView4);
-                    Pair pair4 = new Pair(y0.c_2.V(2131755653, myTextView4), y0.c_2.V(2131755291, myTextView4));
+                    n4.i_2 pair4 = new n4.i_2(y0.c_2.V(2131755653, myTextView4), y0.c_2.V(2131755291, myTextView4));
                     // Icon scale is limited to 0..1.
                     G4.a_2 range4 = new G4.a_2(0.0f, 1.0f);
                     myTextView4.T(216061372);
@@ -375,7 +375,7 @@ public final class BubbleSettingsContent implements Function3 {
                         myTextView4.d0(remembered16);
                     }
                     myTextView4.q(false);
-                    MaterialComponentsKt.LabeledSlider(f4, function14, stringResource4, null, false, pair4, actionClickHandler5, range4, (Function1) remembered16, myTextView4, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(f4, (A4.c_2) function14, stringResource4, null, false, pair4, (A4.a_2) actionClickHandler5, range4, (A4.c_2) remembered16, myTextView4, 100663296, 24);
                     myTextView4.T(216065756);
                     boolean changed13 = myTextView4.i(viewModel);
                     Object remembered17 = myTextView4.I();

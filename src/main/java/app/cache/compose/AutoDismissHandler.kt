@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 class AutoDismissHandler(
     private val onFinish: () -> Unit,
-    private val shownState: Y_2<ShownEntry?>,
+    private val shownState: Y_2<ActionSectionFactory?>,
 ) {
 
     suspend operator fun invoke() {

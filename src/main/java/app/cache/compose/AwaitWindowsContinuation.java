@@ -12,8 +12,8 @@ public final class AwaitWindowsContinuation extends t4.c_2 {
     public Object spilledValue;
 
     public AwaitWindowsContinuation(PageLoader pageLoader, r4.d_2 continuation) {
-        this.owner = pageLoader;
         super(continuation);
+        this.owner = pageLoader;
     }
 
     @Override

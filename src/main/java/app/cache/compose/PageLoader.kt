@@ -2,7 +2,7 @@ package app.cache.compose
 
 import android.graphics.Bitmap
 import app.action.ActionClickHandler
-import app.service.GestureServiceHolder
+import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import app.privora.PrivoRaHolder
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineDispatcher

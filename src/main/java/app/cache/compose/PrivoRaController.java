@@ -10,7 +10,6 @@ import android.view.animation.PathInterpolator;
 import app.actionpanel.AppUtils;
 import app.geometry.FloatPair;
 import app.overlay2.ToolbarStates;
-import app.service.GestureServiceHolder;
 import app.ui2.DragPanel;
 import app.ui2.QuickToolUi;
 
@@ -32,13 +31,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrivoRaController {
    public DeleteTargetWindow overlay;
    public boolean overlayVisible;
-   public final GestureServiceHolder service;
+   public final PrivoRaService service;
    public final WindowManager windowManager;
    public final LinkedHashMap windowsByKey;
    public final ToolbarStates toolbarStates;
    public PinSafeInsets buttons;
 
-   public PrivoRaController(GestureServiceHolder service) {
+   public PrivoRaController(PrivoRaService service) {
       Intrinsics.checkNotNullParameter(service, "service");
       this.service = service;
       Object systemService = ((PrivoRaService)service).getSystemService(WindowManager.class);

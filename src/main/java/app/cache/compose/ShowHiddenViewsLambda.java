@@ -38,8 +38,8 @@ public final class ShowHiddenViewsLambda extends t4.i_2 implements A4.e_2 {
     }
 
     public ShowHiddenViewsLambda(PageLoader pageLoader, r4.d_2 continuation) {
-        this.owner = pageLoader;
         super(2, continuation);
+        this.owner = pageLoader;
     }
 
     @Override

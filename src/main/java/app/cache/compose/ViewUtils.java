@@ -42,8 +42,7 @@ import com.calronix.privora.entity.AppInfo;
 import com.calronix.privora.entity.GestureButton;
 import com.calronix.privora.entity.Position;
 
-import gesture.ButtonGeometry;
-import gesture.PositionUtils;
+import app.restore.AppUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -54,7 +53,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import p.M0_2;
-import p.g1_2;
+import selection.LayoutScopeProvider;
 
 public abstract class ViewUtils {
     public static boolean useTransitionAlpha = true;
@@ -425,7 +424,7 @@ public abstract class ViewUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void screenshotPreview(Bitmap bitmap, g1_2 state, A4.a_2 onCancel, A4.a_2 onSave,
+    public static final void screenshotPreview(Bitmap bitmap, LayoutScopeProvider state, A4.a_2 onCancel, A4.a_2 onSave,
             A4.a_2 onCopy, A4.a_2 onShare, A4.a_2 onPin, h0.q_2 modifier, V.r_2 composer, int changed) {
         composer.V(136485670);
         int dirty;
@@ -488,7 +487,7 @@ public abstract class ViewUtils {
             }
             d0_2 counterState = (d0_2) rememberedCounter;
             composer.q(false);
-            Boolean noDialog = (PreviewDialog) dialogState.getValue() == null;
+            Boolean noDialog = (ActionSectionFactory) dialogState.getValue() == null;
             Integer counter = counterState.g();
             composer.T(-1005639129);
             // Bits 0x380 hold the field for onCancel. The effect is rebuilt only when onCancel is
@@ -504,7 +503,7 @@ public abstract class ViewUtils {
             // The effect restarts whenever the dialog opens or closes or the counter changes.
             V.d_2.f(noDialog, counter, effect, composer);
             B.e_2.a(androidx.compose.foundation.a_2.b(modifier.d(androidx.compose.foundation.layout.d_2.c), o0.v_2.b, app.compose.canvas.P.a),
-                    null, false, d0.g.b(1352140560, new ScreenshotPreviewContent(state, image, primaryColor, surfaceColor,
+                    null, false, d0.g.b(1352140560, new BoxWithConstraintsContent(state, image, primaryColor, surfaceColor,
                     onCancel, dialogState, counterState, onSave, onCopy, onShare, onPin), composer), composer,
                     3072, 6);
         }
@@ -616,7 +615,7 @@ public abstract class ViewUtils {
 
     public static final void applyButtonBounds(WindowManager.LayoutParams params, GestureButton button) {
         long screenSize = getScreenSizePacked();
-        n0.d_2 bounds = ButtonGeometry.getButtonRect(button, screenSize, 0);
+        n0.d_2 bounds = AppUtils.Companion.computeBounds(button, screenSize, 0);
         params.width = (int) bounds.h();
         params.height = (int) bounds.e();
         // Right-side buttons are positioned from the right edge.
@@ -684,7 +683,7 @@ public abstract class ViewUtils {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DividerRestart(modifier, changed, 0);
+            scope.d = new DispatchLambda(modifier, changed, 0);
         }
     }
 
@@ -736,7 +735,7 @@ public abstract class ViewUtils {
         // Horizontally the popup is centred on the anchor: centre 500 and width 200 give a
         // candidate of 400, passed on with minX and maxX. Vertically it sits spacing above the
         // anchor top or below its bottom: top 300, height 100 and spacing 8 give 192.
-        return PositionUtils.offsetOf(y0.c_2.q(n0.c_2.e(anchor.d()) - width / 2.0F, minX, maxX),
+        return AppUtils.Companion.packFloats(y0.c_2.q(n0.c_2.e(anchor.d()) - width / 2.0F, minX, maxX),
                 y0.c_2.q(above ? anchor.b - height - spacing : anchor.d + spacing, minY, maxY));
     }
 

@@ -39,9 +39,9 @@ public final class ColorPickerUpdate extends t4.i_2 implements A4.e_2 {
     }
 
     public ColorPickerUpdate(BaseViewModel baseViewModel, r4.d_2 continuation, int selectedColor) {
+        super(2, continuation);
         this.stateHolder = baseViewModel;
         this.selectedColor = selectedColor;
-        super(2, continuation);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class VisibilityUpdate extends t4.i_2 implements A4.e_2 {
     }
 
     public VisibilityUpdate(BaseViewModel baseViewModel, r4.d_2 continuation, boolean visible, int colorIndex) {
+        super(2, continuation);
         this.stateHolder = baseViewModel;
         this.visible = visible;
         this.colorIndex = colorIndex;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ActionFilterCollector extends t4.i_2 implements A4.e_2 {
     public final ActionsViewModel this$0;
 
     public ActionFilterCollector(gesture.state.BaseViewModel baseViewModel, r4.d_2 continuation, ActionsViewModel actionsViewModel) {
+        super(2, continuation);
         this.$this_State = baseViewModel;
         this.this$0 = actionsViewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ActionFilterCollector extends t4.i_2 implements A4.e_2 {
             P4.n0_2 stateFlowImpl = (P4.n0_2) stateFlow;
             Object currentValue = stateFlowImpl.getValue();
             UiState currentState = (UiState) currentValue;
-            ArrayList actionList = o4.m_2.I1(H2.DefaultActionIds.values);
+            ArrayList actionList = o4.m_2.I1(app.config.DefaultActionIds.defaultActionIds);
             if(currentState.selectSingle) {
                 o4.s_2.f1(actionList, ActionValueMatcher.INSTANCE);
             }

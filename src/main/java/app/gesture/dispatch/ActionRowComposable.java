@@ -49,7 +49,7 @@ public final class ActionRowComposable implements Function2 {
         int updatedFlags = V.d_2.c0($changed | 1);
         boolean showDivider = this.showDivider;
         Function0 onClick = this.onClick;
-        ActionsComposables.ActionItem(header, enabled, action, showIcon, showLabel, showDivider, onClick, composer, updatedFlags);
+        ActionsComposables.ActionItem((A4.c_2) header, enabled, action, showIcon, showLabel, showDivider, (A4.a_2) onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public abstract class ActionsComposables {
             // is reused. Anything new it captures has to join this condition, or it will keep an
             // old value.
             if (enabledChanged != 0 || alphaBlock == empty) {
-                alphaBlock = new F3.AlphaEffect(3, enabled);
+                alphaBlock = new app.gesture.ui.AlphaEffect(3, enabled);
                 composer.d0(alphaBlock);
             }
             A4.c_2 graphicsBlock = (A4.c_2) alphaBlock;
@@ -109,7 +109,7 @@ public abstract class ActionsComposables {
             int toggleChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0);
             Object toggle = composer.I();
             if (toggleChanged != 0 || toggle == empty) {
-                toggle = new F3.ToggleAction(onToggle, checked, 4);
+                toggle = new app.gesture.ui.ToggleAction(onToggle, checked, 4);
                 composer.d0(toggle);
             }
             A4.a_2 onClick = (A4.a_2) toggle;
@@ -258,7 +258,7 @@ public abstract class ActionsComposables {
                 int badgeClickChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
                 Object badgeClick = composer.I();
                 if (badgeClickChanged != 0 || badgeClick == empty) {
-                    badgeClick = new F3.ActionDelegate(onBadgeClick, 8);
+                    badgeClick = new app.gesture.ui.ActionDelegate(onBadgeClick, 8);
                     composer.d0(badgeClick);
                 }
                 A4.a_2 onBadgeTap = (A4.a_2) badgeClick;
@@ -490,7 +490,7 @@ public abstract class ActionsComposables {
             Object alphaBlock = composer.I();
             V.T_2 empty = V.m_2.a;
             if (enabledChanged != 0 || alphaBlock == empty) {
-                alphaBlock = new F3.AlphaEffect(4, enabled);
+                alphaBlock = new app.gesture.ui.AlphaEffect(4, enabled);
                 composer.d0(alphaBlock);
             }
             A4.c_2 graphicsBlock = (A4.c_2) alphaBlock;
@@ -503,7 +503,7 @@ public abstract class ActionsComposables {
             int toggleChanged = (longClickBits == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object toggle = composer.I();
             if (toggleChanged != 0 || toggle == empty) {
-                toggle = new F3.ToggleAction(onItemLongLong, checked, 2);
+                toggle = new app.gesture.ui.ToggleAction(onItemLongLong, checked, 2);
                 composer.d0(toggle);
             }
             A4.a_2 onLongClick = (A4.a_2) toggle;
@@ -623,7 +623,7 @@ public abstract class ActionsComposables {
      * both inside one box.
      */
     public static final void ActionListContent(A4.c_2 onItemClick, A4.e_2 itemContent, List list, ShortcutGroup group, T1_2 navigator,
-            a3.j_2 fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit, V.r_2 composer, int changed) {
+            app.privora.ui2.GetInstalledAppsPermissionState fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit, V.r_2 composer, int changed) {
         composer.V(734588832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -766,7 +766,7 @@ public abstract class ActionsComposables {
             Object alphaBlock = composer.I();
             V.T_2 empty = V.m_2.a;
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new G2.LambdaAdapter(onItemClick, 11, launcherInfo);
+                alphaBlock = new app.gesture.LambdaAdapter(onItemClick, 11, launcherInfo);
                 composer.d0(alphaBlock);
             }
             A4.c_2 graphicsBlock = (A4.c_2) alphaBlock;
@@ -811,7 +811,7 @@ public abstract class ActionsComposables {
             int activityClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object activityClick = composer.I();
             if (activityClickChanged != 0 || activityClick == empty) {
-                activityClick = new F3.ActionDelegate(onClickActivity, 7);
+                activityClick = new app.gesture.ui.ActionDelegate(onClickActivity, 7);
                 composer.d0(activityClick);
             }
             A4.a_2 onHeaderClick = (A4.a_2) activityClick;
@@ -952,7 +952,7 @@ public abstract class ActionsComposables {
                 boolean longClickChanged = toggleBits == 131072 | composer.i(shortcutInfo) | composer.h(shortcutChecked);
                 Object shortcutLongClick = composer.I();
                 if (longClickChanged || shortcutLongClick == empty) {
-                    shortcutLongClick = new F3.ShortcutToggleAction(toggleShortcut, shortcutInfo, shortcutChecked, 1);
+                    shortcutLongClick = new app.gesture.ui.ShortcutToggleAction(toggleShortcut, shortcutInfo, shortcutChecked, 1);
                     composer.d0(shortcutLongClick);
                 }
                 A4.a_2 onShortcutLongClick = (A4.a_2) shortcutLongClick;
@@ -1053,7 +1053,7 @@ public abstract class ActionsComposables {
                     boolean checkChanged = composer.i(shortcutInfo) | toggleChanged;
                     Object checkedChange = composer.I();
                     if (checkChanged || checkedChange == empty) {
-                        checkedChange = new G2.LambdaAdapter(toggleShortcut, 12, shortcutInfo);
+                        checkedChange = new app.gesture.LambdaAdapter(toggleShortcut, 12, shortcutInfo);
                         composer.d0(checkedChange);
                     }
                     A4.c_2 onCheckedChange = (A4.c_2) checkedChange;
@@ -1080,7 +1080,7 @@ public abstract class ActionsComposables {
      * A full-size box with one button. A tap on it runs a GestureDispatchTask built from
      * fetchResult, the coroutine scope, navigator and the context.
      */
-    public static final void RetryContent(T1_2 navigator, a3.j_2 fetchResult, V.r_2 composer, int changed) {
+    public static final void RetryContent(T1_2 navigator, app.privora.ui2.GetInstalledAppsPermissionState fetchResult, V.r_2 composer, int changed) {
         composer.V(-127590986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1139,7 +1139,7 @@ public abstract class ActionsComposables {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A3.MultiCaseLambda(changed, 9, navigator, fetchResult);
+            scope.d = new app.privora.ui.MultiCaseLambda(changed, 9, navigator, fetchResult);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class ActionsComposables {
             Object expandToggle = composer.I();
             V.T_2 empty = V.m_2.a;
             if (expandChanged != 0 || expandToggle == empty) {
-                expandToggle = new F3.ToggleAction(onEdit, expanded, 3);
+                expandToggle = new app.gesture.ui.ToggleAction(onEdit, expanded, 3);
                 composer.d0(expandToggle);
             }
             A4.a_2 onHeaderClick = (A4.a_2) expandToggle;
@@ -1291,7 +1291,7 @@ public abstract class ActionsComposables {
             Object rotationBlock = composer.I();
             // Keyed on the rotation object alone, which GraphicsLayerBlock captures.
             if (rotationChanged || rotationBlock == empty) {
-                rotationBlock = new F3.GraphicsLayerBlock(rotation, 2);
+                rotationBlock = new app.gesture.ui.GraphicsLayerBlock(rotation, 2);
                 composer.d0(rotationBlock);
             }
             A4.c_2 graphicsBlock = (A4.c_2) rotationBlock;
@@ -1347,7 +1347,7 @@ public abstract class ActionsComposables {
      * changed1, where contentPadding takes bits 1-3 and limit bits 4-6.
      */
     public static final void AppListContent(A4.c_2 onItemClick, A4.c_2 onItemLong, A4.e_2 itemContent, List list, List list2,
-            ShortcutGroup group, T1_2 navigator, a3.j_2 fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit,
+            ShortcutGroup group, T1_2 navigator, app.privora.ui2.GetInstalledAppsPermissionState fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit,
             V.r_2 composer, int changed, int changed1) {
         composer.V(1182158426);
         int dirty;

@@ -11,9 +11,9 @@ public final class IconResizeCollector extends t4.i_2 implements A4.e_2 {
     public final A4.c_2 $onComplete;
 
     public IconResizeCollector(A4.c_2 function1, A4.c_2 function11, r4.d_2 continuation) {
+        super(2, continuation);
         this.$onResize = function1;
         this.$onComplete = function11;
-        super(2, continuation);
     }
 
     @Override

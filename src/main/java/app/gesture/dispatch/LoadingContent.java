@@ -36,7 +36,7 @@ public final class LoadingContent implements A4.f_2 {
     public LoadingContent(
             B.Y_2 columnScope,
             T1_2 navigator,
-            a3.j_2 scaffoldState,
+            app.privora.ui2.GetInstalledAppsPermissionState scaffoldState,
             ActionSelectUiState uiState,
             ActionsViewModel viewModel
     ) {
@@ -150,7 +150,7 @@ public final class LoadingContent implements A4.f_2 {
                     onLaunch, onEvent, onItemSelected, list,
                     actionSelectUiState.selectedApp,
                     actionSelectUiState.selectedRecord, this.navigator,
-                    (a3.j_2) this.scaffoldState, actionSelectUiState.selectSingle,
+                    (app.privora.ui2.GetInstalledAppsPermissionState) this.scaffoldState, actionSelectUiState.selectSingle,
                     companion, contentPadding, 0, composer, 806879232, 0
             );
         }

@@ -44,7 +44,7 @@ public final class PagerContent implements A4.g {
             A4.c_2 pageChangeHandler,
             B.Y_2 columnScope,
             T1_2 navigator,
-            a3.j_2 scaffoldState
+            app.privora.ui2.GetInstalledAppsPermissionState scaffoldState
     ) {
         this.pageTypes = list;
         this.uiState = actionSelectUiState;
@@ -168,7 +168,7 @@ public final class PagerContent implements A4.g {
                                     new LoadingContent(
                                             this.columnScope,
                                             this.navigator,
-                                            (a3.j_2) this.scaffoldState, this.uiState,
+                                            (app.privora.ui2.GetInstalledAppsPermissionState) this.scaffoldState, this.uiState,
                                             this.viewModel
                                     ), composer
                             ), composer, 196656
@@ -187,7 +187,7 @@ public final class PagerContent implements A4.g {
                                 new ScreenContentComposer(
                                         this.columnScope,
                                         this.navigator,
-                                        (a3.j_2) this.scaffoldState, this.uiState,
+                                        (app.privora.ui2.GetInstalledAppsPermissionState) this.scaffoldState, this.uiState,
                                         this.viewModel
                                 ), composer
                         ), composer, 196656

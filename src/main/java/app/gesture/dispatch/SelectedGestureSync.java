@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelKt;
-import common.ActionsKt;
+import app.privora.ui2.GestureActionsKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class SelectedGestureSync extends SuspendLambda implements Function
       GestureButton found = (GestureButton) match;
       if (found != null) {
          // isLongSlide picks which action set to filter. The direction then narrows it.
-         List actions = ActionsKt.actionsFor(selection.isLongSlide() ? found.getLongSlideActions() : found.getSlideActions(), selection.getDirection());
+         List actions = GestureActionsKt.actionsFor(selection.isLongSlide() ? found.getLongSlideActions() : found.getSlideActions(), selection.getDirection());
          // The filter runs on this.scope, so it ends when that scope ends. The refresher below
          // depends only on the view model's scope.
          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ActionFilterCollector(viewModel, null, selection, actions, this.scope));

@@ -156,7 +156,7 @@ public final class SettingsContent implements A4.f_2 {
                         }
                         A4.c_2 onResult = (A4.c_2) resultValue;
                         composer.q(false);
-                        a3.j_2 launcher = T2.Z_2.L(onResult, composer);
+                        app.privora.ui2.GetInstalledAppsPermissionState launcher = app.cache.compose.ViewUtils.rememberOverlayPermission(onResult, composer);
                         // uiState takes part in the check that rebuilds the effect object, but it
                         // is not one of effectKeys.
                         Object[] effectKeys = {actionsViewModel, pagerState, launcher, items};

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ActionsViewModel.updateShortcutInfo(info: LauncherInfo.ShortcutInfo, enabled: Boolean) {
     // update may rerun this lambda on contention, so it must stay free of side effects.
     _uiState.update { state ->
-        val updatedInfo = info.copy(enabled = enabled)
+        val updatedInfo = info.copy(dortaFen = enabled)
         // Both the create and the launch lists get the updated shortcut.
         val updatedCreate = withShortcutIcons(state.createShortcuts, updatedInfo)
         val updatedLaunch = withShortcutIcons(state.launchShortcuts, updatedInfo)

@@ -51,7 +51,7 @@ public final class ShortcutListLazyBuilder implements Function1 {
         int index = $index;
         boolean shortcutsChanged = this.$shortcutsChanged;
         Function1 onEdit = this.$onEdit;
-        ActionItemComposable itemContent = new ActionItemComposable(shortcuts, selectedRecord, index, shortcutsChanged, onEdit, onSelectionChange, onFlagChange);
+        ActionItemComposable itemContent = new ActionItemComposable(shortcuts, selectedRecord, index, shortcutsChanged, (A4.c_2) onEdit, (A4.c_2) onSelectionChange, (A4.e_2) onFlagChange);
         // The item count, key factory, content type and wrapped item content are registered in a
         // single call.
         lazyListScope.n(size, keyFactory, contentType, new d0.b_2(-632812321, itemContent, true));

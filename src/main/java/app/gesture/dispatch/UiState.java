@@ -33,6 +33,7 @@ public final class UiState {
      * passed through l_2.g with its own name before any field is assigned.
      */
     public UiState(final String title, final boolean selectSingle, final boolean isIxbeRen, final boolean isSearching, final String searchQuery, final List rawActions, final List rawApps, final List rawCreateShortcuts, final List rawLaunchShortcuts, final List actions, final List apps, final List createShortcuts, final List launchShortcuts, final SelectedRecord selectedRecord, final ActionSettingsDialogState actionSettingsDialog, final ShellActionDialogState shellActionDialog, final boolean showVivoShareHintDialog) {
+        super();
         l_2.g(title, "title");
         l_2.g(searchQuery, "searchQuery");
         l_2.g(rawActions, "rawActions");
@@ -46,7 +47,6 @@ public final class UiState {
         l_2.g(selectedRecord, "selectedRecord");
         l_2.g(actionSettingsDialog, "actionSettingsDialog");
         l_2.g(shellActionDialog, "shellActionDialog");
-        super();
         this.title = title;
         this.selectSingle = selectSingle;
         this.isIxbeRen = isIxbeRen;

@@ -41,7 +41,7 @@ import o4.w_2;
  */
 public final class PrivoRaController {
   public final ScreenStateReceiver screenOffReceiver;
-  public final c3.GestureServiceHolder service;
+  public final PrivoRaService service;
   public final SettingsStore settingsStore;
   public final A4.c_2 dispatcher;
   public final EditorSession windowState;
@@ -58,7 +58,7 @@ public final class PrivoRaController {
   public long lastHomeQueryTime;
 
   public PrivoRaController(
-      c3.GestureServiceHolder privoRaService,
+      PrivoRaService privoRaService,
       z_2 coroutineScope,
       SettingsStore navSettingsStore,
       ScreenStateCallback flowDispatcher) {
@@ -83,7 +83,7 @@ public final class PrivoRaController {
   }
 
   public final boolean isLauncherInForeground() {
-    final c3.GestureServiceHolder service = this.service;
+    final PrivoRaService service = this.service;
     final AccessibilityNodeInfo rootInActiveWindow = ((PrivoRaService) service).getRootInActiveWindow();
     CharSequence packageName;
     String foregroundPackage;
@@ -165,7 +165,7 @@ public final class PrivoRaController {
   }
 
   public final void unregisterReceivers() {
-    final c3.GestureServiceHolder service = this.service;
+    final PrivoRaService service = this.service;
     // The job and IME state are reset before the flag check. Calling this before registerReceivers
     // still clears them.
     n0_2 var2 = this.job;

@@ -18,7 +18,7 @@ internal suspend fun applyButtonSettingsLambda(
                 (button.position == owner.settings.position || uiState.selectAll)
             ) {
                 newButtons[index] = button.copy(
-                    alpha = alpha.toArgb(),
+                    color = alpha.toArgb(),
                 )
             }
         }

@@ -20,9 +20,9 @@ public final class ClearCacheSuspendLambda extends SuspendLambda implements Func
     public final SoftwareKeyboardController handle;
 
     public ClearCacheSuspendLambda(FocusRequester cache, SoftwareKeyboardController handle, Continuation continuation) {
+        super(2, continuation);
         this.cache = cache;
         this.handle = handle;
-        super(2, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.brightness.BrightnessWriteCapability
 import app.brightness.ToolSession
 import app.brightness.ModeSyncJob
 import app.privora.ui2.SystemActions
-import app.privora.service.GestureServiceHolder
+import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import com.calronix.privora.R
 import com.calronix.privora.PrivoRaService
 import com.calronix.privora.entity.RecentTask

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.gesture.theme.Dimens;
+import theme.Dimens;
 
 import composition.CompositionSupport;
 

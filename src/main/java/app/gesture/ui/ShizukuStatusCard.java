@@ -25,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.privora.ui2.GestureActionsKt;
 import app.gesture.command.CommandResult;
 import app.gesture.dispatch.ShellActionDialogValue;
-import app.gesture.theme.Dimens;
+import theme.Dimens;
 
 import com.calronix.privora.entity.ShellCommandActionData;
 import com.calronix.privora.platform.shizuku.ShizukuShellManager;

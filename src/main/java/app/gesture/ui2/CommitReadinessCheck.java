@@ -14,8 +14,8 @@ public final class CommitReadinessCheck extends SuspendLambda implements Functio
   public final long generation;
 
   public CommitReadinessCheck(long generation, Continuation continuation) {
-    this.generation = generation;
     super(2, continuation);
+    this.generation = generation;
   }
 
   @Override

@@ -13,8 +13,7 @@ class CommitStep(val journal: RestoreJournal) {
         return current.copy(
             phase = RestorePhase.CommitRequested,
             blockedGenerationAck = current.generation,
-            commitAckSession = null,
-            commitAckDigest = null
+            commitReadyAck = null
         )
     }
 }

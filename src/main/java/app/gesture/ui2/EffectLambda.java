@@ -61,7 +61,7 @@ import runtime.EffectScope;
 import runtime.IntState;
 import runtime.ObservableState;
 import runtime.StateBox;
-import service.GestureServiceHolder;
+import com.calronix.privora.PrivoRaService;
 import units.CornerUtils;
 import units.SizeUtils;
 
@@ -570,7 +570,7 @@ public final class EffectLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(type, "type");
                     ToolPanelController panelController = (ToolPanelController) obj3;
                     Function1 callback = (Function1) obj6;
-                    GestureServiceHolder gestureServiceHolder = (GestureServiceHolder) obj4;
+                    PrivoRaService gestureServiceHolder = (PrivoRaService) obj4;
                     // The tool's work is handed to the captured scope as a task.
                     QuickToolTask task = new QuickToolTask(type, gestureServiceHolder, panelController, callback, null);
                     Launcher.launch((TaskScope) obj5, null, null, task, 3);

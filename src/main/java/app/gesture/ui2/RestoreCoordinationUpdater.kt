@@ -12,7 +12,7 @@ internal class RestoreCoordinationUpdater(
         // of overwriting its reason.
         if (coordination.generation != generation) return coordination
         return coordination.copy(
-            reason = n_2.A0(
+            failureReason = n_2.A0(
                 512,
                 reason,
             ),

@@ -46,16 +46,16 @@ object SearchText {
     }
 
     /**
-     * Returns new copies. Shortcuts are ordered by shortLabel, or by longLabel when that is blank,
-     * and launchers by name, both ignoring case.
+     * Returns new copies. Shortcuts are ordered by label,
+     * and launchers by label, both ignoring case.
      */
     fun sortLaunchers(items: ArrayList<LauncherInfo>): List<LauncherInfo> = items.map { item ->
         item.copy(
             shortcuts = item.shortcuts.sortedWith(
-                compareBy(String.CASE_INSENSITIVE_ORDER) { it.shortLabel.ifBlank { it.longLabel } }
+                compareBy(String.CASE_INSENSITIVE_ORDER) { it.label }
             )
         )
-    }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+    }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.label })
 
     /**
      * Like toPinyinKey, but keeps only the first character of each Chinese character's pinyin.

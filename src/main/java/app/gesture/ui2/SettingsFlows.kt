@@ -73,7 +73,7 @@ internal object SettingsFlows {
         corruptValue = RestoreCoordination(
             phase = RestorePhase.BlockRequested,
             inProgress = true,
-            lastError = "Restore coordination is corrupt"
+            failureReason = "Restore coordination is corrupt"
         )
     )
     val journalFlow = buildFlow(

@@ -18,9 +18,9 @@ public final class ExcludeFromRecentsHandler extends t4.i_2 implements A4.e_2 {
     public Object settings;
 
     public ExcludeFromRecentsHandler(ActivityManager activityManager, MainActivity mainActivity, r4.d_2 continuation) {
+        super(2, continuation);
         this.activityManager = activityManager;
         this.activity = mainActivity;
-        super(2, continuation);
     }
 
     @Override

@@ -84,9 +84,8 @@ import overlay.BubbleContentLambda;
 import overlay.CollectStateCoroutine;
 import overlay.HandleOverlayHolder;
 
-import service.GestureServiceHolder;
 
-import settings.SettingsViewModel;
+import app.settings2.SettingsViewModel;
 import app.settings2.UpdateToggleSixCoroutine;
 
 import gesture.state.BaseViewModel;
@@ -467,7 +466,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     B4.l_2.g(config, "p0");
                     HandleOverlayHolder handleOverlayHolder = (HandleOverlayHolder) j;
                     p0_2 composeHost = handleOverlayHolder.composeHost;
-                    GestureServiceHolder gestureServiceHolder = handleOverlayHolder.serviceHolder;
+                    PrivoRaService gestureServiceHolder = handleOverlayHolder.serviceHolder;
                     // The previous host is removed before a new one is added, so at most one
                     // bubble overlay stays attached through this holder.
                     if (composeHost != null) {

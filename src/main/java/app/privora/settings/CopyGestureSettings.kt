@@ -14,7 +14,7 @@ class CopyGestureSettings(private val values: UiState) {
             longSlideTriggerDelayMs = values.longSlideTriggerDelayMs,
             isCustomVibration = values.isCustomVibration,
             vibrations = values.vibrations,
-            isPreciseSlideTypeEnabled = values.isPreciseSlideTypeEnabled
+            isPreciseSlideType = values.isPreciseSlideTypeEnabled
         )
     }
 }

@@ -36,7 +36,7 @@ public final class FlagUpdateCoroutine extends t4.i_2 implements A4.e_2 {
         // Retry until the state is swapped for a copy carrying the new flag.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.k(value, UiState.copy((UiState) value, 0f, 0L, false, 0f, 0L, false, null, enabled, false, 767)));
+        } while (!mutableStateFlow.k(value, UiState.copy$default((UiState) value, 0f, 0L, false, 0f, 0L, false, null, enabled, false, 767)));
         return n4.y_2.a;
     }
 }

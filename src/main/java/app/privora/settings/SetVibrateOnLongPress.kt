@@ -6,10 +6,10 @@ import gesture.state.BaseViewModel
 class SetVibrateOnLongPress(private val store: BaseViewModel, private val enabled: Boolean) {
     suspend operator fun invoke() {
         store.mutableState().update {
-            // Only vibrateOnLongPress changes; the other vibration fields come from the latest
+            // Only longSlideEnabled changes; the other vibration fields come from the latest
             // state.
             it.copy(
-                vibrations = it.vibrations.copy(vibrateOnLongPress = enabled)
+                vibrations = it.vibrations.copy(longSlideEnabled = enabled)
             )
         }
     }

@@ -6,10 +6,10 @@ import gesture.state.BaseViewModel
 class SetVibrateOnRelease(private val store: BaseViewModel, private val enabled: Boolean) {
     suspend operator fun invoke() {
         store.mutableState().update {
-            // Only vibrateOnRelease changes; the other vibration fields come from the latest
+            // Only vibrateImmediately changes; the other vibration fields come from the latest
             // state.
             it.copy(
-                vibrations = it.vibrations.copy(vibrateOnRelease = enabled)
+                vibrations = it.vibrations.copy(vibrateImmediately = enabled)
             )
         }
     }

@@ -6,9 +6,9 @@ import gesture.state.BaseViewModel
 class SetVibrateOnTouch(private val store: BaseViewModel, private val enabled: Boolean) {
     suspend operator fun invoke() {
         store.mutableState().update {
-            // Only vibrateOnTouch changes; the other vibration fields come from the latest state.
+            // Only slideEnabled changes; the other vibration fields come from the latest state.
             it.copy(
-                vibrations = it.vibrations.copy(vibrateOnTouch = enabled)
+                vibrations = it.vibrations.copy(slideEnabled = enabled)
             )
         }
     }

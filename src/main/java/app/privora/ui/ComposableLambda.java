@@ -523,7 +523,7 @@ public final class ComposableLambda implements A4.f_2 {
                 // The launcher is created from the cached ResultLambda and then passed to the
                 // effect, the shell lambda and the scaffold content. Its cache key above therefore
                 // feeds all three.
-                a3.j_2 launcher = Z_2.L(handler, composer);
+                app.privora.ui2.GetInstalledAppsPermissionState launcher = app.cache.compose.ViewUtils.rememberOverlayPermission(handler, composer);
                 composer.T(-741064532);
                 // The non-short-circuit | makes both composer.g and composer.i run every time,
                 // even when the first already reports a change.

@@ -36,7 +36,7 @@ import app.privora.actions.actionsFor
 import app.privora.actions.openServiceSettings
 import app.privora.ui.components.ItemHolder
 import app.privora.ui.components.Scope
-import app.privora.ui2.GestureServiceHolder
+import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import app.system.defaultVibrator
 import com.calronix.privora.PrivoRaService
 import com.calronix.privora.entity.Action

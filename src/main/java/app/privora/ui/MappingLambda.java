@@ -41,7 +41,7 @@ import v.D0;
  * One Function1 stands in for many small lambdas. kind picks the body, and p1 must match the type
  * cast in that branch. Any kind above 28 uses the default formatter.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements A4.Function1 {
    public final int kind;
 
    public MappingLambda(int kind) {

@@ -99,7 +99,7 @@ public final class SettingsLambda implements Function3 {
 
                B4.j_2 reference = (B4.j_2)value;
                composer.q(false);
-               MaterialComponentsKt.ClickableListItem((Function0)reference, y0.c_2.V(2131755557, composer), null, false, y0.c_2.V(2131755558, composer), 0L, null, null, composer, 0, 236);
+               MaterialComponentsKt.ClickableListItem((A4.a_2)reference, y0.c_2.V(2131755557, composer), null, false, y0.c_2.V(2131755558, composer), 0L, null, null, composer, 0, 236);
             }
 
             return unit;

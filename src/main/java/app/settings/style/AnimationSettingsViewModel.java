@@ -32,7 +32,7 @@ public final class AnimationSettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object getCurrentValue() {
+    public final Object collectState() {
         return this.uiState;
     }
 }

@@ -70,7 +70,7 @@ public final class LoadingContent implements Function3 {
             String title = y0.c_2.V(2131755658, composer);
             String startLabel = y0.c_2.V(2131755653, composer);
             String endLabel = y0.c_2.V(2131755291, composer);
-            Pair labels = new Pair(startLabel, endLabel);
+            n4.i_2 labels = new n4.i_2(startLabel, endLabel);
             // Slider bounds: strength is chosen between 1.0 and 20.0.
             G4.a_2 range = new G4.a_2(1.0F, 20.0F);
             composer.T(1196818040);
@@ -105,7 +105,7 @@ public final class LoadingContent implements Function3 {
             }
             Function1 formatValue = (Function1) valueFormatter;
             composer.q(false);
-            MaterialComponentsKt.LabeledSlider(strength, onValueChange, title, null, false, labels, onValueChangeFinished, range, formatValue, composer, 100663296, 24);
+            MaterialComponentsKt.LabeledSlider(strength, (A4.c_2) onValueChange, title, null, false, labels, (A4.a_2) onValueChangeFinished, range, (A4.c_2) formatValue, composer, 100663296, 24);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class MoveScreenSettingsContent implements Function3 {
             }
             Function1 onPopupChange = (Function1) popupToggle;
             composer.q(false);
-            MaterialComponentsKt.CheckboxRow(onPopupChange, popupEnabled, stringResource2, null, false, null, stringResource3, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+            MaterialComponentsKt.CheckboxRow((A4.c_2) onPopupChange, popupEnabled, stringResource2, null, false, null, stringResource3, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
             boolean fastMoveAccelerationEnabled = moveScreen.getFastMoveAccelerationEnabled();
             String accelerationTitle = y0.c_2.V(2131755437, composer);
             String accelerationSummary = y0.c_2.V(2131755438, composer);
@@ -99,12 +99,12 @@ public final class MoveScreenSettingsContent implements Function3 {
             }
             Function1 onAccelerationChange = (Function1) accelerationToggle;
             composer.q(false);
-            MaterialComponentsKt.CheckboxRow(onAccelerationChange, fastMoveAccelerationEnabled, accelerationTitle, null, false, null, accelerationSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+            MaterialComponentsKt.CheckboxRow((A4.c_2) onAccelerationChange, fastMoveAccelerationEnabled, accelerationTitle, null, false, null, accelerationSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
             float rate = moveScreen.getRate();
             String rateTitle = y0.c_2.V(2131755441, composer);
             String rateStart = y0.c_2.V(2131755652, composer);
             String rateEnd = y0.c_2.V(2131755223, composer);
-            Pair rateLabels = new Pair(rateStart, rateEnd);
+            n4.i_2 rateLabels = new n4.i_2(rateStart, rateEnd);
             // Rate slider bounds are 1.0 to 6.0.
             G4.a_2 rateRange = new G4.a_2(1.0F, 6.0F);
             composer.T(-706404411);
@@ -135,14 +135,14 @@ public final class MoveScreenSettingsContent implements Function3 {
             }
             Function1 formatRate = (Function1) rateFormatter;
             composer.q(false);
-            MaterialComponentsKt.LabeledSlider(rate, onRateChange, rateTitle, null, false, rateLabels, onRateFinished, rateRange, formatRate, composer, 100663296, 24);
+            MaterialComponentsKt.LabeledSlider(rate, (A4.c_2) onRateChange, rateTitle, null, false, rateLabels, (A4.a_2) onRateFinished, rateRange, (A4.c_2) formatRate, composer, 100663296, 24);
             // Same value as popupEnabled above, read from the same snapshot.
             boolean popupEnabled1 = moveScreen.getPopupEnabled();
             float hoverDelayMs = moveScreen.getHoverDelayMs();
             String delayTitle = y0.c_2.V(2131755276, composer);
             String delayStart = y0.c_2.V(2131755638, composer);
             String delayEnd = y0.c_2.V(2131755308, composer);
-            Pair delayLabels = new Pair(delayStart, delayEnd);
+            n4.i_2 delayLabels = new n4.i_2(delayStart, delayEnd);
             // Hover delay bounds are 300 to 1000, held as a float.
             G4.a_2 delayRange = new G4.a_2(300.0F, 1000.0F);
             composer.T(-706382842);
@@ -173,7 +173,7 @@ public final class MoveScreenSettingsContent implements Function3 {
             composer.q(false);
             // The popup flag goes in the position where the strength slider passes false, tying
             // this slider to the popup setting.
-            MaterialComponentsKt.LabeledSlider(hoverDelayMs, onDelayChange, delayTitle, null, popupEnabled1, delayLabels, onDelayFinished, delayRange, formatDelay, composer, 100663296, 8);
+            MaterialComponentsKt.LabeledSlider(hoverDelayMs, (A4.c_2) onDelayChange, delayTitle, null, popupEnabled1, delayLabels, (A4.a_2) onDelayFinished, delayRange, (A4.c_2) formatDelay, composer, 100663296, 8);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All three kinds do the same thing; kind only tells instances apart.
  */
-public final class StateRefresher implements Function0 {
+public final class StateRefresher implements A4.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -33,9 +33,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import action.ActionHandlerRegistry
-import action.ComponentSnapshot
+import action.Snapshot as ComponentSnapshot
 import listener.ConfigurationListener
-import listener.WindowStateListener
+import action.SnapshotListener as WindowStateListener
 import overlay.OverlayManager
 import screen.ScreenState
 import settings.GestureController
@@ -172,7 +172,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
             // substituting a value.
             val snapshot = ComponentSnapshot(event.packageName?.toString(), event.className?.toString())
             registry.handlers.filterIsInstance<WindowStateListener>()
-                .forEach { it.onWindowStateChanged(snapshot) }
+                .forEach { it.onSnapshot(snapshot) }
         }
         if (event != null) {
             val screenState = this.screenState

@@ -68,7 +68,7 @@ public final class SystemUiSide {
         filter.addAction("com.calronix.privora.lsposed.NATIVE_BACK");
         filter.addAction("com.calronix.privora.lsposed.PING");
 
-        ModuleContext.INSTANCE.registerWithRetry(filter, new SystemUiSide$install$receiver$1(), new ServiceSupplier(3));
+        ModuleContext.INSTANCE.registerWithRetry(filter, new SystemUiSide$install$receiver$1(), (kotlin.jvm.functions.Function0) new ServiceSupplier(3));
         installed = true;
     }
 
