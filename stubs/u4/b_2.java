@@ -1,7 +1,7 @@
 // Stand-in for kotlin.enums.EnumEntriesKt (short name u4.b_2), merged with Compose members: f is
 // enumEntries(values); m is verticalScroll (headless: the modifier as it is, nothing scrolls), k is a lazy grid's
 // scrollBy (headless: the grid has no range to scroll), b is the reorderable list's ReorderableItem (a Box running
-// its content with the item's scope and whether it is being dragged).
+// its content with the item's scope and whether it is being dragged). j is rememberScrollState, d is animateScrollBy (jumps).
 package u4;
 
 public final class b_2 {
@@ -24,5 +24,22 @@ public final class b_2 {
         B.Headless.open(composer, "Box", modifier);
         ((kotlin.jvm.functions.Function4) content).invoke(new y5.s_2(state, key), Boolean.valueOf(state.isItemDragging(key)), composer, Integer.valueOf(0));
         B.Headless.close(composer);
+    }
+
+    /** rememberScrollState(): one J0_2 kept at this position, starting at 0. */
+    public static app.sync.J0_2 j(V.r_2 composer) {
+        composer.T(-1464256199);
+        Object state = composer.I();
+        if (state == V.m_2.a) {
+            state = new app.sync.J0_2(0);
+            composer.d0(state);
+        }
+        composer.q(false);
+        return (app.sync.J0_2) state;
+    }
+
+    /** ScrollState.animateScrollBy(value, spec) (headless: jumps); returns the distance consumed. */
+    public static float d(androidx.compose.foundation.gestures.ScrollableState state, float value, Object animationSpec) {
+        return state.dispatchRawDelta(value);
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class ActionHandlerRegistry(handlers: List<ActionProcessor>, coroutineScope: CoroutineScope) {
     /** Ordered list of handlers. */
-    private val handlers: List<ActionProcessor>
+    val handlers: List<ActionProcessor>
 
     /** Coroutine scope for collecting from [ActionSource] handler flows. */
     private val scope: CoroutineScope
@@ -42,12 +42,20 @@ class ActionHandlerRegistry(handlers: List<ActionProcessor>, coroutineScope: Cor
     private var started: Boolean = false
 
     /**
+     * Set by the owner when it is destroyed, before [release]; a destroyed registry launches no
+     * more collectors.
+     */
+    @Volatile
+    var destroyed: Boolean = false
+
+    /**
      * Launches one collector per [ActionSource] handler in the registry's scope.
      * Only the first call has an effect.
      */
     fun startHandlers() {
         // Stops a second call from launching another collector for each source.
         if (this.started) return
+        if (this.destroyed) return
         this.started = true
         // Handlers that are not ActionSource are never collected; they only receive dispatched
         // actions.
@@ -75,6 +83,15 @@ class ActionHandlerRegistry(handlers: List<ActionProcessor>, coroutineScope: Cor
         }
     }
 
+    /**
+     * Teardown when the owner is destroyed: later actions are dropped, and the panels are
+     * dismissed. The collectors end with the owner's scope.
+     */
+    fun release() {
+        this.paused = true
+        dismissHandlers()
+    }
+
     init {
         this.handlers = handlers
         this.scope = coroutineScope
@@ -91,7 +108,7 @@ class ActionHandlerRegistry(handlers: List<ActionProcessor>, coroutineScope: Cor
                 for (action in actions) {
                     // put returns the earlier handler for the key. A non-null value means two
                     // handlers claim one action, and construction fails.
-                    require(put(action, handler) == null) {
+                    require(put(action as String, handler) == null) {
                         "Duplicate ActionHandler for action: $action"
                     }
                 }

@@ -22,7 +22,7 @@ class CollectActionsJob {
         // Each action is fully handled before the next is collected, so a slow handler delays
         // later actions from this source.
         handlerSource.source.collect { action ->
-            HandleActionJob(registry, action).run()
+            HandleActionJob(registry, action as ActionRequest).run()
         }
     }
 }

@@ -28,7 +28,7 @@ public final class LazyGridContent implements A4.c_2 {
         PanelLambdas keyFunction = new PanelLambdas(0);
         int size = actions.size();
         IndexedItemLambda keyLambda = new IndexedItemLambda(0, keyFunction, actions);
-        A3.l_2 contentType = new A3.l_2(4, actions);
+        app.privora.ui.PlaceableListLambda contentType = new app.privora.ui.PlaceableListLambda(4, actions);
         ItemContentLambda itemContent = new ItemContentLambda(actions, sectorViewModel, this.$padding, this.$slots);
         // The content type is derived from the same captured list, so all three lambdas must see
         // one consistent snapshot.

@@ -1,5 +1,6 @@
 // Stand-in for the default members of kotlin.coroutines.CoroutineContext.Element (get, minusKey) and of
-// CoroutineContext (plus), placed in app.cache.compose: plus folds with the tree's own ContextFolder.MERGE_FOLDER.
+// CoroutineContext (plus), placed in app.cache.compose: plus folds with the tree's own ContextFolder.MERGE_FOLDER;
+// also compose.ui geometry's Rect(offset, size) (toOffset).
 package app.cache.compose;
 
 import app.coroutines.ContextElement;
@@ -19,5 +20,10 @@ public final class ResultKt {
 
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.fold(context, ContextFolder.MERGE_FOLDER);
+    }
+
+    /** Rect(offset, size): offset packs left and top, size packs width and height. */
+    public static n0.d_2 toOffset(long offset, long size) {
+        return CornerTreatmentBase.rectOf(offset, size);
     }
 }

@@ -37,7 +37,7 @@ public final class ContentComposable implements A4.e_2 {
                 // Bit 0 is ORed in, e.g. stored 4 becomes 5.
                 int updatedFlags = V.d_2.c0(this.changedFlags | 1);
                 d0.b_2 composableLambda = (d0.b_2) this.contentLambda;
-                AppUtils.ThemedContent(this.modifier, composableLambda, composer, updatedFlags);
+                AppUtils.ThemedSurface(this.modifier, composableLambda, composer, updatedFlags);
                 return y_2.a;
             }
             default: {

@@ -84,7 +84,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
         PrivoRaService service = this.service;
         switch (value) {
             case "41": {
-                SystemActions.startPrimaryShortcut((PrivoRaService) service);
+                SystemActions.openWeChatScanner((PrivoRaService) service);
                 break;
             }
             case "42": {
@@ -120,7 +120,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
                 break;
             }
             case "43": {
-                SystemActions.startSecondaryShortcut((PrivoRaService) service);
+                SystemActions.openAlipayScanner((PrivoRaService) service);
                 break;
             }
             case "44": {

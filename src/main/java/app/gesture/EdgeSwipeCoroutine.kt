@@ -5,7 +5,7 @@ import android.graphics.Path
 import android.graphics.Point
 import app.accessibility.GestureBuilderHelper
 import app.gesture.ui2.GestureResultListener
-import app.util.AppUtils
+import util.AppUtils
 import com.calronix.privora.PrivoRaService
 import kotlinx.coroutines.delay
 

@@ -6,7 +6,7 @@ import action.ActionSource;
 import action.Dismissable;
 import action.OverlayPanel;
 import app.gesture.ui.BackgroundTask;
-import text.style.ActionScope;
+import P0.ActionScope;
 import app.overlay2.SettingsStore;
 import app.settings.AppSettings;
 import app.privora.ui2.ActionDataParser;

@@ -4,7 +4,7 @@ import P0.ActionScope;
 
 import android.content.Context;
 
-import G3.AppHelper;
+import app.gesture.ui2.AppHelper;
 import app.privora.ui2.GestureActionsKt;
 
 import com.calronix.privora.entity.Action;

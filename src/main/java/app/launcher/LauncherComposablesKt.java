@@ -55,11 +55,11 @@ import app.compose.canvas.ColorAlphaUtils;
 
 import app.privora.ui2.ActionUiKt;
 import app.privora.ui2.LauncherIconUtils;
-import actions.LauncherIntegrationKt;
+import app.privora.ui2.GestureActionsKt;
 
 import app.gesture.ui2.ComposableInvoker;
 
-import text.style.ActionScope;
+import P0.ActionScope;
 
 import internal.Intrinsics;
 
@@ -218,8 +218,8 @@ public abstract class LauncherComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AppInfo appInfo = LauncherIntegrationKt.parseAppInfo(action);
-            LauncherInfo.ShortcutInfo shortcutInfo = LauncherIntegrationKt.parseShortcutInfo(action);
+            AppInfo appInfo = GestureActionsKt.parseAppInfo(action);
+            LauncherInfo.ShortcutInfo shortcutInfo = GestureActionsKt.parseShortcutInfo(action);
 
             // App info wins over shortcut info. An action that is neither never shows the
             // mini-window badge.

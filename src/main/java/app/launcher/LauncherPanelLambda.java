@@ -21,7 +21,7 @@ import android.content.Context;
 import app.actions.ActionClickLambda;
 import app.grid.GridMath;
 import app.handlers.ActionClickHandler;
-import text.style.ActionScope;
+import P0.ActionScope;
 
 import com.calronix.privora.entity.Position;
 import com.calronix.privora.entity.global.IxbeRenSettings;

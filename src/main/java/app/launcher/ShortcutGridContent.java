@@ -10,7 +10,7 @@ import V.r_2;
 
 import android.content.Context;
 
-import text.style.ActionScope;
+import P0.ActionScope;
 
 import com.calronix.privora.entity.global.IxbeRenSettings;
 

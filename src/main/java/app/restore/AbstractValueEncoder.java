@@ -1,16 +1,30 @@
 package app.restore;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
 import core.ShortcutItemsLambda;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Top-level helpers shared by the settings code: one-element lists and lazily built values.
+ * Top-level helpers shared by the settings code: one-element lists and lazily built values, packed
+ * offsets, null-safe comparison, theme colours, view-tree owners and the update notification.
  */
 public final class AbstractValueEncoder {
+    /** The saved-state owner set on each view whose tree has one (ViewTreeSavedStateRegistryOwner). */
+    public static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
 
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
@@ -19,5 +33,73 @@ public final class AbstractValueEncoder {
     /** The value is built by initializer on first read and kept. */
     public static ShortcutItemsLambda newLazy(Function0 initializer) {
         return new ShortcutItemsLambda(initializer);
+    }
+
+    /** An Offset: x in the high 32 bits, y in the low 32 bits, each as its float bits. */
+    public static long packFloatBits(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Offset(x, y), packed as packFloatBits does. */
+    public static long offset(float x, float y) {
+        return packFloatBits(x, y);
+    }
+
+    /** compareValues: null sorts before any value, two values by their natural order. */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    /** The scheme's onSurface colour. */
+    public static long getOnSurfaceColor(S.Q colorScheme, V.r_2 composer) {
+        return colorScheme.q;
+    }
+
+    /** The scheme's surface colour. */
+    public static long getSurfaceColor(S.Q colorScheme, V.r_2 composer) {
+        return colorScheme.p;
+    }
+
+    /** Sets owner as the saved-state registry owner of view's tree. */
+    public static void setTagValue(View view, Object owner) {
+        savedStateOwners.put(view, owner);
+    }
+
+    /**
+     * Tells the user that version is out: a notification on the "update" channel that opens the
+     * app, where the update page offers the download.
+     */
+    public static void showUpdateNotification(Context context, String version) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel("update", "Updates", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        String label = "v" + version.trim().replaceFirst("^[vV]", "");
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(context, "update")
+                : new Notification.Builder(context);
+        builder.setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle("New version available")
+                .setContentText(label + " can be downloaded")
+                .setAutoCancel(true);
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            builder.setContentIntent(PendingIntent.getActivity(context, 0, launch,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        }
+        manager.notify(1001, builder.build());
     }
 }

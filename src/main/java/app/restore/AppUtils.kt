@@ -202,6 +202,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         // Volatile makes a write on one thread visible to reads on others. It does not make
         // read-modify-write sequences atomic.
         @Volatile
+        @JvmStatic
         var windowType = 2032
 
         // Accepts 0 through size-1, so an empty list rejects every index.
@@ -460,6 +461,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
 
         // The when must cover every Position, or groupKey and resId would not be definitely
         // assigned. Every path runs composer.T before the lookup and composer.q(false) after it.
+        @JvmStatic
         fun positionLabel(button: GestureButton, composer: V.r_2): String {
             composer.T(-1677435973)
             val groupKey: Int
@@ -755,9 +757,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         // Does nothing unless slideEnabled is set.
+        @JvmStatic
         fun triggerVibration(vibrations: Vibrations) {
             if (vibrations.slideEnabled) {
-                G3.a_2.d(T2.i_2.u(), vibrations)
+                app.gesture.ui2.vibrateWithEffects(T2.i_2.u(), vibrations)
             }
         }
 
@@ -792,6 +795,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         // The labels are joined with a comma only when both are non-empty. "A" and "B" pass ("A",
         // ",B") to V.n_2.q, an empty slideLabel passes longLabel alone, and an empty longLabel
         // returns slideLabel as is.
+        @JvmStatic
         fun buildActionLabel(btn: GestureButton, composer: V.r_2): String {
             composer.T(-759564233)
             var slideLabel = a3.h_2.a(btn.slideActions, composer)
@@ -928,9 +932,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     d0.g.b(772639610, f3.l_2(onBack, model, onNavToStyleConfig, 3), composer), composer, 24576
                 )
             }
-            composer.s()?.d = A3.c_2(onBack, onNavToStyleConfig, model, changed, 3)
+            composer.s()?.d = app.privora.ui.MultiCaseFunction(onBack, onNavToStyleConfig, model, changed, 3)
         }
 
+        @JvmStatic
         fun DialogActionButtons(onPrimary: () -> Unit, onSecondary: () -> Unit, composer: V.r_2, changed: Int) {
             composer.V(637180254)
             val dirty = if ((changed and 6) == 0) (if (composer.i(onPrimary)) 4 else 2) or changed else changed
@@ -978,7 +983,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = Y2.e_2(onPrimary, onSecondary, changed, 1)
+            composer.s()?.d = app.update2.UpdateDialogContent(onPrimary, onSecondary, changed, 1)
         }
 
         fun ComposeViewHost(
@@ -1059,6 +1064,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             composer.s()?.d = E.Q(back, props, content, set0, set)
         }
 
+        @JvmStatic
         fun DownloadProgress(
             progress: Int,
             composer: V.r_2,
@@ -1189,7 +1195,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 composer.q(true)
                 composer.q(true)
             }
-            composer.s()?.d = Y2.f_2(progress, changed)
+            composer.s()?.d = app.update2.UpdateCardContent(progress, changed)
         }
 
         fun SampleCard(modifier: h0.q_2, composer: V.r_2, changed: Int) {
@@ -1227,6 +1233,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             composer.s()?.d = E.o0_2(entry, stateHolder, content, changed, 7)
         }
 
+        @JvmStatic
         fun ThemedSurface(modifier: h0.q_2, content: d0.b_2, composer: V.r_2, changed: Int) {
             composer.V(903962491)
             var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
@@ -1243,9 +1250,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     (dirty and 0xe) or 0xc00000, 120
                 )
             }
-            composer.s()?.d = i3.b_2(modifier, content, changed, 0)
+            composer.s()?.d = app.actionpanel.ContentComposable(modifier, content, changed, 0)
         }
 
+        @JvmStatic
         fun FullWidthTextButton(text: String, onClick: () -> Unit, composer: V.r_2, changed: Int) {
             composer.V(-450063939)
             var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
@@ -1289,7 +1297,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = A3.a_2(text, onClick, changed)
+            composer.s()?.d = app.privora.ui.MultiCaseLambda(text, onClick, changed)
         }
 
         fun SampleCardAlt(modifier: h0.q_2, composer: V.r_2, changed: Int) {
@@ -1303,8 +1311,9 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             composer.s()?.d = T2.O(modifier, changed, 2)
         }
 
+        @JvmStatic
         fun UpdateDialog(
-            state: Y2.l_2,
+            state: app.update2.UpdateUiState,
             onDismissRequest: () -> Unit,
             onIgnore: () -> Unit,
             onConfirm: () -> Unit,
@@ -1348,7 +1357,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     onDismissRequest, e1.q_2(4, true, true), 0,
                     d0.g.b(
                         -255679934,
-                        Y2.g(state, onMoveToBackground, onInstall, onConfirm, onIgnore, onOpenRelease),
+                        app.update2.UpdateStatusScreen(state, onMoveToBackground, onInstall, onConfirm, onIgnore, onOpenRelease),
                         composer
                     ),
                     composer, ((dirty shr 6) and 0xe) or 0xc30, 4
@@ -1401,7 +1410,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     d0.g.b(-1472962491, f3.l_2(model, onBack, scrollState, 8), composer), composer, 24576
                 )
             }
-            composer.s()?.d = A3.a_2(changed, 12, onBack, model)
+            composer.s()?.d = app.privora.ui.MultiCaseLambda(changed, 12, onBack, model)
         }
 
         fun DialogContentLayout(modifier: h0.q_2, content: d0.b_2, composer: V.r_2, changed: Int) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import o4.u_2;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import gesture.state.BaseViewModel;
 

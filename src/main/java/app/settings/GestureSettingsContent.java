@@ -82,7 +82,7 @@ import theme.Dimens;
 
 import extras.ExtraParts;
 
-import format.ValueFormatter;
+import app.privora.ui.MappingLambda;
 
 import gesture.GestureCallback;
 import gesture.GestureSingletons;
@@ -149,7 +149,7 @@ public final class GestureSettingsContent implements A4.f_2 {
      * The three constructors store the same three fields and differ only in parameter order and
      * declared types. The overload a call resolves to decides which field each argument lands in.
      */
-    public GestureSettingsContent(A4.a_2 onAction, w2.i_2 state, n4.e_2 extra, int screenId) {
+    public GestureSettingsContent(A4.a_2 onAction, gesture.state.BaseViewModel state, n4.e_2 extra, int screenId) {
         this.screenId = screenId;
         this.onAction = onAction;
         this.state = state;
@@ -168,7 +168,7 @@ public final class GestureSettingsContent implements A4.f_2 {
         this.onAction = onAction;
     }
 
-    public GestureSettingsContent(w2.i_2 state, Object onAction, Object extra, int screenId) {
+    public GestureSettingsContent(gesture.state.BaseViewModel state, Object onAction, Object extra, int screenId) {
         this.screenId = screenId;
         this.state = state;
         this.onAction = onAction;
@@ -1418,7 +1418,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             // key. The first formatter stored is kept for every later pass.
             Object widthFormatterSlot = A0.b_2.s(composer, false, 404131687);
             if (widthFormatterSlot == emptyValue) {
-                widthFormatterSlot = new ValueFormatter(26);
+                widthFormatterSlot = new MappingLambda(26);
                 composer.d0(widthFormatterSlot);
             }
             A4.c_2 widthFormatter = (A4.c_2) widthFormatterSlot;

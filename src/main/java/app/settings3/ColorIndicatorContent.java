@@ -1,6 +1,6 @@
 package app.settings3;
 
-import F3.E_2;
+import app.gesture.ui.MaterialComponentsKt;
 
 import app.compose.canvas.P;
 
@@ -27,7 +27,7 @@ public final class ColorIndicatorContent implements A4.e_2 {
                 // true. For example, flags 6 (binary 110) give 2, while 5 gives 1 and always
                 // draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    E_2.a(P.c(this.host.animationStyle.getBackgroundColor()), null, composer, 0);
+                    MaterialComponentsKt.drawPlaceholderIcon(P.c(this.host.animationStyle.getBackgroundColor()), null, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -35,7 +35,7 @@ public final class ColorIndicatorContent implements A4.e_2 {
             case 1:
                 V.r_2 composer2 = (V.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    E_2.a(P.c(this.host.animationStyle.getStrokeColor()), null, composer2, 0);
+                    MaterialComponentsKt.drawPlaceholderIcon(P.c(this.host.animationStyle.getStrokeColor()), null, composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -43,7 +43,7 @@ public final class ColorIndicatorContent implements A4.e_2 {
             default:
                 V.r_2 composer3 = (V.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
-                    E_2.a(P.c(this.host.animationStyle.getIconColor()), null, composer3, 0);
+                    MaterialComponentsKt.drawPlaceholderIcon(P.c(this.host.animationStyle.getIconColor()), null, composer3, 0);
                 } else {
                     composer3.N();
                 }

@@ -6,7 +6,7 @@ import app.gesture.ui2.CrashReportHandler;
 import app.gesture.ui2.ToastHelper;
 import app.io.CloseableUtils;
 import app.permission.PermissionUtils;
-import app.file.AppUtils;
+import util.AppUtils;
 import app.file.PathValidator;
 
 import kotlin.Result;

@@ -42,7 +42,7 @@ public final class UpdateDialogContent implements Function2 {
                 UpdateCardLayout.render(leadingContent, trailingContent, composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
-                AppUtils.ActionRow(leadingContent, trailingContent, composer, ComposeHelpers.updateChangedFlags(flags | 1));
+                AppUtils.DialogActionButtons(leadingContent, trailingContent, composer, ComposeHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -195,17 +195,17 @@ public final class UpdateStatusScreen implements Function2 {
                 case 0:
                     composer.startReplaceGroup(1094821922);
                     AppUtils.DownloadProgress(updateUiState.progress, composer, 0);
-                    AppUtils.LabelButton(StringResolver.stringResource(2131755701, composer), upToDateContent, composer, 0);
+                    AppUtils.FullWidthTextButton(StringResolver.stringResource(2131755701, composer), upToDateContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(1095154676);
-                    AppUtils.LabelButton(StringResolver.stringResource(2131755699, composer), availableContent, composer, 0);
+                    AppUtils.FullWidthTextButton(StringResolver.stringResource(2131755699, composer), availableContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(1095649219);
-                    AppUtils.ActionRow(failedContent, downloadingContent, composer, 0);
+                    AppUtils.DialogActionButtons(failedContent, downloadingContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
@@ -215,7 +215,7 @@ public final class UpdateStatusScreen implements Function2 {
                     break;
                 case 4:
                     composer.startReplaceGroup(1095404474);
-                    AppUtils.LabelButton(StringResolver.stringResource(2131755710, composer), downloadingContent, composer, 0);
+                    AppUtils.FullWidthTextButton(StringResolver.stringResource(2131755710, composer), downloadingContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

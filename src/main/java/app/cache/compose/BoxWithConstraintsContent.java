@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import actionpanel.OffsetLambda;
 import app.gesture.ui.SettingsPanelContent;
-import selection.LayoutScopeProvider;
+import app.crop.LayoutScopeProvider;
 import app.ui.content.StateUpdater;
 
 /**

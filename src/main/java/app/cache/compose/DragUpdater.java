@@ -2,7 +2,7 @@ package app.cache.compose;
 
 import V.g0_2;
 
-import app.actionpanel.AppUtils;
+import util.AppUtils;
 
 import java.util.ArrayList;
 

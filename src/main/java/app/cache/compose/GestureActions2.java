@@ -2,7 +2,7 @@ package app.cache.compose;
 
 import android.graphics.Bitmap;
 
-import app.actionpanel.AppUtils;
+import util.AppUtils;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.view.WindowManager;
 import android.view.animation.PathInterpolator;
 
-import app.actionpanel.AppUtils;
+import util.AppUtils;
 import app.geometry.FloatPair;
 import app.overlay2.ToolbarStates;
 import app.ui2.DragPanel;
@@ -196,7 +196,7 @@ public final class PrivoRaController {
       params.height = AppUtils.dp(144.0F);
       params.x = 0;
       params.y = (int)(ViewUtils.getScreenSizePacked() & 4294967295L) - params.height;
-      params.type = restore.AppUtils.revision;
+      params.type = app.restore.AppUtils.getWindowType();
       params.format = 1;
       params.flags = 1816;
       params.gravity = 51;

@@ -2,7 +2,7 @@ package app.cache.compose;
 
 import android.graphics.Bitmap;
 
-import selection.LayoutScopeProvider;
+import app.crop.LayoutScopeProvider;
 
 /**
  * Restarts ViewUtils.screenshotPreview with the arguments of its last call.

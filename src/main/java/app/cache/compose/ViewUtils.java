@@ -53,7 +53,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import p.M0_2;
-import selection.LayoutScopeProvider;
+import app.crop.LayoutScopeProvider;
 
 public abstract class ViewUtils {
     public static boolean useTransitionAlpha = true;

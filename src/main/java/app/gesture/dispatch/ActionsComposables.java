@@ -433,7 +433,7 @@ public abstract class ActionsComposables {
                 dirty2 = dirty & ~0x70000;
             }
             composer.r();
-            w2.h_2 state = actionsViewModel.i();
+            gesture.state.StateHolder state = actionsViewModel.getHolder();
             composer.T(1473043570);
             // ActionsSideEffectHandler captures only onNavToIconResize (parameter 1, true value
             // 32) and onNavToSettings (parameter 3, true value 2048), so only their groups rebuild
@@ -940,7 +940,7 @@ public abstract class ActionsComposables {
                 boolean clickChanged = (dirty & 0xe000) == 16384 | composer.i(shortcutInfo);
                 Object shortcutClick = composer.I();
                 if (clickChanged || shortcutClick == empty) {
-                    shortcutClick = new A3.BooleanEvaluator(onShowHideWindowActivity, 11, shortcutInfo);
+                    shortcutClick = new app.privora.ui.MultiCaseAction(onShowHideWindowActivity, 11, shortcutInfo);
                     composer.d0(shortcutClick);
                 }
                 A4.a_2 onShortcutClick = (A4.a_2) shortcutClick;

@@ -3,7 +3,7 @@ package app.gesture.dispatch
 import android.os.SystemClock
 import app.cache.compose.PrivoRaHelper
 import app.gesture.ui2.ActionComparator
-import app.gesture.ui2.AppHelper
+import app.gesture.ui2.getLaunchableApps
 import app.gesture.ui2.ThenComparator
 import com.calronix.privora.entity.AppInfo
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 suspend fun loadInstalledApps(): List<AppInfo> {
     val time = SystemClock.uptimeMillis()
     val context = PrivoRaHelper.getAppContext()
-    val apps = AppHelper.getLaunchableApps(
+    val apps = getLaunchableApps(
         2,
         context,
         true

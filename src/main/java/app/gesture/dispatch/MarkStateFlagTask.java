@@ -5,9 +5,9 @@ package app.gesture.dispatch;
  * inline and always returns unit.
  */
 public final class MarkStateFlagTask extends t4.i_2 implements A4.e_2 {
-    public final w2.i_2 viewModel;
+    public final gesture.state.BaseViewModel viewModel;
 
-    public MarkStateFlagTask(w2.i_2 viewModel, r4.d_2 continuation) {
+    public MarkStateFlagTask(gesture.state.BaseViewModel viewModel, r4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -29,7 +29,7 @@ public final class MarkStateFlagTask extends t4.i_2 implements A4.e_2 {
     public final Object invokeSuspend(Object result) {
         s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
         T2.I_2.Y(result);
-        P4.S_2 stateFlow = viewModel.h();
+        P4.S_2 stateFlow = viewModel.getStateFlow();
         P4.n0_2 flow;
         Object value;
         // Retry until the copied state with only the last flag set is stored atomically

@@ -2,6 +2,7 @@ package app.gesture.dispatch
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import app.privora.ui2.SystemActions
 import androidx.compose.material3.SnackbarResult
 import com.calronix.privora.R
 import kotlinx.coroutines.CoroutineScope

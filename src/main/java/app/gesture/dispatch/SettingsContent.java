@@ -144,7 +144,7 @@ public final class SettingsContent implements A4.f_2 {
                         // The tabs get the same items, pagerState and scope as the pager, so tab
                         // and page indices refer to one list.
                         w2_2.a(currentPage, fullWidth, containerColor, contentColor, null, divider,
-                                d0.g.b(-960484386, new F3.d0_2(items, pagerState, scope, 3), composer), composer,
+                                d0.g.b(-960484386, new app.gesture.ui.ScreenContentLambda(items, pagerState, scope, 3), composer), composer,
                                 1769520);
                         composer.T(1034710077);
                         ActionsViewModel actionsViewModel = (ActionsViewModel) viewModel;
@@ -214,7 +214,7 @@ public final class SettingsContent implements A4.f_2 {
                         float spacing = C3.a_2.i;
                         // The untitled first row and the four titled rows all pass spacing
                         // C3.a_2.i through the same padding call.
-                        F3.E_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 null, d0.g.b(-1399877462, new B3.b_2(onClick, 1), composer), composer, 390, 2);
                         h0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
@@ -223,27 +223,27 @@ public final class SettingsContent implements A4.f_2 {
                         app.settings2.C_2 settingsViewModel = (app.settings2.C_2) viewModel;
                         // m3.e_2 is built here and in the rows below with its arguments in
                         // different orders. The order is part of each call, so keep it as written.
-                        F3.E_2.e(firstModifier, firstTitle,
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(firstModifier, firstTitle,
                                 d0.g.b(1663175713, new m3.e_2(settingsState, settingsViewModel, onSelect), composer),
                                 composer, 390, 0);
                         h0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         String secondTitle = y0.c_2.V(2131755065, composer);
                         A4.a_2 callbackAction = (A4.a_2) callback;
-                        F3.E_2.e(secondModifier, secondTitle,
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(secondModifier, secondTitle,
                                 d0.g.b(839364898, new m3.e_2(callbackAction, settingsState, settingsViewModel),
                                         composer),
                                 composer, 390, 0);
-                        F3.E_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 y0.c_2.V(2131755272, composer),
-                                d0.g.b(15554083, new A3.p_2(settingsViewModel, 3, settingsState), composer), composer,
+                                d0.g.b(15554083, new app.privora.ui.ComposableLambda(settingsViewModel, 3, settingsState), composer), composer,
                                 390, 0);
                         h0.q_2 lastModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         String lastTitle = y0.c_2.V(2131755113, composer);
                         // extra is an A4.a_2 only when built by the mode 1 constructor.
                         A4.a_2 extraAction = (A4.a_2) extra;
-                        F3.E_2.e(lastModifier, lastTitle,
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(lastModifier, lastTitle,
                                 d0.g.b(-808256732, new m3.e_2(extraAction, settingsViewModel, settingsState),
                                         composer),
                                 composer, 390, 0);
@@ -264,14 +264,14 @@ public final class SettingsContent implements A4.f_2 {
                         Context context = (Context) extra;
                         w3.r0_2 gestureState = (w3.r0_2) state;
                         w3.q_2 gestureViewModel = (w3.q_2) viewModel;
-                        F3.E_2.e(null, firstTitle,
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(null, firstTitle,
                                 d0.g.b(948111261, new f3.l_2(gestureState, gestureViewModel, context, 16), composer),
                                 composer, 384, 1);
                         h0.n_2 modifier = h0.n_2.b;
                         float spacing = C3.a_2.i;
-                        F3.E_2.e(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 y0.c_2.V(2131755260, composer),
-                                d0.g.b(-778308396, new A3.p_2(onClick, 11, onSelect), composer), composer, 390, 0);
+                                d0.g.b(-778308396, new app.privora.ui.ComposableLambda(onClick, 11, onSelect), composer), composer, 390, 0);
                         b1.b_2 density = (b1.b_2) composer.l(H0.q0_2.f);
                         composer.T(-1416964171);
                         Object heightValue = composer.I();
@@ -302,7 +302,7 @@ public final class SettingsContent implements A4.f_2 {
                                 13);
                         String lastTitle = y0.c_2.V(2131755240, composer);
                         A4.c_2 onChange = (A4.c_2) callback;
-                        F3.E_2.e(measuredModifier, lastTitle,
+                        app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(measuredModifier, lastTitle,
                                 d0.g.b(-1007098347,
                                         new h3.c_2(gestureViewModel, gestureState, heightState, onChange, 6),
                                         composer),

@@ -25,7 +25,7 @@ public final class StateContent implements A4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        F3.E_2.g(state, null, null, composer, 6);
+                        app.gesture.ui.MaterialComponentsKt.AppSnackbarHost(state, null, null, composer, 6);
                     }
                     return n4.y_2.a;
                 }
@@ -35,7 +35,7 @@ public final class StateContent implements A4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        F3.E_2.g(state, null, null, composer, 6);
+                        app.gesture.ui.MaterialComponentsKt.AppSnackbarHost(state, null, null, composer, 6);
                     }
                     return n4.y_2.a;
                 }
@@ -45,7 +45,7 @@ public final class StateContent implements A4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        F3.E_2.g(state, null, null, composer, 6);
+                        app.gesture.ui.MaterialComponentsKt.AppSnackbarHost(state, null, null, composer, 6);
                     }
                     return n4.y_2.a;
                 }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * always returns unit.
  */
 public final class ToggleActionTask extends t4.i_2 implements A4.e_2 {
-    public final w2.i_2 viewModel;
+    public final gesture.state.BaseViewModel viewModel;
     public final Action action;
     public final boolean selected;
 
-    public ToggleActionTask(Action action, r4.d_2 continuation, w2.i_2 viewModel, boolean selected) {
+    public ToggleActionTask(Action action, r4.d_2 continuation, gesture.state.BaseViewModel viewModel, boolean selected) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.action = action;
@@ -39,7 +39,7 @@ public final class ToggleActionTask extends t4.i_2 implements A4.e_2 {
     public final Object invokeSuspend(Object result) {
         s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
         T2.I_2.Y(result);
-        P4.S_2 stateFlow = viewModel.h();
+        P4.S_2 stateFlow = viewModel.getStateFlow();
         P4.n0_2 flow;
         Object expected;
         ActionsState current;

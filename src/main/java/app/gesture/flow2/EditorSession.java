@@ -2,7 +2,7 @@ package app.gesture.flow2;
 
 import B4.l_2;
 
-import I3.AppUtils;
+import util.AppUtils;
 
 import P4.U_2;
 import P4.Z_2;

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelper")
+
 package app.gesture.ui2
 
 import android.content.Context
@@ -21,7 +23,7 @@ import com.calronix.privora.entity.AppInfo
 import com.calronix.privora.entity.VibrationEffects
 import com.calronix.privora.entity.Vibrations
 import pin.queryActivities
-import utils.AppUtils
+import util.AppUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -31,7 +33,7 @@ import java.util.Locale
 fun saveBitmap(context: Context, bitmap: Bitmap?, name: String) {
     // Without mounted external storage, or with no external cache dir, the prefix is empty and the
     // path is just "/$name".
-    var append = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) AppUtils.context.externalCacheDir?.absolutePath
+    var append = if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) AppUtils.getContext().externalCacheDir?.absolutePath
             ?: ""
     else ""
     append += "/$name"
@@ -84,7 +86,7 @@ fun sendFeedbackEmail(context: Context, attachmentUri: Uri?) {
         val content = context.getString(R.string.feedback_content) +
                 "\nDevice: ${Build.BRAND}-${Build.MODEL}" +
                 "\nAndroid Version: ${Build.VERSION.RELEASE}(SDK=${Build.VERSION.SDK_INT})" +
-                "\nResolution: ${AppUtils.width}*${AppUtils.height}" +
+                "\nResolution: ${AppUtils.getScreenWidth()}*${AppUtils.getScreenHeight()}" +
                 "\nSystem Language: ${Locale.getDefault().language}(${Locale.getDefault().country})" +
                 "\nApp Version: 1.6.1"
 
@@ -235,4 +237,12 @@ fun vibrateWithEffects(context: Context, vibrations: Vibrations) {
 // 使用默认振动设置
 fun vibrateDefault(context: Context) {
     vibrateWithEffects(context, Vibrations())
+}
+
+// Opens this app's own settings screen (its launcher activity) from a context that may not be an
+// activity, so the intent starts a new task.
+fun openSettings(context: Context) {
+    val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
 }

@@ -22,8 +22,8 @@ import com.calronix.privora.entity.global.QuickToolType;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import actions.ActionSelectUiState;
-import actions.ActionsViewModel;
+import app.gesture.dispatch.UiState;
+import app.gesture.dispatch.ActionsViewModel;
 import colorpicker.ColorPickerController;
 import colors.AngleUtils;
 import coroutines.Launcher;
@@ -641,7 +641,7 @@ public final class EffectLambda implements Function1 {
                         ActionsViewModel actionsViewModel = (ActionsViewModel) obj4;
                         actionsViewModel.saveShortcut(launcherInfo, shortcut);
 
-                        if (((ActionSelectUiState) obj3).selection.items.size() < Integer.MAX_VALUE) {
+                        if (((UiState) obj3).selection.items.size() < Integer.MAX_VALUE) {
                             actionsViewModel.select(shortcut, true);
                         }
                     }

@@ -3,7 +3,7 @@ package app.privora.dispatch;
 import android.accessibilityservice.AccessibilityService;
 import android.graphics.Bitmap;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 public final class ScreenshotCallback implements AccessibilityService.TakeScreenshotCallback {
 

@@ -1,6 +1,6 @@
 package app.privora.settings;
 
-import components.SettingItems;
+import app.gesture.ui.MaterialComponentsKt;
 
 import drawing.DrawCallback;
 
@@ -28,11 +28,11 @@ public final class SettingsFormatter implements A4.c_2 {
             case 0:
                 // Kinds 0 to 2 produce identical output, but each is used at a different call
                 // site. Change them together to keep the unit consistent.
-                return SettingItems.formatValue((Float) p0, " ms");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " ms");
             case 1:
-                return SettingItems.formatValue((Float) p0, " ms");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " ms");
             case 2:
-                return SettingItems.formatValue((Float) p0, " ms");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " ms");
             case 3:
                 {
                     // This kind is a draw-cache block. The path is rebuilt from the current size
@@ -55,24 +55,24 @@ public final class SettingsFormatter implements A4.c_2 {
                 }
             case 5:
                 // This is the only kind that uses formatPlainValue, and it appends no suffix.
-                return SettingItems.formatPlainValue((Float) p0, "");
+                return MaterialComponentsKt.formatTwoDecimals((Float) p0, "");
             case 6:
-                return SettingItems.formatValue((Float) p0, " dp");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " dp");
             case 7:
-                return SettingItems.formatValue((Float) p0, " dp");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " dp");
             case 8:
-                return SettingItems.formatValue((Float) p0, " dp");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " dp");
             case 9:
-                return SettingItems.formatValue((Float) p0, " dp");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " dp");
             case 10:
-                return SettingItems.formatValue((Float) p0, "");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, "");
             case 11:
-                return SettingItems.formatValue((Float) p0, "");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, "");
             case 12:
-                return SettingItems.formatValue((Float) p0, " dp");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " dp");
             // Any kind above 12 falls through to here and gets the " sp" suffix.
             default:
-                return SettingItems.formatValue((Float) p0, " sp");
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " sp");
         }
     }
 }

@@ -21,7 +21,7 @@ import com.calronix.privora.entity.VibrationEffects;
 import com.calronix.privora.entity.Vibrations;
 
 import common.ValueFormatter;
-import components.SettingItems;
+import app.gesture.ui.MaterialComponentsKt;
 import menus.MenuContent;
 import theme.Dimens;
 import vibration.VibrationConfig;
@@ -83,7 +83,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 onSlideEnabledChange = (A4.c_2) value;
                         composer.q(false);
-                        SettingItems.switchItem(onSlideEnabledChange, state.vibrations.getSlideEnabled(),
+                        MaterialComponentsKt.CheckboxRow(onSlideEnabledChange, state.vibrations.getSlideEnabled(),
                                 y0.c_2.V(2131755718, composer), null, false, null, y0.c_2.V(2131755721, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         String distanceTitle = y0.c_2.V(2131755680, composer);
@@ -121,7 +121,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 distanceFormatter = (A4.c_2) value4;
                         composer.q(false);
-                        SettingItems.sliderItem(state.slideDistance, onDistanceChange, distanceTitle, null, false,
+                        MaterialComponentsKt.LabeledSlider(state.slideDistance, onDistanceChange, distanceTitle, null, false,
                                 distanceLabels, onDistanceChangeFinished, distanceRange, distanceFormatter, composer,
                                 100663296, 24);
                         float duration = state.slideDuration;
@@ -156,7 +156,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 durationFormatter = (A4.c_2) value7;
                         composer.q(false);
-                        SettingItems.sliderItem(duration, onDurationChange, durationTitle, null, false, durationLabels,
+                        MaterialComponentsKt.LabeledSlider(duration, onDurationChange, durationTitle, null, false, durationLabels,
                                 onDurationChangeFinished, durationRange, durationFormatter, composer, 100663296, 24);
                     }
                     return unit;
@@ -184,7 +184,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         // This first switch reads state.longSlideEnabled. The next one reads
                         // vibrations.getLongSlideEnabled(). They are two separate flags with
                         // separate callbacks 4 and 5.
-                        SettingItems.switchItem(onLongSlideChange, state.longSlideEnabled,
+                        MaterialComponentsKt.CheckboxRow(onLongSlideChange, state.longSlideEnabled,
                                 y0.c_2.V(2131755313, composer), null, false, null, y0.c_2.V(2131755314, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(-2047523740);
@@ -196,7 +196,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 onLongSlideVibrationChange = (A4.c_2) value2;
                         composer.q(false);
-                        SettingItems.switchItem(onLongSlideVibrationChange, state.vibrations.getLongSlideEnabled(),
+                        MaterialComponentsKt.CheckboxRow(onLongSlideVibrationChange, state.vibrations.getLongSlideEnabled(),
                                 y0.c_2.V(2131755718, composer), null, false, null, y0.c_2.V(2131755721, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         String distanceTitle = y0.c_2.V(2131755680, composer);
@@ -230,7 +230,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 distanceFormatter = (A4.c_2) value5;
                         composer.q(false);
-                        SettingItems.sliderItem(state.longSlideDistance, onDistanceChange, distanceTitle, null, false,
+                        MaterialComponentsKt.LabeledSlider(state.longSlideDistance, onDistanceChange, distanceTitle, null, false,
                                 distanceLabels, onDistanceChangeFinished, distanceRange, distanceFormatter, composer,
                                 100663296, 24);
                         float duration = state.longSlideDuration;
@@ -267,7 +267,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 durationFormatter = (A4.c_2) value8;
                         composer.q(false);
-                        SettingItems.sliderItem(duration, onDurationChange, durationTitle, null, false, durationLabels,
+                        MaterialComponentsKt.LabeledSlider(duration, onDurationChange, durationTitle, null, false, durationLabels,
                                 onDurationChangeFinished, durationRange, durationFormatter, composer, 100663296, 24);
                     }
                     return unit;
@@ -468,7 +468,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                     }
                     A4.c_2 customFormatter = (A4.c_2) value5;
                     composer.q(false);
-                    SettingItems.sliderItem(customMs, onCustomMsChange, customTitle, null, noPredefinedEffect,
+                    MaterialComponentsKt.LabeledSlider(customMs, onCustomMsChange, customTitle, null, noPredefinedEffect,
                             customLabels, onCustomMsChangeFinished, customRange, customFormatter, composer, 100663296,
                             8);
                     composer.q(true);
@@ -499,7 +499,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 onVibrateImmediatelyChange = (A4.c_2) value;
                         composer.q(false);
-                        SettingItems.switchItem(onVibrateImmediatelyChange, state.vibrations.getVibrateImmediately(),
+                        MaterialComponentsKt.CheckboxRow(onVibrateImmediatelyChange, state.vibrations.getVibrateImmediately(),
                                 y0.c_2.V(2131755716, composer), null, false, null, y0.c_2.V(2131755717, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         // With effects supported, the section shows an options switch plus the
@@ -521,7 +521,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                             composer.q(false);
                             String optionsTitle = y0.c_2.V(2131755184, composer);
                             String optionsSubtitle = y0.c_2.V(2131755185, composer);
-                            SettingItems.switchItem(onEffectOptionsChange, state.effectOptionsEnabled, optionsTitle, null,
+                            MaterialComponentsKt.CheckboxRow(onEffectOptionsChange, state.effectOptionsEnabled, optionsTitle, null,
                                     false, null, optionsSubtitle, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                             u.E_2 enterTransition = androidx.compose.animation.b_2.b();
                             F_2 exitTransition = androidx.compose.animation.b_2.g();
@@ -568,7 +568,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                             }
                             A4.c_2 customFormatter = (A4.c_2) value4;
                             composer.q(false);
-                            SettingItems.sliderItem(customMs, onCustomMsChange, customTitle, null, false, customLabels,
+                            MaterialComponentsKt.LabeledSlider(customMs, onCustomMsChange, customTitle, null, false, customLabels,
                                     onCustomMsChangeFinished, customRange, customFormatter, composer, 100663296, 24);
                             composer.q(false);
                         }

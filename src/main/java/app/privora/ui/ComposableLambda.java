@@ -1057,7 +1057,7 @@ public final class ComposableLambda implements A4.f_2 {
                     // This formatter has no key check, so it is built once and then reused while
                     // the cached value stays in place.
                     if (updater2 == i) {
-                        updater2 = new format.FormatLambda(5);
+                        updater2 = new app.privora.settings.SettingsFormatter(5);
                         composer.d0(updater2);
                     }
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import app.cache.compose.ViewUtils;
 import app.compose.resources.ResourceStrings;
-import app.display.AppUtils;
+import util.AppUtils;
 import app.gesture.ui.GridContent;
 import app.gesture.ui.MaterialComponentsKt;
 import app.gesture2.Gesture2Item;

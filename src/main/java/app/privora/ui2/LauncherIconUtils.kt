@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.utils.AppUtils
+import util.AppUtils
 import com.calronix.privora.entity.LauncherInfo
 
 /**
@@ -22,6 +22,7 @@ object LauncherIconUtils {
      * The icon is taken from the stored bitmap, then the file path, then the owning package's
      * resource as a bitmap, then as a drawable. Any exception gives null.
      */
+    @JvmStatic
     fun createIconDrawable(
         shortcutInfo: LauncherInfo.ShortcutInfo,
         context: Context
@@ -71,6 +72,7 @@ object LauncherIconUtils {
         }
     }
 
+    @JvmStatic
     @Composable
     fun rememberIconDrawable(
         shortcutInfo: LauncherInfo.ShortcutInfo
@@ -82,10 +84,12 @@ object LauncherIconUtils {
         }
     }
 
+    @JvmStatic
     fun getComponentKey(shortcutInfo: LauncherInfo.ShortcutInfo): String {
         return shortcutInfo.packageName + "/" + shortcutInfo.className
     }
 
+    @JvmStatic
     fun getComponentKey(launcherInfo: LauncherInfo): String {
         return launcherInfo.packageName + "/" + launcherInfo.className
     }
@@ -94,8 +98,23 @@ object LauncherIconUtils {
      * The intents are part of the key, so shortcuts that share a component but have different
      * intents get distinct keys.
      */
+    @JvmStatic
     fun getComponentKeyWithIntents(shortcutInfo: LauncherInfo.ShortcutInfo): String {
         return shortcutInfo.packageName + "/" + shortcutInfo.className + 
                "(" + shortcutInfo.intents.joinToString() + ")"
+    }
+
+    /**
+     * Key of the launcher entry a shortcut belongs to: its component without the intents, so it
+     * matches getComponentKey of the owning LauncherInfo.
+     */
+    @JvmStatic
+    fun getLauncherKey(shortcutInfo: LauncherInfo.ShortcutInfo): String {
+        return shortcutInfo.packageName + "/" + shortcutInfo.className
+    }
+
+    @JvmStatic
+    fun getLauncherKey(launcherInfo: LauncherInfo): String {
+        return getComponentKey(launcherInfo)
     }
 }

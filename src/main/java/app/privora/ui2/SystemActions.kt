@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.view.KeyEvent
 import app.gesture.ui2.ToastHelper
-import app.utils.AppUtils
+import util.AppUtils
 import app.utils.MiniWindowUtils
 import com.calronix.privora.R
 import com.calronix.privora.PrivoRaService
@@ -30,6 +30,7 @@ object SystemActions {
         am.dispatchMediaKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
     }
 
+    @JvmStatic
     fun openAlipayScanner(context: Context) {
         try {
             val uri = Uri.parse("alipayqr://platformapi/startapp?saId=10000007")
@@ -67,6 +68,7 @@ object SystemActions {
         }
     }
 
+    @JvmStatic
     fun openWeChatScanner(context: Context) {
         val intent = context.packageManager.getLaunchIntentForPackage("com.tencent.mm")
         // A missing launch intent and one that resolves to no activity are both reported as not
@@ -90,6 +92,7 @@ object SystemActions {
      * Returns true only when accessibility is enabled globally and this app's service appears in
      * the colon-separated enabled list, e.g. "pkg/a.B:pkg/x.Y".
      */
+    @JvmStatic
     fun isAccessibilityEnabled(context: Context): Boolean {
         var accessibilityEnabled = 0
         // The entry is package + "/" + the service's full class name, and it is matched ignoring

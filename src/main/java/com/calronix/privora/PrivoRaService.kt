@@ -25,7 +25,7 @@ import app.restore.AppUtils
 import app.restore.RestoreGate
 import data.SettingsStore
 import drag.DragEventHandler
-import gesture.SideGestureController
+import app.cache.compose.PrivoRaController as SideGestureController
 import gesture.WindowLayouts
 import app.gesture3.GestureWindowManager
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +33,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import action.ActionHandlerRegistry
+import app.gesture.AppShortcutHandler
+import app.gesture.GestureActionHandler
 import action.Snapshot as ComponentSnapshot
 import listener.ConfigurationListener
 import action.SnapshotListener as WindowStateListener
@@ -62,7 +64,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
 
     init {
         // 悬浮窗类型：TYPE_ACCESSIBILITY_OVERLAY
-        AppUtils.revision = 2032
+        AppUtils.windowType = 2032
     }
 
     /**
@@ -73,7 +75,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
     /**
      * 监听器持有者实例
      */
-    val listeners by lazy { ActionHandlerRegistry() }
+    val listeners by lazy { ActionHandlerRegistry(listOf(GestureActionHandler(this, 2), GestureActionHandler(this, 0), GestureActionHandler(this, 1), GestureActionHandler(handleOverlay), AppShortcutHandler(this, scope)), scope) }
 
     /**
      * 持有当前手势设置状态的控制器
@@ -307,7 +309,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
             overlayManager.stopListen()
             actionRunner.stopListen()
             handleOverlay.stopListen()
-            preferences.stopListen()
+            preferences.removeAll()
         }
         // Cancelled after the components above stop listening, so their teardown runs while the
         // scope is still active.
