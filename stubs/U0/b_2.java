@@ -15,41 +15,15 @@ public class b_2 {
     protected b_2() {
     }
 
-    /** A library serializer seen as W4.a_2. */
-    public static final class Serializer implements W4.a_2 {
-        public final KSerializer real;
-        private final Y4.g descriptor;
-
-        public Serializer(KSerializer real) {
-            this.real = real;
-            this.descriptor = Y4.g.of(real.getDescriptor());
-        }
-
-        @Override
-        public Y4.g getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-            real.serialize(encoder, value);
-        }
-
-        @Override
-        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            return real.deserialize(decoder);
-        }
-    }
-
     private static W4.a_2 wrap(KSerializer serializer) {
         if (serializer == null || serializer instanceof W4.a_2) {
             return (W4.a_2) serializer;
         }
-        return new Serializer(serializer);
+        return new W4.DelegatingSerializer(serializer);
     }
 
     private static KSerializer unwrap(Object serializer) {
-        return serializer instanceof Serializer ? ((Serializer) serializer).real : (KSerializer) serializer;
+        return serializer instanceof W4.DelegatingSerializer ? ((W4.DelegatingSerializer) serializer).real : (KSerializer) serializer;
     }
 
     /** serializerOrNull(kClass). */

@@ -1,20 +1,13 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer (short name W4.d_2): hands on to the real one.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (short name W4.d_2): hands on to the real one, through the
+// encoder and decoder so that Json writes and reads its class discriminator.
 package W4;
 
-public final class d_2 implements a_2 {
+public final class d_2 extends DelegatingSerializer {
     public final H4.b_2 a;
-    private final kotlinx.serialization.PolymorphicSerializer real;
-    private final Y4.g descriptor;
 
     public d_2(H4.b_2 baseClass) {
+        super(new kotlinx.serialization.PolymorphicSerializer(SerialBridge.kClass(baseClass)));
         this.a = baseClass;
-        this.real = new kotlinx.serialization.PolymorphicSerializer(SerialBridge.kClass(baseClass));
-        this.descriptor = Y4.g.of(real.getDescriptor());
-    }
-
-    @Override
-    public Y4.g getDescriptor() {
-        return descriptor;
     }
 
     @Override
