@@ -25,7 +25,9 @@ public final class x_2 implements A4.e_2 {
         } else {
             V1.l_2 entry = (V1.l_2) a;
             Object destination = entry.a;
-            if (destination instanceof kotlin.jvm.functions.Function4) {
+            if (destination instanceof W1.j_2) {
+                ((W1.j_2) destination).compose(b, entry, c, 0);
+            } else if (destination instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) destination).invoke(b, entry, c, 0);
             }
         }

@@ -9,6 +9,11 @@ public class E_2 implements app.navigation.Navigator {
     public final ArrayList<l_2> backStack = new ArrayList<>();
     public final V.g0_2 currentBackStack = V.d_2.Q(new ArrayList<l_2>(), V.T_2.n);
 
+    {
+        // rememberNavController: every controller carries a ComposeNavigator for composable destinations.
+        provider.addNavigator(U0.b_2.x(W1.i_2.class), new W1.i_2());
+    }
+
     private void publish() {
         currentBackStack.setValue(new ArrayList<>(backStack));
     }

@@ -65,8 +65,8 @@ import lists.ItemContentLambdas
 import lists.ItemKeys
 import lists.KeyLambdas
 import lists.ScreenContentLambdas
-import movescreen.MoveScreenMode
-import movescreen.MoveScreenState
+import app.gesture.move.GestureMode as MoveScreenMode
+import app.gesture.move.MoveScreenController as MoveScreenState
 import overlay.BubbleController
 import overlay.BubbleState
 import overlay.ScreenMetrics

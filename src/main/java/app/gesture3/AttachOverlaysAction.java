@@ -43,8 +43,8 @@ public final class AttachOverlaysAction extends B4.a_2 implements A4.e_2 {
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             ViewUtils.applyOverlayParams(params, button.getEnabled());
             // Both calls write into the same params object, applyOverlayParams first and
-            // applyButtonLayout after it.
-            ViewUtils.applyButtonLayout(params, button);
+            // applyButtonBounds after it.
+            ViewUtils.applyButtonBounds(params, button);
             Position pos = button.getPosition();
             int type = params.type;
             int w = params.width;

@@ -1,7 +1,7 @@
 package app.gesture3
 
 import P4.Z_2
-import app.gesture.flow2.MappedFlow
+import app.gesture.flow2.IndexedFlow as MappedFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal class ButtonReplaceCollector(

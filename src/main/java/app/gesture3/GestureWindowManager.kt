@@ -66,7 +66,7 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
         for (button in buttons) {
             val params = WindowManager.LayoutParams()
             ViewUtils.applyOverlayParams(params, button.enabled)
-            ViewUtils.applyButtonLayout(params, button)
+            ViewUtils.applyButtonBounds(params, button)
             val view = GestureView(service, button)
             view.tag = button
             view.setOnTouchListener(TouchDispatcher())
@@ -81,7 +81,7 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
         for (view in buttonViews) {
             val button = view.tag as? GestureButton ?: continue
             val params = view.layoutParams as WindowManager.LayoutParams
-            ViewUtils.applyButtonLayout(params, button)
+            ViewUtils.applyButtonBounds(params, button)
             WindowUtils.updateViewLayout(context, view, params)
         }
     }

@@ -813,7 +813,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         fun SelectableOptionCard(
-            option: i3.e_2,
+            option: app.actionpanel.ActionPanelStyleItem,
             selected: Boolean,
             onClick: () -> Unit,
             onAction: () -> Unit,
@@ -880,13 +880,13 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     d0.g.b(-851291798, F3.t0_2(selected, option, onAction, 2), composer), composer, 12582912, 120
                 )
             }
-            composer.s()?.d = i3.a_2(option, selected, onClick, onAction, changed, 0)
+            composer.s()?.d = app.actionpanel.ComposableDispatch(option, selected, onClick as n4.e_2, onAction, changed, 0)
         }
 
         fun StyleListScreen(
             onBack: () -> Unit,
             onNavToStyleConfig: (Any?) -> Unit,
-            viewModel: i3.l_2?,
+            viewModel: app.actionpanel.ActionPanelViewModel?,
             composer: V.r_2,
             changed: Int
         ) {
@@ -913,16 +913,16 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     val owner = S1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else R1.a_2.b
-                    model = V.n_2.n(i3.l_2::class.java, owner, extras, composer, false) as i3.l_2
+                    model = V.n_2.n(app.actionpanel.ActionPanelViewModel::class.java, owner, extras, composer, false) as app.actionpanel.ActionPanelViewModel
                 }
                 composer.r()
-                val state = model!!.i()
+                val state = model!!.getHolder()
                 composer.T(438799242)
                 var effect = composer.I()
                 // The i3.c_2 effect is created once and then reused, since its arguments are
                 // constants.
                 if (effect === V.m_2.a) {
-                    effect = i3.c_2(2, null)
+                    effect = app.actionpanel.EmptyCoroutine(2, null)
                     composer.d0(effect)
                 }
                 val onStart = effect as Function2<*, *, *>
@@ -1206,7 +1206,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             } else {
                 // (dirty and 0xe) forwards modifier's slot. The content slot is filled with 0x30
                 // rather than computed.
-                ThemedSurface(modifier, i3.o_2.a, composer, (dirty and 0xe) or 0x30)
+                ThemedSurface(modifier, app.actionpanel.PanelComposables.contentPreviewLambda, composer, (dirty and 0xe) or 0x30)
             }
             composer.s()?.d = T2.O(modifier, changed, 1)
         }
@@ -1246,7 +1246,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 val colors = composer.l(T_2.a) as Q
                 h2_2.a(
                     modifier, (composer.l(f1_2.a) as e1_2).c, colors.J, 0L, 0.0f, 0.0f, null,
-                    d0.g.b(1618427520, i3.d_2(colors, content, 0), composer), composer,
+                    d0.g.b(1618427520, app.actionpanel.PanelContentComposable(colors, content, 0), composer), composer,
                     (dirty and 0xe) or 0xc00000, 120
                 )
             }
@@ -1306,7 +1306,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             if ((dirty and 3) == 2 && composer.y()) {
                 composer.N()
             } else {
-                ThemedSurface(modifier, i3.o_2.b, composer, (dirty and 0xe) or 0x30)
+                ThemedSurface(modifier, app.actionpanel.PanelComposables.iconPreviewLambda, composer, (dirty and 0xe) or 0x30)
             }
             composer.s()?.d = T2.O(modifier, changed, 2)
         }

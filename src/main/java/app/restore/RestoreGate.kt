@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RestoreGate(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val settingsStore: SettingsStore,
     private val runtimeController: () -> Unit,
     private val runtimeApplier: GestureActionHandler
@@ -33,6 +33,19 @@ class RestoreGate(
     private val serviceSession = UUID.randomUUID().toString()
     private var lastRuntimeGeneration = Long.MIN_VALUE
     private val mutex = Mutex()
+
+    /** The running [monitor], launched by the service when it connects. */
+    var monitorJob: Job? = null
+
+    /** The pending delayed retry of a failed apply; the service cancels it on destroy. */
+    var restoreJob: Job?
+        get() = delayedJob
+        set(value) {
+            delayedJob = value
+        }
+
+    /** Follows the restore coordination until cancelled, handling each distinct state. */
+    suspend fun monitor() = RestoreStarter(this).start()
 
     /**
      * The latest coordination is recorded before waiting on the lock, so a delayed retry replays

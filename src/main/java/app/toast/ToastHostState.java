@@ -4,7 +4,7 @@ package app.toast;
  * The host's default handler for base events: a suspend lambda that takes the event and does
  * nothing more, since the host itself shows ResToast events.
  */
-public final class ToastHostState extends t4.i_2 implements A4.e_2 {
+public final class ToastHostState extends t4.i_2 implements A4.Function2 {
     public ToastHostState(int arity, r4.d_2 completion) {
         super(arity, completion);
     }

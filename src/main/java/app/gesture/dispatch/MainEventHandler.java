@@ -100,13 +100,13 @@ public final class MainEventHandler implements A4.c_2 {
                 return unit;
             }
             case 6: {
-                K2.ActionSetting event = (K2.ActionSetting) object0;
+                settings.ActionSetting event = (settings.ActionSetting) object0;
                 l_2.g(event, "event");
                 // Action setting events are ignored when the screen was opened as a quick
                 // launcher.
                 if(!viewModel.params.isIxbeRen()) {
                     boolean hasItems = false;
-                    IxbeRenActionData ixbeRenData = app.privora.ui2.GestureActionsKt.parseIxbeRenData(event.actionId);
+                    IxbeRenActionData ixbeRenData = app.privora.ui2.GestureActionsKt.parseIxbeRenData(event.action);
                     if(ixbeRenData != null) {
                         Collection items = ixbeRenData.getItems();
                         // hasItems is true only when parsing returned data whose item collection

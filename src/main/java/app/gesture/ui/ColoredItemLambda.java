@@ -18,7 +18,7 @@ public final class ColoredItemLambda implements A4.e_2 {
       // Forces the lowest bit of changed on, e.g. 0 becomes 1, then re-enters
       // SettingItems.colorSwatch.
       int updatedChanged = V.d_2.c0(this.changed | 1);
-      SettingItems.colorSwatch(this.color, this.modifier, composer, updatedChanged);
+      MaterialComponentsKt.drawPlaceholderIcon(this.color, this.modifier, composer, updatedChanged);
       return n4.y_2.a;
    }
 }

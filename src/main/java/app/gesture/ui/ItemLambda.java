@@ -37,7 +37,7 @@ public final class ItemLambda implements A4.e_2 {
       // changedArg is only cast, never used. The lowest bit of changed is forced on before c0,
       // e.g. 6 becomes 7 and 7 stays 7.
       int updatedChanged = V.d_2.c0(this.changed | 1);
-      SettingItems.sliderItem(this.value, this.onValueChange, this.title, this.modifier, this.enabled, this.config, this.onValueChangeFinished, this.valueRange, this.valueLabel, composer, updatedChanged, this.defaults);
+      MaterialComponentsKt.LabeledSlider(this.value, this.onValueChange, this.title, this.modifier, this.enabled, this.config, this.onValueChangeFinished, this.valueRange, this.valueLabel, composer, updatedChanged, this.defaults);
       return n4.y_2.a;
    }
 }

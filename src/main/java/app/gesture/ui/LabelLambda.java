@@ -35,7 +35,7 @@ public final class LabelLambda implements A4.e_2 {
       // The constructor only accepts d0.b_2, so this cast succeeds for every instance built
       // through it.
       d0.b_2 content = (d0.b_2)this.content;
-      SettingItems.switchItem(this.onChange, this.title, this.selected, this.modifier, this.color, this.shape, content, composer, updatedChanged, defaults);
+      MaterialComponentsKt.ExpandableSection(this.onChange, this.title, this.selected, this.modifier, this.color, this.shape, content, composer, updatedChanged, defaults);
       return n4.y_2.a;
    }
 }

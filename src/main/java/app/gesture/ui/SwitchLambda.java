@@ -39,7 +39,7 @@ public final class SwitchLambda implements A4.e_2 {
       int updatedChanged = V.d_2.c0(this.changed | 1);
       A4.c_2 valueLabel = this.valueLabel;
       h0.q_2 sliderModifier = this.sliderModifier;
-      SettingItems.rangeSliderItem(this.values, this.onValuesChange, this.title, this.modifier, this.enabled, this.config, this.onValueChangeFinished, this.valueRange, valueLabel, sliderModifier, composer, updatedChanged);
+      MaterialComponentsKt.LabeledRangeSlider(this.values, this.onValuesChange, this.title, this.modifier, this.enabled, this.config, this.onValueChangeFinished, this.valueRange, valueLabel, sliderModifier, composer, updatedChanged);
       return n4.y_2.a;
    }
 }

@@ -33,7 +33,7 @@ public final class ToggleItemLambda implements A4.e_2 {
       // The lowest bit of changed is forced on before c0, e.g. 4 becomes 5; changedArg's value is
       // ignored.
       int updatedChanged = V.d_2.c0(this.changed | 1);
-      SettingItems.slider(this.value, this.onValueChange, this.modifier, this.enabled, this.onValueChangeFinished, this.valueRange, this.valueLabel, composer, updatedChanged, this.defaults);
+      MaterialComponentsKt.SliderContainer(this.value, this.onValueChange, this.modifier, this.enabled, this.onValueChangeFinished, this.valueRange, this.valueLabel, composer, updatedChanged, this.defaults);
       return n4.y_2.a;
    }
 }

@@ -77,7 +77,7 @@ import scope.CoroutineScope;
 import serialization.JsonFormat;
 import serialization.JsonFormatImpl;
 
-import settings.SettingsViewModel;
+import app.settings2.SettingsViewModel;
 
 import util.Preconditions;
 

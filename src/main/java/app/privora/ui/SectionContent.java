@@ -7,7 +7,7 @@ import C.J_2;
 
 import V.T_2;
 
-import components.Sections;
+import app.gesture.ui.MaterialComponentsKt;
 
 import theme.Dimens;
 
@@ -78,10 +78,10 @@ public final class SectionContent implements A4.f_2 {
                 int changed = ((Number) p3).intValue();
                 B4.l_2.g(column, "$this$MyColumn");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    Sections.MySection(null, null, d0.g.b(1136052613, new TopSectionContent(0, this.viewModel), composer), composer, 384, 3);
+                    MaterialComponentsKt.SurfaceWithLabel(null, null, d0.g.b(1136052613, new TopSectionContent(0, this.viewModel), composer), composer, 384, 3);
                     // The second section gets the same viewModel and state as this column, so both
                     // sections read one UiState.
-                    Sections.MySection(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13), y0.c_2.V(2131755556, composer), d0.g.b(-894744580, new SectionContent(this.viewModel, this.state, 0), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13), y0.c_2.V(2131755556, composer), d0.g.b(-894744580, new SectionContent(this.viewModel, this.state, 0), composer), composer, 390, 0);
                     break;
                 } else {
                     composer.N();

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
-import app.cache.compose.ViewUtils
+import app.cache.compose.DisplayHelper
 import app.overlay.window.ShortcutVolumeHelper
 import com.calronix.privora.platform.lsposed.LsposedBridge
 import app.restore.AppUtils
@@ -100,7 +100,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
 
     val handleOverlay by lazy { GestureWindowManager(this) }
 
-    private val displayHelper by lazy { ViewUtils(this) }
+    private val displayHelper by lazy { DisplayHelper(this) }
 
     /**
      * 音量键事件处理
@@ -111,7 +111,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
 
     private val gestureJob by lazy { DragEventHandler(this) }
 
-    private val audioJobs by lazy { RestoreGate(this) }
+    private val audioJobs by lazy { RestoreGate(scope, SettingsStore.instance, { suspended = true }, app.privora.dispatch.GestureActionHandler(1, this, PrivoRaService::class.java, "applyRuntimeAfterRestore", "applyRuntimeAfterRestore(Lcom/calronix/privora/feature/servicesettings/ServiceSettingsSnapshot;)V", 0, 0)) }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)

@@ -1,0 +1,34 @@
+package callbacks;
+
+import app.gesture.ui.MaterialComponentsKt;
+
+import util.AppUtils;
+
+/**
+ * Value labels of the capsule style sliders, one kind per slider: 16 stroke width, 17 thickness,
+ * 18 maximum length and 19 corner radius (stored in px, shown in whole dp), 20 icon scale (a
+ * factor shown with two decimals).
+ */
+public final class IndexedCallback implements A4.c_2 {
+    public final int index;
+
+    public IndexedCallback(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        float f = ((Float) value).floatValue();
+        switch (index) {
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                return MaterialComponentsKt.formatWholeNumber(AppUtils.toDp(f), " dp");
+            case 20:
+                return MaterialComponentsKt.formatTwoDecimals(f, "×");
+            default:
+                throw new IllegalArgumentException("IndexedCallback index " + index);
+        }
+    }
+}
