@@ -18,6 +18,7 @@ public class f_2 {
 
     public f_2(Context context) {
         this.j = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.k_2 = new r2.b_2();
     }
 
     public long D() {

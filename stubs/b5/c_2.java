@@ -30,6 +30,15 @@ public class c_2 extends app.json.JsonFormat implements serialization.JsonFormat
         }
     }
 
+    /** encodeToJsonElement; the library's SerializationException reaches the caller as W4.f_2. */
+    public final <T> kotlinx.serialization.json.JsonElement encodeToJsonElement(SerializationStrategy<? super T> serializer, T value) {
+        try {
+            return json.encodeToJsonElement(serializer, value);
+        } catch (SerializationException e) {
+            throw W4.f_2.of(e);
+        }
+    }
+
     /** encodeToString */
     public final String b(SerializationStrategy serializer, Object value) {
         try {

@@ -35,6 +35,11 @@ public class v_2 {
         return ((color >>> 56) & 0xff) / 255f;
     }
 
+    /** Color.alpha (short name d). */
+    public static float d(long color) {
+        return alpha(color);
+    }
+
     /** copy(alpha = alpha). */
     public static long b(float alpha, long color) {
         int argb = toArgb(color);

@@ -1,6 +1,6 @@
 package settings
 
-import data.SettingsStore
+import app.overlay2.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
  * Holds the latest settings snapshot for the service's components, collected in the service's
  * scope from the moment the controller is built.
  */
-class GestureController(scope: CoroutineScope, settings: Flow<SettingsStore.Snapshot>) {
+class GestureController(scope: CoroutineScope, settings: Flow<SettingsStore.Snapshot?>) {
     /** null until the stores have been read once. */
     val flow: StateFlow<SettingsStore.Snapshot?> = settings.stateIn(scope, SharingStarted.Eagerly, null)
 

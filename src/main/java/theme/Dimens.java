@@ -25,6 +25,7 @@ public final class Dimens {
     public static final float minItemHeight = 56.0F;
     public static final float rowHeight = 56.0F;
     public static final float iconRowHeight = 56.0F;
+    public static final float itemHeight = 56.0F;
     public static final float iconSize = 40.0F;
     public static final float iconButtonSize = 48.0F;
     public static final float menuOffsetX = 16.0F;

@@ -47,7 +47,7 @@ public final class ComposableDispatch implements A4.e_2 {
                 // Bit 0 is always set before the flags are handed on, e.g. stored flags 6 become
                 // 7.
                 int updatedFlags = V.d_2.c0(this.changedFlags | 1);
-                AppUtils.ThemedSurface((ActionPanelStyleItem) this.receiver, this.flag, (A4.a_2) this.callbackA, (A4.a_2) this.callbackB, composer, updatedFlags);
+                AppUtils.Companion.SelectableOptionCard((ActionPanelStyleItem) this.receiver, this.flag, (A4.a_2) this.callbackA, (A4.a_2) this.callbackB, composer, updatedFlags);
                 return unit;
             }
             case 1: {

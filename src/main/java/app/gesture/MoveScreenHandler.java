@@ -16,7 +16,7 @@ import app.gesture.ui2.ToastHelper;
 import app.overlay2.SettingsStore;
 import app.settings.AppSettings;
 import app.ui.theme.ThemeKt;
-import app.util.ScreenUtils;
+import util.AppUtils;
 
 import android.accessibilityservice.GestureDescription;
 import android.graphics.Path;
@@ -91,12 +91,12 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
                 moveData = null;
             }
             if (moveData != null) {
-                int width = ScreenUtils.screenWidth();
+                int width = AppUtils.screenWidth();
                 int x = moveData.getX();
                 // Bounds are inclusive on both ends. On a 1080-wide screen x may be 0 to 1080.
                 // Points outside the screen are ignored silently.
                 if (x >= 0 && x <= width) {
-                    int height = ScreenUtils.screenHeight();
+                    int height = AppUtils.screenHeight();
                     int y = moveData.getY();
                     if (y >= 0 && y <= height) {
                         ActionSettings.MoveScreen.Action action = moveData.getAction();

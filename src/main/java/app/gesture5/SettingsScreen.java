@@ -5,7 +5,7 @@ import S.h2_2;
 import A4.Function2;
 import screen.ActionContent;
 import theme.Dimens;
-import widget.Sections;
+import app.gesture.ui.MaterialComponentsKt;
 
 /**
  * Index 0 lays out two sections inside padding of 24. Any other index fills the width and nests a
@@ -61,8 +61,8 @@ public final class SettingsScreen implements Function2 {
                     // $flow feeds the first section through ActionContent index 2, and $content
                     // feeds the second through index 3. Only the second section's modifier carries
                     // Dimens.spacing.
-                    Sections.section(null, null, d0.g.b(1807698156, new ActionContent(this.$flow, 2), composer), composer, 384, 3);
-                    Sections.section(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, Dimens.spacing, 0.0f, 0.0f, 13), null, d0.g.b(-261487389, new ActionContent(this.$content, 3), composer), composer, 390, 2);
+                    MaterialComponentsKt.SurfaceWithLabel(null, null, d0.g.b(1807698156, new ActionContent(this.$flow, 2), composer), composer, 384, 3);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, Dimens.spacing, 0.0f, 0.0f, 13), null, d0.g.b(-261487389, new ActionContent(this.$content, 3), composer), composer, 390, 2);
                     composer.q(true);
                 }
                 return n4.Unit.INSTANCE;

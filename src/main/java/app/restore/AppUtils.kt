@@ -435,10 +435,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                         }
                         mode = result
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
                 if (mode != 0) {
                     return -2
@@ -577,7 +577,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         // Reordering fields cannot change the result; changing any value or the encoder's output
         // format can.
         fun sha256OfPayload(payload: RestorePayload): String {
-            val tree = G3.k0_2.a.encodeToJsonElement(RestorePayload.serializer(), payload)
+            val tree = app.gesture.ui2.JsonSettings.defaultJson.encodeToJsonElement(RestorePayload.serializer(), payload)
             val norm = normalizeJson(tree)
             val canonical = norm.toString()
             val digest = MessageDigest.getInstance("SHA-256").digest(canonical.toByteArray())
@@ -798,11 +798,11 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun buildActionLabel(btn: GestureButton, composer: V.r_2): String {
             composer.T(-759564233)
-            var slideLabel = a3.h_2.a(btn.slideActions, composer)
+            var slideLabel = app.privora.ui2.GestureActionsKt.summaryText(btn.slideActions, composer as composition.UiComposer)
             if (slideLabel.length <= 0) {
                 slideLabel = ""
             }
-            val longLabel = a3.h_2.a(btn.longSlideActions, composer)
+            val longLabel = app.privora.ui2.GestureActionsKt.summaryText(btn.longSlideActions, composer as composition.UiComposer)
             val label = if (longLabel.length > 0) {
                 V.n_2.q(slideLabel, if (slideLabel.length != 0) ",".plus(longLabel) else longLabel)
             } else {
@@ -877,12 +877,13 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 composer.q(false)
                 h2_2.a(
                     y2.f_2.d(255, click, bordered, false), shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    d0.g.b(-851291798, F3.t0_2(selected, option, onAction, 2), composer), composer, 12582912, 120
+                    d0.g.b(-851291798, app.gesture.ui.SettingsPanelContent(selected, option, onAction as app.functions.ActionClickHandler, 2), composer), composer, 12582912, 120
                 )
             }
             composer.s()?.d = app.actionpanel.ComposableDispatch(option, selected, onClick as n4.e_2, onAction, changed, 0)
         }
 
+        @JvmStatic
         fun StyleListScreen(
             onBack: () -> Unit,
             onNavToStyleConfig: (Any?) -> Unit,
@@ -1114,7 +1115,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 V.d_2.Y(setModifier, composer, columnModifier)
 
                 val rowModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f)
-                val rowPolicy = d0_2.a(B.l_2.g, h0.b_2.s, composer, 54)
+                val rowPolicy = d0_2.a(B.l_2.g(C3.a_2.g), h0.b_2.s, composer, 54)
                 val rowHash = composer.P
                 val rowLocals = composer.n()
                 val rowMaterialized = h0.a_2.d(composer, rowModifier)

@@ -16,10 +16,10 @@ import V.j0_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.callbacks.IndexedCallback;
-import app.components.Components;
-import app.formatters.ValueFormatters;
-import app.theme.ContentDimens;
+import app.overlay.WindowSetupAction;
+import app.gesture.ui.MaterialComponentsKt;
+import format.ValueFormatters;
+import theme.Dimens;
 import app.wave.WaveLimits;
 
 import com.calronix.privora.entity.WaveStyle;
@@ -91,7 +91,7 @@ public final class SettingsSections implements A4.f_2 {
                         composer.q(false);
                         // ColorPropertyBinder and ColorIndicatorContent get the same index for
                         // each item: 0 here, 1 for the next item and 2 in case 3.
-                        Components.MyClickItem(onKeyColorClick, y0.c_2.V(2131755118, composer), null, false, null, 0L,
+                        MaterialComponentsKt.ClickableListItem(onKeyColorClick, y0.c_2.V(2131755118, composer), null, false, null, 0L,
                                 d0.g.b(916817212, new ColorIndicatorContent(uiState, 0), composer),
                                 null, composer, 1572864, 188);
                         composer.T(-622054857);
@@ -103,7 +103,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.a_2 onBgColorClick = (A4.a_2) bgColorClick;
                         composer.q(false);
-                        Components.MyClickItem(onBgColorClick, y0.c_2.V(2131755659, composer), null, false, null, 0L,
+                        MaterialComponentsKt.ClickableListItem(onBgColorClick, y0.c_2.V(2131755659, composer), null, false, null, 0L,
                                 d0.g.b(486948261, new ColorIndicatorContent(uiState, 1), composer), null, composer, 1572864, 188);
                         // The slider takes its position from uiState on every pass. A drag only
                         // shows once onValueChange leads to a new uiState.
@@ -149,7 +149,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 valueFormatter = (A4.c_2) formatter;
                         composer.q(false);
-                        Components.MySlider(strokeWidth, onValueChange, strokeTitle, null, false, labels, onValueChangeFinished,
+                        MaterialComponentsKt.LabeledSlider(strokeWidth, onValueChange, strokeTitle, null, false, labels, onValueChangeFinished,
                                 range, valueFormatter, composer, 100663296, 24);
                     }
                     return unit;
@@ -199,7 +199,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 widthValueFormatter = (A4.c_2) widthFormatter;
                         composer.q(false);
-                        Components.MySlider(width, onWidthChange, widthTitle, null, false, labels, onWidthChangeFinished,
+                        MaterialComponentsKt.LabeledSlider(width, onWidthChange, widthTitle, null, false, labels, onWidthChangeFinished,
                                 widthRange, widthValueFormatter, composer, 100663296, 24);
                         // style is read once and then used for the curve slider and both switches,
                         // so all three show the same uiState.
@@ -236,7 +236,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 bezierValueFormatter = (A4.c_2) bezierFormatter;
                         composer.q(false);
-                        Components.MySlider(bezierLengthHalfRatio, onBezierChange, bezierTitle, null, false, bezierLabels,
+                        MaterialComponentsKt.LabeledSlider(bezierLengthHalfRatio, onBezierChange, bezierTitle, null, false, bezierLabels,
                                 onBezierChangeFinished, bezierRange, bezierValueFormatter, composer, 100663296, 24);
                         // The switches pass no finish callback, so each toggle goes through
                         // ValueUpdater alone, with index 3 and then index 4.
@@ -249,7 +249,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 onSafeBoundsChange = (A4.c_2) safeBoundsChange;
                         composer.q(false);
-                        Components.MySwitch(onSafeBoundsChange, style.getSafeBounds(), y0.c_2.V(2131755572, composer), null, false, null,
+                        MaterialComponentsKt.CheckboxRow(onSafeBoundsChange, style.getSafeBounds(), y0.c_2.V(2131755572, composer), null, false, null,
                                 y0.c_2.V(2131755573, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(-621953343);
                         boolean transformChangeChanged = composer.i(viewModel);
@@ -260,7 +260,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 onTransformChange = (A4.c_2) transformChange;
                         composer.q(false);
-                        Components.MySwitch(onTransformChange, style.getTransformEnabled(), y0.c_2.V(2131755124, composer), null, false, null,
+                        MaterialComponentsKt.CheckboxRow(onTransformChange, style.getTransformEnabled(), y0.c_2.V(2131755124, composer), null, false, null,
                                 y0.c_2.V(2131755125, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                     }
                     return unit;
@@ -278,7 +278,7 @@ public final class SettingsSections implements A4.f_2 {
                     } else {
                         h0.n_2 modifierCompanion = h0.n_2.b;
                         h0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
-                                1.0F), ContentDimens.itemHeight);
+                                1.0F), Dimens.itemHeight);
                         h0.h_2 alignment = h0.b_2.s;
                         f0_2 measurePolicy = d0_2.a(B.l_2.f, alignment, composer, 54);
                         int compositeKeyHash = composer.P;
@@ -318,7 +318,7 @@ public final class SettingsSections implements A4.f_2 {
                             // selected is 1 only for the icon type stored in the current style, so
                             // at most one of the four icons matches.
                             int selected = uiState.animationStyle.getIconType() == iconType ? 1 : 0;
-                            h0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, ContentDimens.iconSize);
+                            h0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, Dimens.iconSize);
                             long background;
                             // The selected icon gets the color read from S.T_2.a as it is. The
                             // others get that same color passed through o0.v_2.b with 0.5.
@@ -338,7 +338,7 @@ public final class SettingsSections implements A4.f_2 {
                             boolean clickChanged = composer.i(viewModel) | composer.e(iconType);
                             Object click = composer.I();
                             if (clickChanged || click == empty) {
-                                click = new IndexedCallback(iconType, 3, viewModel);
+                                click = new WindowSetupAction(iconType, 3, viewModel);
                                 composer.d0(click);
                             }
                             A4.a_2 onClick = (A4.a_2) click;
@@ -381,7 +381,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.a_2 onIconColorClick = (A4.a_2) iconColorClick;
                         composer.q(false);
-                        Components.MyClickItem(onIconColorClick, y0.c_2.V(2131755674, composer), null, false, null, 0L,
+                        MaterialComponentsKt.ClickableListItem(onIconColorClick, y0.c_2.V(2131755674, composer), null, false, null, 0L,
                                 d0.g.b(714959668, new ColorIndicatorContent(uiState, 2), composer),
                                 null, composer, 1572864, 188);
                         float iconScale = uiState.animationStyle.getIconScale();
@@ -417,7 +417,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 valueFormatter = (A4.c_2) formatter;
                         composer.q(false);
-                        Components.MySlider(iconScale, onScaleChange, iconScaleTitle, null, false, labels, onScaleChangeFinished,
+                        MaterialComponentsKt.LabeledSlider(iconScale, onScaleChange, iconScaleTitle, null, false, labels, onScaleChangeFinished,
                                 range, valueFormatter, composer, 100663296, 24);
                         composer.T(-621895805);
                         boolean expandChangeChanged = composer.i(viewModel);
@@ -434,7 +434,7 @@ public final class SettingsSections implements A4.f_2 {
                         // the icon row. Its expanded flag comes from uiState.isCustomIconExpanded
                         // and is toggled through ValueUpdater index 6.
                         d0.b_2 content = d0.g.b(1131237145, new SettingsSections(uiState, viewModel, 2), composer);
-                        Components.MyExpandableColumn(onExpandChange, expandTitle, uiState.isCustomIconExpanded, null, 0L, icon, content,
+                        MaterialComponentsKt.ExpandableSection(onExpandChange, expandTitle, uiState.isCustomIconExpanded, null, 0L, icon, content,
                                 composer, 1769472, 24);
                     }
                     return unit;
@@ -451,14 +451,14 @@ public final class SettingsSections implements A4.f_2 {
                         // Section 0 comes first with no top padding, and sections 1 and 3 each get
                         // sectionSpacing above them. Section 2 is not built here because it sits
                         // inside section 3.
-                        Components.MySection(null, y0.c_2.V(2131755157, composer),
+                        MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755157, composer),
                                 d0.g.b(-1987156966, new SettingsSections(viewModel, uiState, 0), composer), composer, 384, 1);
                         h0.n_2 modifierCompanion = h0.n_2.b;
-                        float sectionSpacing = ContentDimens.sectionSpacing;
-                        Components.MySection(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+                        float sectionSpacing = Dimens.sectionSpacing;
+                        MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                                 y0.c_2.V(2131755619, composer),
                                 d0.g.b(-219454895, new SettingsSections(uiState, viewModel, 1), composer), composer, 390, 0);
-                        Components.MySection(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
+                        MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
                                 y0.c_2.V(2131755277, composer),
                                 d0.g.b(1724517010, new SettingsSections(viewModel, uiState, 3), composer), composer, 390, 0);
                     }

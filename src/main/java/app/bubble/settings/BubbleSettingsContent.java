@@ -37,7 +37,7 @@ import app.compose.canvas.P;
 
 import app.privora.dispatch.GestureActionHandler;
 
-import slider.SliderLabelFormatter;
+import callbacks.IndexedCallback;
 
 import theme.Dimens;
 
@@ -139,7 +139,7 @@ public final class BubbleSettingsContent implements Function3 {
                     // The label formatter depends on no inputs, so it is created the first time
                     // and then reused for as long as the slot holds it.
                     if (remembered5 == composerEmpty) {
-                        remembered5 = new SliderLabelFormatter(12);
+                        remembered5 = new IndexedCallback(12);
                         myTextView.d0(remembered5);
                     }
                     myTextView.q(false);
@@ -185,7 +185,7 @@ public final class BubbleSettingsContent implements Function3 {
                     myTextView2.T(215994814);
                     Object remembered8 = myTextView2.I();
                     if (remembered8 == composerEmpty) {
-                        remembered8 = new SliderLabelFormatter(13);
+                        remembered8 = new IndexedCallback(13);
                         myTextView2.d0(remembered8);
                     }
                     myTextView2.q(false);
@@ -217,7 +217,7 @@ public final class BubbleSettingsContent implements Function3 {
                     myTextView2.T(216015614);
                     Object remembered11 = myTextView2.I();
                     if (remembered11 == composerEmpty) {
-                        remembered11 = new SliderLabelFormatter(14);
+                        remembered11 = new IndexedCallback(14);
                         myTextView2.d0(remembered11);
                     }
                     myTextView2.q(false);
@@ -371,7 +371,7 @@ public final class BubbleSettingsContent implements Function3 {
                     myTextView4.T(216061372);
                     Object remembered16 = myTextView4.I();
                     if (remembered16 == composerEmpty) {
-                        remembered16 = new SliderLabelFormatter(15);
+                        remembered16 = new IndexedCallback(15);
                         myTextView4.d0(remembered16);
                     }
                     myTextView4.q(false);

@@ -80,24 +80,24 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                         // The third SectionClickHandler argument (0, 1, 2 across the sections)
                         // selects which item the handler serves. It must match the SectionContent
                         // index passed beside it.
-                        firstItemCached = new SectionClickHandler(this.viewModel, this.uiState, 0);
+                        firstItemCached = new ColorPropertyProvider(this.viewModel, this.uiState, 0);
                         composer.d0(firstItemCached);
                     }
                     A4.a_2 actionClickHandler = (A4.a_2) firstItemCached;
                     composer.q(false);
                     int firstTitleRes = 2131755118;
-                    MaterialComponentsKt.MyItem(actionClickHandler, y0.c_2.V(firstTitleRes, composer), null, false, null, 0L, d0.g.b(1417492278, new SectionContent(this.uiState, 0), composer), null, composer, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem(actionClickHandler, y0.c_2.V(firstTitleRes, composer), null, false, null, 0L, d0.g.b(1417492278, new ColorIconRenderer(this.uiState, 0), composer), null, composer, 1572864, 188);
                     composer.T(1823336665);
                     boolean secondItemInvalid = composer.i(this.viewModel) | composer.g(this.uiState);
                     Object secondItemCached = composer.I();
                     if (secondItemInvalid || secondItemCached == empty) {
-                        secondItemCached = new SectionClickHandler(this.viewModel, this.uiState, 1);
+                        secondItemCached = new ColorPropertyProvider(this.viewModel, this.uiState, 1);
                         composer.d0(secondItemCached);
                     }
                     A4.a_2 actionClickHandler2 = (A4.a_2) secondItemCached;
                     composer.q(false);
                     int secondTitleRes = 2131755659;
-                    MaterialComponentsKt.MyItem(actionClickHandler2, y0.c_2.V(secondTitleRes, composer), null, false, null, 0L, d0.g.b(-1421370849, new SectionContent(this.uiState, 1), composer), null, composer, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem(actionClickHandler2, y0.c_2.V(secondTitleRes, composer), null, false, null, 0L, d0.g.b(-1421370849, new ColorIconRenderer(this.uiState, 1), composer), null, composer, 1572864, 188);
                     // This value is read fresh on every pass and is not cached. Only the callbacks
                     // around it are remembered.
                     float strokeWidth = this.uiState.animationStyle.getStrokeWidth();
@@ -150,7 +150,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     composer.q(false);
                     // The same flag pair (100663296, 24) is passed to every MySlider call in this
                     // class.
-                    MaterialComponentsKt.MySlider(strokeWidth, actionClickHandler3, title, null, false, pair, actionClickHandler4, range, (A4.c_2) formatterCached, composer, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(strokeWidth, actionClickHandler3, title, null, false, pair, actionClickHandler4, range, (A4.c_2) formatterCached, composer, 100663296, 24);
                 }
                 return y_2.a;
             }
@@ -200,7 +200,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                         composer.d0(thicknessFormatterCached);
                     }
                     composer.q(false);
-                    MaterialComponentsKt.MySlider(thickness, onThicknessChange, thicknessTitle, null, false, thicknessPair, onThicknessChangeFinished, thicknessRange, (A4.c_2) thicknessFormatterCached, composer, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(thickness, onThicknessChange, thicknessTitle, null, false, thicknessPair, onThicknessChangeFinished, thicknessRange, (A4.c_2) thicknessFormatterCached, composer, 100663296, 24);
                     float maxLength = this.uiState.animationStyle.getMaxLength();
                     composer.T(1823408053);
                     boolean maxLengthInvalid = composer.i(this.viewModel);
@@ -238,7 +238,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                         composer.d0(maxLengthFormatterCached);
                     }
                     composer.q(false);
-                    MaterialComponentsKt.MySlider(maxLength, onMaxLengthChange, maxLengthTitle, null, false, maxLengthPair, onMaxLengthChangeFinished, maxLengthRange, (A4.c_2) maxLengthFormatterCached, composer, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(maxLength, onMaxLengthChange, maxLengthTitle, null, false, maxLengthPair, onMaxLengthChangeFinished, maxLengthRange, (A4.c_2) maxLengthFormatterCached, composer, 100663296, 24);
                     float cornerRadius = this.uiState.animationStyle.getCornerRadius();
                     composer.T(1823428888);
                     boolean cornerRadiusInvalid = composer.i(this.viewModel);
@@ -274,7 +274,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                         composer.d0(cornerRadiusFormatterCached);
                     }
                     composer.q(false);
-                    MaterialComponentsKt.MySlider(cornerRadius, onCornerRadiusChange, cornerRadiusTitle, null, false, cornerRadiusPair, onCornerRadiusChangeFinished, cornerRadiusRange, (A4.c_2) cornerRadiusFormatterCached, composer, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(cornerRadius, onCornerRadiusChange, cornerRadiusTitle, null, false, cornerRadiusPair, onCornerRadiusChangeFinished, cornerRadiusRange, (A4.c_2) cornerRadiusFormatterCached, composer, 100663296, 24);
                 }
                 return y_2.a;
             }
@@ -398,12 +398,12 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     Object itemCached = composer.I();
                     T_2 empty = V.m_2.a;
                     if (itemInvalid || itemCached == empty) {
-                        itemCached = new SectionClickHandler(this.viewModel, this.uiState, 2);
+                        itemCached = new ColorPropertyProvider(this.viewModel, this.uiState, 2);
                         composer.d0(itemCached);
                     }
                     A4.a_2 actionClickHandler6 = (A4.a_2) itemCached;
                     composer.q(false);
-                    MaterialComponentsKt.MyItem(actionClickHandler6, y0.c_2.V(2131755674, composer), null, false, null, 0L, d0.g.b(1370745134, new SectionContent(this.uiState, 2), composer), null, composer, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem(actionClickHandler6, y0.c_2.V(2131755674, composer), null, false, null, 0L, d0.g.b(1370745134, new ColorIconRenderer(this.uiState, 2), composer), null, composer, 1572864, 188);
                     float iconScale = this.uiState.animationStyle.getIconScale();
                     composer.T(1823476245);
                     boolean iconScaleInvalid = composer.i(this.viewModel);
@@ -438,7 +438,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                         composer.d0(formatterCached);
                     }
                     composer.q(false);
-                    MaterialComponentsKt.MySlider(iconScale, onIconScaleChange, iconScaleTitle, null, false, pair, onIconScaleChangeFinished, range, (A4.c_2) formatterCached, composer, 100663296, 24);
+                    MaterialComponentsKt.LabeledSlider(iconScale, onIconScaleChange, iconScaleTitle, null, false, pair, onIconScaleChangeFinished, range, (A4.c_2) formatterCached, composer, 100663296, 24);
                     composer.T(1823492894);
                     boolean expandedInvalid = composer.i(this.viewModel);
                     Object expandedCached = composer.I();
@@ -453,7 +453,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     // The expandable body is block 2 of this class. The expanded state comes from
                     // uiState.isCustomIconExpanded, and changes go back through
                     // onCustomIconExpandedChange.
-                    MaterialComponentsKt.MyExpandableColumn(onExpandedChange, customIconTitle, this.uiState.isCustomIconExpanded, null, 0L, P.a, d0.g.b(905715091, new CapsuleSettingsContent(this.uiState, this.viewModel, 2), composer), composer, 1769472, 24);
+                    MaterialComponentsKt.ExpandableSection(onExpandedChange, customIconTitle, this.uiState.isCustomIconExpanded, null, 0L, P.a, d0.g.b(905715091, new CapsuleSettingsContent(this.uiState, this.viewModel, 2), composer), composer, 1769472, 24);
                 }
                 return y_2.a;
             }
@@ -467,13 +467,13 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                 } else {
                     // The outer column holds sections 0, 1 and 3 in that order. Block 2 is
                     // reachable only through section 3's expandable column.
-                    MaterialComponentsKt.MySection(null, y0.c_2.V(2131755157, composer), d0.g.b(11057428, new CapsuleSettingsContent(this.viewModel, this.uiState, 0), composer), composer, 384, 1);
+                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755157, composer), d0.g.b(11057428, new CapsuleSettingsContent(this.viewModel, this.uiState, 0), composer), composer, 384, 1);
                     h0.n_2 modifier = h0.n_2.b;
                     float sectionSpacing = Dimens.sectionSpacing;
                     // The second and third sections are offset by Dimens.sectionSpacing through
                     // a_2.o with mask 13. The first section gets no modifier.
-                    MaterialComponentsKt.MySection(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755619, composer), d0.g.b(2124356811, new CapsuleSettingsContent(this.uiState, this.viewModel, 1), composer), composer, 390, 0);
-                    MaterialComponentsKt.MySection(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755277, composer), d0.g.b(-1593414772, new CapsuleSettingsContent(this.viewModel, this.uiState, 3), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755619, composer), d0.g.b(2124356811, new CapsuleSettingsContent(this.uiState, this.viewModel, 1), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755277, composer), d0.g.b(-1593414772, new CapsuleSettingsContent(this.viewModel, this.uiState, 3), composer), composer, 390, 0);
                 }
                 return y_2.a;
             }

@@ -34,7 +34,7 @@ public final class ColorIconRenderer implements e_2 {
                 } else {
                     // The color is read from animationStyle on every call, so the swatch shows the
                     // current value.
-                    MaterialComponentsKt.ColorSwatch(P.c(this.state.animationStyle.getBackgroundColor()), null, composer, 0);
+                    MaterialComponentsKt.drawPlaceholderIcon(P.c(this.state.animationStyle.getBackgroundColor()), null, composer, 0);
                 }
                 return y_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class ColorIconRenderer implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    MaterialComponentsKt.ColorSwatch(P.c(this.state.animationStyle.getStrokeColor()), null, composer2, 0);
+                    MaterialComponentsKt.drawPlaceholderIcon(P.c(this.state.animationStyle.getStrokeColor()), null, composer2, 0);
                 }
                 return y_2.a;
             default:
@@ -50,7 +50,7 @@ public final class ColorIconRenderer implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    MaterialComponentsKt.ColorSwatch(P.c(this.state.animationStyle.getIconColor()), null, composer3, 0);
+                    MaterialComponentsKt.drawPlaceholderIcon(P.c(this.state.animationStyle.getIconColor()), null, composer3, 0);
                 }
                 return y_2.a;
         }

@@ -12,9 +12,9 @@ public final class IndexedFlow implements P4.f_2 {
   public final int index;
   public final P4.f_2 upstream;
 
-  public IndexedFlow(P4.f_2 upstream, int i) {
+  public IndexedFlow(kotlinx.coroutines.flow.Flow upstream, int i) {
     this.index = i;
-    this.upstream = upstream;
+    this.upstream = upstream instanceof P4.f_2 ? (P4.f_2) upstream : new P4.DelegatingFlow(upstream);
   }
 
   @Override

@@ -4,7 +4,7 @@ import B4.l_2;
 
 import E2.ScreenStateCallback;
 
-import L.SettingsStore;
+import app.overlay2.SettingsStore;
 
 import M4.C_2;
 import M4.K_2;

@@ -675,7 +675,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 return Unit.INSTANCE;
             }
             case 26:
-                ((app.settings2.SettingsViewModel) this.receiver).update();
+                ((app.settings2.SettingsViewModel) this.receiver).refreshSettings();
                 return Unit.INSTANCE;
             case 27:
                 ((SensitivityViewModel) this.receiver).update();

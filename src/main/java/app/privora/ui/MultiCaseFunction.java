@@ -102,7 +102,7 @@ public final class MultiCaseFunction implements Function2 {
                     ActionPanelViewModel second = (ActionPanelViewModel) this.second;
                     // Cases 3 to 5 pass third before second, matching the callee's parameter
                     // order.
-                    AppUtils.ActionPanelScreen((ActionClickHandler) first, third, second, composer, flags);
+                    AppUtils.StyleListScreen((ActionClickHandler) first, third, second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 4:

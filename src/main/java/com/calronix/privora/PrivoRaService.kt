@@ -23,7 +23,7 @@ import app.overlay.window.ShortcutVolumeHelper
 import com.calronix.privora.platform.lsposed.LsposedBridge
 import app.restore.AppUtils
 import app.restore.RestoreGate
-import data.SettingsStore
+import app.overlay2.SettingsStore
 import drag.DragEventHandler
 import app.cache.compose.PrivoRaController as SideGestureController
 import gesture.WindowLayouts
