@@ -37,6 +37,16 @@ public abstract class SettingLabels {
    public static final float dimen56Dp2 = util.AppUtils.dpToPx(56.0F);
 
    /**
+    * Slider bounds of the bubble style screen, in pixels like the BubbleStyle fields they edit
+    * (defaults: diameter 44 dp, maxOffset 72 dp, strokeWidth 0). Stroke width starts at 0.
+    */
+   public static final float strokeWidthMax = util.AppUtils.dpToPx(4.0F);
+   public static final float diameterMin = util.AppUtils.dpToPx(28.0F);
+   public static final float diameterMax = util.AppUtils.dpToPx(72.0F);
+   public static final float maxOffsetMin = util.AppUtils.dpToPx(24.0F);
+   public static final float maxOffsetMax = util.AppUtils.dpToPx(160.0F);
+
+   /**
     * Returns the localized label for a mode. It must be called during composition because it opens
     * and closes composer groups.
     */

@@ -14,7 +14,7 @@ import androidx.lifecycle.T_2;
 import e1.p_2;
 import e1.r_2;
 
-import app.bubble.settings.SensitivityViewModel;
+import app.bubble.settings.BubbleStyleViewModel;
 import app.bubble.settings.SetBubbleCornerJob;
 
 import app.capsule.style.CapsuleStyleViewModel;
@@ -71,7 +71,7 @@ public final class WindowSetupAction implements a_2 {
             return y_2.a;
          }
          case 1: {
-            SensitivityViewModel viewModel = (SensitivityViewModel) target;
+            BubbleStyleViewModel viewModel = (BubbleStyleViewModel) target;
             T1.a_2 scope = T_2.k(viewModel);
             // Loads the dispatchers before launching.
             e_2 defaultDispatcher = K_2.a;

@@ -1298,7 +1298,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = app.privora.ui.MultiCaseLambda(text, onClick, changed)
+            composer.s()?.d = app.privora.ui.MultiCaseLambda(text, object : app.functions.ActionClickHandler { override fun invoke(): Any? = onClick() }, changed)
         }
 
         fun SampleCardAlt(modifier: h0.q_2, composer: V.r_2, changed: Int) {
@@ -1364,12 +1364,12 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     composer, ((dirty shr 6) and 0xe) or 0xc30, 4
                 )
             }
-            composer.s()?.d = T2.E_2(
+            composer.s()?.d = app.cache.compose.ContentLambda(
                 state, onDismissRequest, onIgnore, onConfirm, onInstall, onMoveToBackground, onOpenRelease, changed
             )
         }
 
-        fun ScrollableSettingsScreen(onBack: () -> Unit, viewModel: q3.z_2?, composer: V.r_2, changed: Int) {
+        fun ScrollableSettingsScreen(onBack: () -> Unit, viewModel: app.settings3.AdvancedSettingsViewModel?, composer: V.r_2, changed: Int) {
             composer.V(-385856875)
             val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
             var model = viewModel
@@ -1387,7 +1387,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     val owner = S1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else R1.a_2.b
-                    model = V.n_2.n(q3.z_2::class.java, owner, extras, composer, false) as q3.z_2
+                    model = V.n_2.n(app.settings3.AdvancedSettingsViewModel::class.java, owner, extras, composer, false) as app.settings3.AdvancedSettingsViewModel
                 }
                 composer.r()
                 val scrollState = u4.b_2.j(composer)

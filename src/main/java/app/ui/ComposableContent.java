@@ -184,7 +184,7 @@ public final class ComposableContent implements Function3 {
                     composer.q(true);
                     // Emitted after q(true) has closed the column node, so the section is not a
                     // child of it.
-                    MaterialComponentsKt.MySection(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
                             y0.c_2.V(2131755519, composer),
                             d0.g.b(613489622, new GestureSettingsContent((Function0) iconRes, (MainViewModel) input, (Function0) title, 1), composer), composer, 390, 0);
                 }
@@ -260,7 +260,7 @@ public final class ComposableContent implements Function3 {
                 y0.c_2.k((Function0) iconRes, label, null, null, false, null, 0L, null, null, composer, 0, 508);
                 // Builds the classId 0 body: uiState becomes its activityState, this title its
                 // iconRes, and this activityState its title, so those two slots swap roles.
-                MaterialComponentsKt.MyColumn(androidx.compose.foundation.layout.d_2.c, null, null, null,
+                MaterialComponentsKt.drawAlignedContent(androidx.compose.foundation.layout.d_2.c, null, null, null,
                         d0.g.b(-413949382, new ComposableContent(uiState, (Function0) title, viewModel, (Function0) activityState), composer), composer, 24582, 14);
                 composer.q(true);
                 return unit;
@@ -424,22 +424,22 @@ public final class ComposableContent implements Function3 {
                     Function1 onChange;
                     // Slots here: activityState is the button, iconRes the page state, title the
                     // change callback, input the settings view model.
-                    MaterialComponentsKt.MySection(null, y0.c_2.V(2131755643, composer),
+                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755643, composer),
                             d0.g.b(302998432,
                             new SlideActionsSection(button = (GestureButton) activityState, pageState = (ButtonPageState) iconRes, onChange = (Function1) title, 0), composer), composer,
                             384, 1);
                     n_2 modifier = n_2.b;
-                    MaterialComponentsKt.MySection(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
                             y0.c_2.V(2131755311, composer), d0.g.b(1699374807, new SlideActionsSection(button, pageState, onChange, 1), composer), composer,
                             390, 0);
                     float itemPadding = Dimens.itemTopPadding;
                     GestureSettingsViewModel viewModel;
-                    MaterialComponentsKt.MySection(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemPadding, 0.0F, 0.0F, 13), null,
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemPadding, 0.0F, 0.0F, 13), null,
                             d0.g.b(462516760, new GestureSettingsContent(button, viewModel = (GestureSettingsViewModel) input, pageState, 13), composer), composer, 390, 2);
                     // The fourth section is added only when isDefault() is false, so default
                     // buttons show three sections.
                     if (!button.isDefault()) {
-                        MaterialComponentsKt.MySection(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemPadding, 0.0F, 0.0F, 13), null,
+                        MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemPadding, 0.0F, 0.0F, 13), null,
                                 d0.g.b(-780698885, new GestureButtonContent(viewModel, 9, button), composer), composer, 390, 2);
                     }
                 }
@@ -481,7 +481,7 @@ public final class ComposableContent implements Function3 {
                     // to MyColumn below.
                     y0.c_2.k((Function0) iconRes, label, null, null, false, null, 0L, null, null, composer, 0, 508);
                     d0.b_2 content = d0.g.b(-1873729976, new SettingsContent((Function0) title, (SettingsViewModel) input, uiState, 1), composer);
-                    MaterialComponentsKt.MyColumn(null, (J0_2) activityState, null, null, content, composer, 24576, 13);
+                    MaterialComponentsKt.drawAlignedContent(null, (J0_2) activityState, null, null, content, composer, 24576, 13);
                     composer.q(true);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import M4.K_2;
 
 import androidx.lifecycle.T_2;
 
-import capsule.CapsuleStyleViewModel;
+import app.capsule.style.CapsuleStyleViewModel;
 
 import gesture.GestureJobCompletion;
 import gesture.GestureStepJob;

@@ -48,7 +48,7 @@ import app.gesture.ui.MaterialComponentsKt;
 public final class CapsuleSettingsContent implements A4.f_2 {
     public final int sectionIndex;
     public final UiState uiState;
-    public final SettingsViewModel viewModel;
+    public final CapsuleStyleViewModel viewModel;
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
@@ -109,7 +109,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     if (strokeWidthInvalid || strokeWidthCached == empty) {
                         // The final number (24–29 across the sliders) differs for each bound
                         // SettingsViewModel method. Reusing one would bind the wrong callback.
-                        strokeWidthCached = new GestureActionHandler(1, this.viewModel, SettingsViewModel.class, "onStrokeWidthChange", "onStrokeWidthChange(F)V", 0, 24);
+                        strokeWidthCached = new GestureActionHandler(1, this.viewModel, CapsuleStyleViewModel.class, "onStrokeWidthChange", "onStrokeWidthChange(F)V", 0, 24);
                         composer.d0(strokeWidthCached);
                     }
                     B4.j_2 functionReference = (B4.j_2) strokeWidthCached;
@@ -121,7 +121,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                         // Each slider gets its own saveSettings reference, numbered 1–5. It is
                         // passed in the slot after the label pair, separate from the per-drag
                         // change callback.
-                        saveCached = new SettingsCallbackReference(0, this.viewModel, SettingsViewModel.class, "saveSettings", "saveSettings()V", 0, 1);
+                        saveCached = new SettingsCallbackReference(0, this.viewModel, CapsuleStyleViewModel.class, "saveSettings", "saveSettings()V", 0, 1);
                         composer.d0(saveCached);
                     }
                     B4.j_2 functionReference2 = (B4.j_2) saveCached;
@@ -168,7 +168,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     Object thicknessCached = composer.I();
                     T_2 empty = V.m_2.a;
                     if (thicknessInvalid || thicknessCached == empty) {
-                        thicknessCached = new GestureActionHandler(1, this.viewModel, SettingsViewModel.class, "onThicknessChange", "onThicknessChange(F)V", 0, 25);
+                        thicknessCached = new GestureActionHandler(1, this.viewModel, CapsuleStyleViewModel.class, "onThicknessChange", "onThicknessChange(F)V", 0, 25);
                         composer.d0(thicknessCached);
                     }
                     B4.j_2 thicknessReference = (B4.j_2) thicknessCached;
@@ -177,7 +177,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean thicknessSaveInvalid = composer.i(this.viewModel);
                     Object thicknessSaveCached = composer.I();
                     if (thicknessSaveInvalid || thicknessSaveCached == empty) {
-                        thicknessSaveCached = new SettingsCallbackReference(0, this.viewModel, SettingsViewModel.class, "saveSettings", "saveSettings()V", 0, 2);
+                        thicknessSaveCached = new SettingsCallbackReference(0, this.viewModel, CapsuleStyleViewModel.class, "saveSettings", "saveSettings()V", 0, 2);
                         composer.d0(thicknessSaveCached);
                     }
                     B4.j_2 thicknessSaveReference = (B4.j_2) thicknessSaveCached;
@@ -206,7 +206,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean maxLengthInvalid = composer.i(this.viewModel);
                     Object maxLengthCached = composer.I();
                     if (maxLengthInvalid || maxLengthCached == empty) {
-                        maxLengthCached = new GestureActionHandler(1, this.viewModel, SettingsViewModel.class, "onMaxLengthChange", "onMaxLengthChange(F)V", 0, 26);
+                        maxLengthCached = new GestureActionHandler(1, this.viewModel, CapsuleStyleViewModel.class, "onMaxLengthChange", "onMaxLengthChange(F)V", 0, 26);
                         composer.d0(maxLengthCached);
                     }
                     B4.j_2 maxLengthReference = (B4.j_2) maxLengthCached;
@@ -215,7 +215,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean maxLengthSaveInvalid = composer.i(this.viewModel);
                     Object maxLengthSaveCached = composer.I();
                     if (maxLengthSaveInvalid || maxLengthSaveCached == empty) {
-                        maxLengthSaveCached = new SettingsCallbackReference(0, this.viewModel, SettingsViewModel.class, "saveSettings", "saveSettings()V", 0, 3);
+                        maxLengthSaveCached = new SettingsCallbackReference(0, this.viewModel, CapsuleStyleViewModel.class, "saveSettings", "saveSettings()V", 0, 3);
                         composer.d0(maxLengthSaveCached);
                     }
                     B4.j_2 maxLengthSaveReference = (B4.j_2) maxLengthSaveCached;
@@ -244,7 +244,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean cornerRadiusInvalid = composer.i(this.viewModel);
                     Object cornerRadiusCached = composer.I();
                     if (cornerRadiusInvalid || cornerRadiusCached == empty) {
-                        cornerRadiusCached = new GestureActionHandler(1, this.viewModel, SettingsViewModel.class, "onCornerRadiusChange", "onCornerRadiusChange(F)V", 0, 27);
+                        cornerRadiusCached = new GestureActionHandler(1, this.viewModel, CapsuleStyleViewModel.class, "onCornerRadiusChange", "onCornerRadiusChange(F)V", 0, 27);
                         composer.d0(cornerRadiusCached);
                     }
                     B4.j_2 cornerRadiusReference = (B4.j_2) cornerRadiusCached;
@@ -253,7 +253,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean cornerRadiusSaveInvalid = composer.i(this.viewModel);
                     Object cornerRadiusSaveCached = composer.I();
                     if (cornerRadiusSaveInvalid || cornerRadiusSaveCached == empty) {
-                        cornerRadiusSaveCached = new SettingsCallbackReference(0, this.viewModel, SettingsViewModel.class, "saveSettings", "saveSettings()V", 0, 4);
+                        cornerRadiusSaveCached = new SettingsCallbackReference(0, this.viewModel, CapsuleStyleViewModel.class, "saveSettings", "saveSettings()V", 0, 4);
                         composer.d0(cornerRadiusSaveCached);
                     }
                     B4.j_2 cornerRadiusSaveReference = (B4.j_2) cornerRadiusSaveCached;
@@ -409,7 +409,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean iconScaleInvalid = composer.i(this.viewModel);
                     Object iconScaleCached = composer.I();
                     if (iconScaleInvalid || iconScaleCached == empty) {
-                        iconScaleCached = new GestureActionHandler(1, this.viewModel, SettingsViewModel.class, "onIconScaleChange", "onIconScaleChange(F)V", 0, 28);
+                        iconScaleCached = new GestureActionHandler(1, this.viewModel, CapsuleStyleViewModel.class, "onIconScaleChange", "onIconScaleChange(F)V", 0, 28);
                         composer.d0(iconScaleCached);
                     }
                     B4.j_2 iconScaleReference = (B4.j_2) iconScaleCached;
@@ -418,7 +418,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean saveInvalid = composer.i(this.viewModel);
                     Object saveCached = composer.I();
                     if (saveInvalid || saveCached == empty) {
-                        saveCached = new SettingsCallbackReference(0, this.viewModel, SettingsViewModel.class, "saveSettings", "saveSettings()V", 0, 5);
+                        saveCached = new SettingsCallbackReference(0, this.viewModel, CapsuleStyleViewModel.class, "saveSettings", "saveSettings()V", 0, 5);
                         composer.d0(saveCached);
                     }
                     B4.j_2 saveReference = (B4.j_2) saveCached;
@@ -443,7 +443,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     boolean expandedInvalid = composer.i(this.viewModel);
                     Object expandedCached = composer.I();
                     if (expandedInvalid || expandedCached == empty) {
-                        expandedCached = new GestureActionHandler(1, this.viewModel, SettingsViewModel.class, "onCustomIconExpandedChange", "onCustomIconExpandedChange(Z)V", 0, 29);
+                        expandedCached = new GestureActionHandler(1, this.viewModel, CapsuleStyleViewModel.class, "onCustomIconExpandedChange", "onCustomIconExpandedChange(Z)V", 0, 29);
                         composer.d0(expandedCached);
                     }
                     B4.j_2 expandedReference = (B4.j_2) expandedCached;
@@ -484,7 +484,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
      * Both constructors set the same three fields. Only the parameter order differs, and call
      * sites use either form.
      */
-    public CapsuleSettingsContent(UiState uiState, SettingsViewModel viewModel, int sectionIndex) {
+    public CapsuleSettingsContent(UiState uiState, CapsuleStyleViewModel viewModel, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -493,7 +493,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
     /**
      * Same fields as the other constructor, with viewModel taking the first parameter.
      */
-    public CapsuleSettingsContent(SettingsViewModel viewModel, UiState uiState, int sectionIndex) {
+    public CapsuleSettingsContent(CapsuleStyleViewModel viewModel, UiState uiState, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -14,10 +14,10 @@ import com.calronix.privora.entity.CapsuleStyle;
  */
 public final class ColorPropertyProvider implements a_2 {
     public final int kind;
-    public final StyleEditor editor;
+    public final CapsuleStyleViewModel editor;
     public final UiState state;
 
-    public ColorPropertyProvider(StyleEditor editor, UiState uiState, int kind) {
+    public ColorPropertyProvider(CapsuleStyleViewModel editor, UiState uiState, int kind) {
         this.kind = kind;
         this.editor = editor;
         this.state = uiState;

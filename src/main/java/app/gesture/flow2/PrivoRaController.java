@@ -2,7 +2,6 @@ package app.gesture.flow2;
 
 import B4.l_2;
 
-import E2.ScreenStateCallback;
 
 import app.overlay2.SettingsStore;
 
@@ -61,7 +60,7 @@ public final class PrivoRaController {
       PrivoRaService privoRaService,
       z_2 coroutineScope,
       SettingsStore navSettingsStore,
-      ScreenStateCallback flowDispatcher) {
+      A4.c_2 flowDispatcher) {
     super();
     l_2.g(privoRaService, "service");
     l_2.g(coroutineScope, "scope");

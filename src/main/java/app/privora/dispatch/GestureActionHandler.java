@@ -41,16 +41,16 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.bubble.settings.SensitivityViewModel;
+import app.bubble.settings.BubbleStyleViewModel;
 import app.bubble.settings.SetBubbleFloatJob;
 import app.bubble.settings.SetBubbleInsetJob;
 import app.bubble.settings.SetBubbleMarginJob;
 import app.bubble.settings.SetBubblePaddingJob;
-import app.bubble.settings.SettingsEvent;
+import app.bubble.settings.BubbleEvent;
 import app.bubble.settings.ThresholdUpdateTask;
 
-import capsule.CapsuleEvent;
-import capsule.CapsuleStyleViewModel;
+import app.capsule.style.CapsuleEvent;
+import app.capsule.style.CapsuleStyleViewModel;
 import app.capsule.style.SetCapsuleCornerRadiusCoroutine;
 import capsule.SetCapsuleEnabledCoroutine;
 import app.capsule.style.SetCapsuleHeightCoroutine;
@@ -620,7 +620,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
             case 19:
                 {
                     float floatValue = ((Number) argument).floatValue();
-                    SensitivityViewModel viewModel = (SensitivityViewModel) j;
+                    BubbleStyleViewModel viewModel = (BubbleStyleViewModel) j;
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
@@ -630,7 +630,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
             case 20:
                 {
                     float floatValue = ((Number) argument).floatValue();
-                    SensitivityViewModel viewModel = (SensitivityViewModel) j;
+                    BubbleStyleViewModel viewModel = (BubbleStyleViewModel) j;
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
@@ -640,7 +640,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
             case 21:
                 {
                     float floatValue = ((Number) argument).floatValue();
-                    SensitivityViewModel viewModel = (SensitivityViewModel) j;
+                    BubbleStyleViewModel viewModel = (BubbleStyleViewModel) j;
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
@@ -650,7 +650,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
             case 22:
                 {
                     float floatValue = ((Number) argument).floatValue();
-                    SensitivityViewModel viewModel = (SensitivityViewModel) j;
+                    BubbleStyleViewModel viewModel = (BubbleStyleViewModel) j;
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
@@ -660,14 +660,14 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
             case 23:
                 {
                     boolean booleanValue = (Boolean) argument;
-                    BaseViewModel sensitivityViewModel = (SensitivityViewModel) j;
+                    BaseViewModel sensitivityViewModel = (BubbleStyleViewModel) j;
                     sensitivityViewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(sensitivityViewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
                     C_2.w(scope, R4.m_2.a.n, null, new ThresholdUpdateTask(sensitivityViewModel, null, booleanValue), 2);
                     // The event is sent straight after the launch, without waiting for the
                     // launched job to finish.
-                    sensitivityViewModel.updateValue(SettingsEvent.INSTANCE);
+                    sensitivityViewModel.updateValue(BubbleEvent.ANIMATE);
                     return n4.y_2.a;
                 }
             case 24:

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.lifecycle.ViewModelKt;
 
-import app.bubble.settings.SensitivityViewModel;
+import app.bubble.settings.BubbleStyleViewModel;
 import app.collections.ScatterSet;
 import app.folder.SlideScaleViewModel;
 import app.gesture.dispatch.ActionFilterCollector;
@@ -678,14 +678,14 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 ((app.settings2.SettingsViewModel) this.receiver).refreshSettings();
                 return Unit.INSTANCE;
             case 27:
-                ((SensitivityViewModel) this.receiver).update();
+                ((BubbleStyleViewModel) this.receiver).update();
                 return Unit.INSTANCE;
             case 28:
-                ((SensitivityViewModel) this.receiver).update();
+                ((BubbleStyleViewModel) this.receiver).update();
                 return Unit.INSTANCE;
             // Every classId not listed above lands here, not just 29.
             default:
-                ((SensitivityViewModel) this.receiver).update();
+                ((BubbleStyleViewModel) this.receiver).update();
                 return Unit.INSTANCE;
         }
     }

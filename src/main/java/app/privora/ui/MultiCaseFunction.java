@@ -18,7 +18,7 @@ import app.modifier.ModifierHolder;
 
 import app.navigation.Navigator;
 
-import app.navlayout.NavigationLayout;
+import app.gesture.ui.MaterialComponentsKt;
 
 import app.options.AppScreensKt;
 
@@ -82,9 +82,9 @@ public final class MultiCaseFunction implements Function2 {
             case 1:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    ModifierHolder second = (ModifierHolder) this.second;
-                    Function3 third = (Function3) this.third;
-                    NavigationLayout.Content((Navigator) first, second, third, composer, flags);
+                    h0.q_2 second = (h0.q_2) this.second;
+                    A4.f_2 third = (A4.f_2) this.third;
+                    MaterialComponentsKt.AppSnackbarHost((S.T1_2) first, second, third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:

@@ -1,6 +1,6 @@
 package app.privora.ui;
 
-import app.bubble.settings.SensitivityViewModel;
+import app.bubble.settings.BubbleStyleViewModel;
 
 import app.capsule.style.CapsuleStyleViewModel;
 
@@ -168,7 +168,7 @@ public final class MultiCaseLambda implements Function2 {
             case 10:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    ScreenComposables.SensitivityScreen((ActionClickHandler) first, (SensitivityViewModel) this.second, composer, flags);
+                    ScreenComposables.SensitivityScreen((ActionClickHandler) first, (BubbleStyleViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 11:

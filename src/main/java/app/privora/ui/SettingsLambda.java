@@ -239,7 +239,7 @@ public final class SettingsLambda implements Function3 {
          }
          case 4: {
             C_2 dropdownMenu = (C_2)p1;
-            V.r_2 composer = (V.r_2)p2;
+            runtime.Composer composer = (runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
             if ((changedFlags & 17) == 16 && composer.y()) {
@@ -288,7 +288,7 @@ public final class SettingsLambda implements Function3 {
          }
          case 5: {
             C_2 dropdownMenu = (C_2)p1;
-            V.r_2 composer = (V.r_2)p2;
+            runtime.Composer composer = (runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
             if ((changedFlags & 17) == 16 && composer.y()) {
