@@ -1298,7 +1298,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = app.privora.ui.MultiCaseLambda(text, object : app.functions.ActionClickHandler { override fun invoke(): Any? = onClick() }, changed)
+            composer.s()?.d = app.privora.ui.MultiCaseLambda(changed, 5, object : app.functions.ActionClickHandler { override fun invoke(): Any? = onClick() }, text)
         }
 
         fun SampleCardAlt(modifier: h0.q_2, composer: V.r_2, changed: Int) {
@@ -1369,6 +1369,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             )
         }
 
+        @JvmStatic
         fun ScrollableSettingsScreen(onBack: () -> Unit, viewModel: app.settings3.AdvancedSettingsViewModel?, composer: V.r_2, changed: Int) {
             composer.V(-385856875)
             val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
@@ -1411,7 +1412,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     d0.g.b(-1472962491, f3.l_2(model, onBack, scrollState, 8), composer), composer, 24576
                 )
             }
-            composer.s()?.d = app.privora.ui.MultiCaseLambda(changed, 12, onBack, model)
+            composer.s()?.d = app.privora.ui.MultiCaseLambda(changed, 12, object : app.functions.ActionClickHandler { override fun invoke(): Any? = onBack() }, model)
         }
 
         fun DialogContentLayout(modifier: h0.q_2, content: d0.b_2, composer: V.r_2, changed: Int) {

@@ -121,10 +121,10 @@ public final class BoxWithConstraintsContent implements A4.f_2 {
         boolean showSecond = noSection && hasSecondSize;
         // Both buttons share margins, spacing and box size. Only the size and the final flag
         // differ, and the flag selects the first or second placement.
-        long firstOffset = ViewUtils.computeOffset(bounds, ((b1.j_2) firstSize.getValue()).a, boxSize, left, top, right, bottom, spacing, true);
-        long secondOffset = ViewUtils.computeOffset(bounds, ((b1.j_2) secondSize.getValue()).a, boxSize, left, top, right, bottom, spacing, false);
-        n0.d_2 boundsOrNull = ViewUtils.getBoundsOrNull(firstOffset, ((b1.j_2) firstSize.getValue()).a);
-        n0.d_2 boundsOrNull2 = ViewUtils.getBoundsOrNull(secondOffset, ((b1.j_2) secondSize.getValue()).a);
+        long firstOffset = ViewUtils.popupOffset(bounds, ((b1.j_2) firstSize.getValue()).a, boxSize, left, top, right, bottom, spacing, true);
+        long secondOffset = ViewUtils.popupOffset(bounds, ((b1.j_2) secondSize.getValue()).a, boxSize, left, top, right, bottom, spacing, false);
+        n0.d_2 boundsOrNull = ViewUtils.boundsFromSize(firstOffset, ((b1.j_2) firstSize.getValue()).a);
+        n0.d_2 boundsOrNull2 = ViewUtils.boundsFromSize(secondOffset, ((b1.j_2) secondSize.getValue()).a);
         V.Y_2 firstBoundsState = V.d_2.U(boundsOrNull, composer);
         V.Y_2 secondBoundsState = V.d_2.U(boundsOrNull2, composer);
         float smallSpacing = density.O(8);

@@ -134,7 +134,7 @@ public final class MultiCaseFunction implements Function2 {
             default:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    AppScreensKt.MainScreen((ActionClickHandler) first, (ActionClickHandler) this.second, (ActionClickHandler) this.third, composer, flags);
+                    AppScreensKt.ShowUnlockScreen((A4.Function0) first, (A4.Function0) this.second, (A4.Function0) this.third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -136,7 +136,7 @@ public final class MultiCaseLambda implements Function2 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
                     // The captured order is reversed here: second, a string, goes first to the
                     // callee, followed by the handler.
-                    AppUtils.TitledScreen((String) this.second, (ActionClickHandler) first, composer, flags);
+                    AppUtils.FullWidthTextButton((String) this.second, (ActionClickHandler) first, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -180,7 +180,7 @@ public final class MultiCaseLambda implements Function2 {
             case 12:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    AppUtils.AdvancedSettingsScreen((ActionClickHandler) first, (AdvancedSettingsViewModel) this.second, composer, flags);
+                    AppUtils.ScrollableSettingsScreen((ActionClickHandler) first, (AdvancedSettingsViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 13:
