@@ -1370,7 +1370,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun ScrollableSettingsScreen(onBack: () -> Unit, viewModel: app.settings3.AdvancedSettingsViewModel?, composer: V.r_2, changed: Int) {
+        fun ScrollableSettingsScreen(onBack: () -> Unit, viewModel: app.settings3.SettingsViewModel?, composer: V.r_2, changed: Int) {
             composer.V(-385856875)
             val dirty = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
             var model = viewModel
@@ -1388,7 +1388,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     val owner = S1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is androidx.lifecycle.j_2) owner.a() else R1.a_2.b
-                    model = V.n_2.n(app.settings3.AdvancedSettingsViewModel::class.java, owner, extras, composer, false) as app.settings3.AdvancedSettingsViewModel
+                    model = V.n_2.n(app.settings3.SettingsViewModel::class.java, owner, extras, composer, false) as app.settings3.SettingsViewModel
                 }
                 composer.r()
                 val scrollState = u4.b_2.j(composer)
@@ -1396,7 +1396,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 val empty = V.m_2.a
                 val coroutineScope = ((if (remembered === empty) V.n_2.m(V.d_2.C(composer), composer) else remembered)
                     as V.z_2).i
-                val state = model!!.i()
+                val state = model!!.getHolder()
                 composer.T(-311562125)
                 val effectChanged = composer.i(coroutineScope) or composer.g(scrollState)
                 var effect = composer.I()

@@ -135,10 +135,10 @@ public final class BoxWithConstraintsContent implements A4.f_2 {
         boolean layoutChanged = composer.i(this.$gestureEventScope) | composer.g(layoutScopeProvider) | composer.f(this.$minWidth) | composer.f(this.$maxHeight);
         Object rememberedLayout = composer.I();
         if (layoutChanged || rememberedLayout == empty) {
-            rememberedLayout = new LayoutLambda(this.$gestureEventScope, this.$layoutState, this.$minWidth, this.$maxHeight);
+            rememberedLayout = new BorderDrawer(this.$gestureEventScope, this.$layoutState, this.$minWidth, this.$maxHeight);
             composer.d0(rememberedLayout);
         }
-        A4.c_2 layoutLambda = (A4.c_2) rememberedLayout;
+        kotlin.jvm.functions.Function1 layoutLambda = (kotlin.jvm.functions.Function1) rememberedLayout;
         composer.q(false);
         u5.w_2.b(fillModifier, layoutLambda, composer, 6);
         composer.T(-1217255394);
@@ -178,7 +178,7 @@ public final class BoxWithConstraintsContent implements A4.f_2 {
         h0.q_2 firstButtonModifier = U0.b_2.l(androidx.compose.ui.layout.a_2.e(firstModifier, firstSizeUpdater), showFirst ? 1.0f : 0.0f);
         d0_2 densityHolder = this.densityHolder;
         d0.b_2 firstContent = d0.g.b(1543432918, new SettingsPanelContent(1, layoutScopeProvider, densityHolder, showFirst), composer);
-        ViewUtils.drawIconButton(firstButtonModifier, this.$maxHeight, firstContent, composer, 384);
+        ViewUtils.translucentCard(firstButtonModifier, this.$maxHeight, firstContent, composer, 384);
         ZIndexElement secondZIndex = new ZIndexElement();
         composer.T(-1217082440);
         boolean secondOffsetChanged = composer.f(secondOffset);
@@ -206,7 +206,7 @@ public final class BoxWithConstraintsContent implements A4.f_2 {
         A4.a_2 actionClickHandler4 = this.onShareClick;
         // Only the second button gets the four action callbacks. The first gets the layout
         // provider instead.
-        ViewUtils.drawIconButton(secondButtonModifier, this.$maxHeight, d0.g.b(2100644671, new PanelContent(showSecond, actionClickHandler, actionClickHandler2, actionClickHandler3, actionClickHandler4, densityHolder), composer), composer, 384);
+        ViewUtils.translucentCard(secondButtonModifier, this.$maxHeight, d0.g.b(2100644671, new OptionsContent(showSecond, actionClickHandler, actionClickHandler2, actionClickHandler3, actionClickHandler4, densityHolder), composer), composer, 384);
         return unit;
     }
 }

@@ -53,7 +53,7 @@ import app.screenstate.ScreenState;
 
 import app.service.BugViewModel;
 
-import app.settings3.AdvancedSettingsViewModel;
+import app.settings3.SettingsViewModel;
 
 import app.sheet.SheetContent;
 import app.sheet.state.SheetState;
@@ -180,7 +180,7 @@ public final class MultiCaseLambda implements Function2 {
             case 12:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    AppUtils.ScrollableSettingsScreen((ActionClickHandler) first, (AdvancedSettingsViewModel) this.second, composer, flags);
+                    AppUtils.ScrollableSettingsScreen((ActionClickHandler) first, (SettingsViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 13:
