@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a click handler so that scope is raised by one before the handler runs.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements A4.a_2 {
     public final int $r8$classId;
     public final Function0 action;
     public final V.d0_2 scope;
@@ -18,7 +18,7 @@ public final class ActionWrapper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         // The id does not change behaviour: every branch raises scope and then invokes action. At
         // Integer.MAX_VALUE, g() + 1 wraps to Integer.MIN_VALUE.
         switch (this.$r8$classId) {

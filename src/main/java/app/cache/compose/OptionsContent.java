@@ -1,5 +1,6 @@
 package app.cache.compose;
 
+import com.calronix.privora.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,10 +52,10 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda = ComposableSingletons.lambda1;
+            d0.b_2 composableLambda = ComposableSingletons.pushPinIcon;
             // Every button gets a null state, selected set to false, and the same constants 196608
             // and 9.
-            ViewUtils.showActionButton(null, stringResource, z, false, (Function0) rememberedValue, composableLambda, composer, 196608, 9);
+            ViewUtils.toggleIconButton(null, stringResource, z, false, (A4.a_2) rememberedValue, composableLambda, composer, 196608, 9);
 
             String stringResource2 = y0.c_2.V(R.string.title_save_image, composer);
             composer.T(-1103152385);
@@ -66,8 +67,8 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda2 = ComposableSingletons.lambda2;
-            ViewUtils.showActionButton(null, stringResource2, z, false, (Function0) rememberedValue2, composableLambda2, composer, 196608, 9);
+            d0.b_2 composableLambda2 = ComposableSingletons.saveIcon;
+            ViewUtils.toggleIconButton(null, stringResource2, z, false, (A4.a_2) rememberedValue2, composableLambda2, composer, 196608, 9);
 
             String stringResource3 = y0.c_2.V(R.string.title_share_image, composer);
             composer.T(-1103140992);
@@ -79,8 +80,8 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda3 = ComposableSingletons.lambda3;
-            ViewUtils.showActionButton(null, stringResource3, z, false, (Function0) rememberedValue3, composableLambda3, composer, 196608, 9);
+            d0.b_2 composableLambda3 = ComposableSingletons.shareIcon;
+            ViewUtils.toggleIconButton(null, stringResource3, z, false, (A4.a_2) rememberedValue3, composableLambda3, composer, 196608, 9);
 
             String stringResource4 = y0.c_2.V(R.string.title_select_apps, composer);
             composer.T(-1103129474);
@@ -92,8 +93,8 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda4 = ComposableSingletons.lambda4;
-            ViewUtils.showActionButton(null, stringResource4, z, false, (Function0) rememberedValue4, composableLambda4, composer, 196608, 9);
+            d0.b_2 composableLambda4 = ComposableSingletons.fallbackIcon;
+            ViewUtils.toggleIconButton(null, stringResource4, z, false, (A4.a_2) rememberedValue4, composableLambda4, composer, 196608, 9);
         }
         return Unit.INSTANCE;
     }

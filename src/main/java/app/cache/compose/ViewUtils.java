@@ -720,7 +720,7 @@ public abstract class ViewUtils {
         return y0.c_2.j(start, end);
     }
 
-    public static final void setIntState(d0_2 state, int value) {
+    public static final void setSelectedIndex(d0_2 state, int value) {
         state.h(value);
     }
 
