@@ -22,34 +22,30 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    private static u0.e_2 icon(String name) {
-        return new u0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, java.util.Collections.emptyList(), 16L, 5, false);
-    }
-
     public static u0.e_2 v() {
         if (v == null) {
-            v = icon("Filled.Icon.v");
+            v = u0.e_2.placeholder("Filled.Icon.v");
         }
         return v;
     }
 
     public static u0.e_2 y() {
         if (y == null) {
-            y = icon("Filled.Icon.y");
+            y = u0.e_2.placeholder("Filled.Icon.y");
         }
         return y;
     }
 
     public static u0.e_2 z() {
         if (z == null) {
-            z = icon("Filled.Icon.z");
+            z = u0.e_2.placeholder("Filled.Icon.z");
         }
         return z;
     }
 
     public static u0.e_2 t() {
         if (t == null) {
-            t = icon("Filled.Icon.t");
+            t = u0.e_2.placeholder("Filled.Icon.t");
         }
         return t;
     }

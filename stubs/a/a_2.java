@@ -27,70 +27,65 @@ public class a_2 {
 
     public static u0.e_2 A() {
         if (A_icon == null) {
-            A_icon = placeholder("Icons.a_2.A");
+            A_icon = u0.e_2.placeholder("Icons.a_2.A");
         }
         return A_icon;
     }
 
     public static u0.e_2 o() {
         if (o_icon == null) {
-            o_icon = placeholder("Icons.a_2.o");
+            o_icon = u0.e_2.placeholder("Icons.a_2.o");
         }
         return o_icon;
     }
 
     public static u0.e_2 p() {
         if (p_icon == null) {
-            p_icon = placeholder("Icons.a_2.p");
+            p_icon = u0.e_2.placeholder("Icons.a_2.p");
         }
         return p_icon;
     }
 
     public static u0.e_2 r() {
         if (r_icon == null) {
-            r_icon = placeholder("Icons.a_2.r");
+            r_icon = u0.e_2.placeholder("Icons.a_2.r");
         }
         return r_icon;
     }
 
     public static u0.e_2 s() {
         if (s_icon == null) {
-            s_icon = placeholder("Icons.a_2.s");
+            s_icon = u0.e_2.placeholder("Icons.a_2.s");
         }
         return s_icon;
     }
 
     public static u0.e_2 t() {
         if (t_icon == null) {
-            t_icon = placeholder("Filled.Lock");
+            t_icon = u0.e_2.placeholder("Filled.Lock");
         }
         return t_icon;
     }
 
     public static u0.e_2 v() {
         if (v_icon == null) {
-            v_icon = placeholder("Icons.a_2.v");
+            v_icon = u0.e_2.placeholder("Icons.a_2.v");
         }
         return v_icon;
     }
 
     public static u0.e_2 w() {
         if (w_icon == null) {
-            w_icon = placeholder("Icons.a_2.w");
+            w_icon = u0.e_2.placeholder("Icons.a_2.w");
         }
         return w_icon;
     }
 
     public static u0.e_2 x() {
         if (x_icon == null) {
-            x_icon = placeholder("Icons.a_2.x");
+            x_icon = u0.e_2.placeholder("Icons.a_2.x");
         }
         return x_icon;
-    }
-
-    /** A 24 x 24 dp ImageVector without paths. */
-    static u0.e_2 placeholder(String name) {
-        return new u0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,

@@ -19,41 +19,37 @@ public class d_2 {
     private static u0.e_2 checkCircle;
     private static u0.e_2 vibration;
 
-    static u0.e_2 icon(String name) {
-        return new u0.d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-    }
-
     public static u0.e_2 G() {
         if (back == null) {
-            back = icon("AutoMirrored.Filled.ArrowBack");
+            back = u0.e_2.placeholder("AutoMirrored.Filled.ArrowBack");
         }
         return back;
     }
 
     public static u0.e_2 I() {
         if (add == null) {
-            add = icon("Filled.Add");
+            add = u0.e_2.placeholder("Filled.Add");
         }
         return add;
     }
 
     public static u0.e_2 L() {
         if (star == null) {
-            star = icon("Filled.Star");
+            star = u0.e_2.placeholder("Filled.Star");
         }
         return star;
     }
 
     public static u0.e_2 M() {
         if (checkCircle == null) {
-            checkCircle = icon("Filled.CheckCircle");
+            checkCircle = u0.e_2.placeholder("Filled.CheckCircle");
         }
         return checkCircle;
     }
 
     public static u0.e_2 N() {
         if (vibration == null) {
-            vibration = icon("Filled.Vibration");
+            vibration = u0.e_2.placeholder("Filled.Vibration");
         }
         return vibration;
     }

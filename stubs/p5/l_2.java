@@ -39,35 +39,35 @@ public class l_2 {
 
     public static u0.e_2 v() {
         if (lock == null) {
-            lock = d_2.icon("Filled.Lock");
+            lock = u0.e_2.placeholder("Filled.Lock");
         }
         return lock;
     }
 
     public static u0.e_2 w() {
         if (menu == null) {
-            menu = d_2.icon("Filled.Menu");
+            menu = u0.e_2.placeholder("Filled.Menu");
         }
         return menu;
     }
 
     public static u0.e_2 s() {
         if (wifi == null) {
-            wifi = d_2.icon("Filled.Wifi");
+            wifi = u0.e_2.placeholder("Filled.Wifi");
         }
         return wifi;
     }
 
     public static u0.e_2 u() {
         if (bluetooth == null) {
-            bluetooth = d_2.icon("Filled.Bluetooth");
+            bluetooth = u0.e_2.placeholder("Filled.Bluetooth");
         }
         return bluetooth;
     }
 
     public static u0.e_2 x() {
         if (play == null) {
-            play = d_2.icon("Filled.PlayArrow");
+            play = u0.e_2.placeholder("Filled.PlayArrow");
         }
         return play;
     }

@@ -15,6 +15,11 @@ public final class e_2 {
     public final int h;
     public final boolean i;
 
+    /** A 24 x 24 dp vector named name, without paths: the placeholder for an icon (nothing is drawn headless). */
+    public static e_2 placeholder(String name) {
+        return new d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+    }
+
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<d_2.PathData> paths, long tint, int blendMode, boolean autoMirror) {
         this.a = name;
         this.b = defaultWidth;

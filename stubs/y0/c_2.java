@@ -131,8 +131,7 @@ public final class c_2 {
         synchronized (icons) {
             u0.e_2 icon = icons.get(name);
             if (icon == null) {
-                u0.d_2 builder = new u0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                icon = builder.b();
+                icon = u0.e_2.placeholder(name);
                 icons.put(name, icon);
             }
             return icon;

@@ -55,7 +55,7 @@ public final class i_2 {
     /** Icon of actions "24" and "25". */
     public static u0.e_2 A() {
         if (iconA == null) {
-            iconA = icon("Icons.T2.i_2.A");
+            iconA = u0.e_2.placeholder("Icons.T2.i_2.A");
         }
         return iconA;
     }
@@ -63,7 +63,7 @@ public final class i_2 {
     /** Icon of action "20". */
     public static u0.e_2 B() {
         if (iconB == null) {
-            iconB = icon("Icons.T2.i_2.B");
+            iconB = u0.e_2.placeholder("Icons.T2.i_2.B");
         }
         return iconB;
     }
@@ -71,7 +71,7 @@ public final class i_2 {
     /** Icon of actions "3" and "37". */
     public static u0.e_2 D() {
         if (iconD == null) {
-            iconD = icon("Icons.T2.i_2.D");
+            iconD = u0.e_2.placeholder("Icons.T2.i_2.D");
         }
         return iconD;
     }
@@ -79,7 +79,7 @@ public final class i_2 {
     /** Icon of actions "12" and "35". */
     public static u0.e_2 r() {
         if (iconR == null) {
-            iconR = icon("Icons.T2.i_2.r");
+            iconR = u0.e_2.placeholder("Icons.T2.i_2.r");
         }
         return iconR;
     }
@@ -87,7 +87,7 @@ public final class i_2 {
     /** Icon of actions "21" and "36", and of the DortaFen rows. */
     public static u0.e_2 t() {
         if (iconT == null) {
-            iconT = icon("Icons.T2.i_2.t");
+            iconT = u0.e_2.placeholder("Icons.T2.i_2.t");
         }
         return iconT;
     }
@@ -95,7 +95,7 @@ public final class i_2 {
     /** Icon of action "19". */
     public static u0.e_2 x() {
         if (iconX == null) {
-            iconX = icon("Icons.T2.i_2.x");
+            iconX = u0.e_2.placeholder("Icons.T2.i_2.x");
         }
         return iconX;
     }
@@ -103,7 +103,7 @@ public final class i_2 {
     /** Trailing icon of an enabled settings row. */
     public static u0.e_2 y() {
         if (iconY == null) {
-            iconY = icon("Icons.T2.i_2.y");
+            iconY = u0.e_2.placeholder("Icons.T2.i_2.y");
         }
         return iconY;
     }
@@ -111,13 +111,8 @@ public final class i_2 {
     /** Icon of the icon-picker preview and the DortaFen settings. */
     public static u0.e_2 z() {
         if (iconZ == null) {
-            iconZ = icon("Icons.T2.i_2.z");
+            iconZ = u0.e_2.placeholder("Icons.T2.i_2.z");
         }
         return iconZ;
-    }
-
-    /** A 24 x 24 dp ImageVector without paths (nothing is drawn headless). */
-    private static u0.e_2 icon(String name) {
-        return new u0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
     }
 }

@@ -11,8 +11,6 @@ import com.calronix.privora.entity.TriggerDirection;
 
 import app.gesture.ui2.ToastHelper;
 
-import V.Q0_2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -91,99 +89,28 @@ public final class PrivoRaHelper {
         return next.getResult();
     }
 
-    /** Filled.Restore, for the reset buttons. */
+    /** Filled.Restore, for the reset buttons; a placeholder vector, built once. */
     public static final u0.e_2 getRestoreIcon() {
-        u0.e_2 imageVector = restoreIcon;
-        if (imageVector != null) {
-            return imageVector;
+        if (restoreIcon == null) {
+            restoreIcon = u0.e_2.placeholder("Filled.Restore");
         }
-        u0.d_2 builder = new u0.d_2("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        app.compose.canvas.X_2 solidColor = new app.compose.canvas.X_2(o0.v_2.b);
-        Q0_2 pathBuilder = new Q0_2(2);
-        pathBuilder.k(13.0f, 3.0f);
-        pathBuilder.f(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-        pathBuilder.i(1.0f, 12.0f);
-        pathBuilder.j(3.89f, 3.89f);
-        pathBuilder.j(0.07f, 0.14f);
-        pathBuilder.i(9.0f, 12.0f);
-        pathBuilder.i(6.0f, 12.0f);
-        pathBuilder.f(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-        pathBuilder.m(7.0f, 3.13f, 7.0f, 7.0f);
-        pathBuilder.m(-3.13f, 7.0f, -7.0f, 7.0f);
-        pathBuilder.f(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-        pathBuilder.j(-1.42f, 1.42f);
-        pathBuilder.e(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-        pathBuilder.f(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-        pathBuilder.m(-4.03f, -9.0f, -9.0f, -9.0f);
-        pathBuilder.d();
-        pathBuilder.k(12.0f, 8.0f);
-        pathBuilder.p(5.0f);
-        pathBuilder.j(4.28f, 2.54f);
-        pathBuilder.j(0.72f, -1.21f);
-        pathBuilder.j(-3.5f, -2.08f);
-        pathBuilder.i(13.5f, 8.0f);
-        pathBuilder.i(12.0f, 8.0f);
-        pathBuilder.d();
-        u0.d_2.a(builder, pathBuilder.i, 0, solidColor);
-        imageVector = builder.b();
-        restoreIcon = imageVector;
-        return imageVector;
+        return restoreIcon;
     }
 
-    /** Filled.BrandingWatermark, the launcher's window-mode mark. */
+    /** Filled.BrandingWatermark, the launcher's window-mode mark; a placeholder vector, built once. */
     public static final u0.e_2 getBrandingWatermarkIcon() {
-        u0.e_2 imageVector = brandingWatermarkIcon;
-        if (imageVector != null) {
-            return imageVector;
+        if (brandingWatermarkIcon == null) {
+            brandingWatermarkIcon = u0.e_2.placeholder("Filled.BrandingWatermark");
         }
-        u0.d_2 builder = new u0.d_2("Filled.BrandingWatermark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        app.compose.canvas.X_2 solidColor = new app.compose.canvas.X_2(o0.v_2.b);
-        Q0_2 pathBuilder = new Q0_2(2);
-        pathBuilder.k(21.0f, 3.0f);
-        pathBuilder.i(3.0f, 3.0f);
-        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.p(14.0f);
-        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.h(18.0f);
-        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.i(23.0f, 5.0f);
-        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.d();
-        pathBuilder.k(21.0f, 19.0f);
-        pathBuilder.h(-9.0f);
-        pathBuilder.p(-6.0f);
-        pathBuilder.h(9.0f);
-        pathBuilder.p(6.0f);
-        pathBuilder.d();
-        u0.d_2.a(builder, pathBuilder.i, 0, solidColor);
-        imageVector = builder.b();
-        brandingWatermarkIcon = imageVector;
-        return imageVector;
+        return brandingWatermarkIcon;
     }
 
-    /** AutoMirrored.Filled.ArrowForward, the trailing mark of a row that opens a page. */
+    /** AutoMirrored.Filled.ArrowForward, the trailing mark of a row that opens a page; a placeholder vector, built once. */
     public static final app.path.VectorIcon getArrowForwardIcon() {
-        app.path.VectorIcon imageVector = arrowForwardIcon;
-        if (imageVector != null) {
-            return imageVector;
+        if (arrowForwardIcon == null) {
+            arrowForwardIcon = new app.path.VectorIcon(u0.e_2.placeholder("AutoMirrored.Filled.ArrowForward"));
         }
-        u0.d_2 builder = new u0.d_2("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        app.compose.canvas.X_2 solidColor = new app.compose.canvas.X_2(o0.v_2.b);
-        Q0_2 pathBuilder = new Q0_2(2);
-        pathBuilder.k(12.0f, 4.0f);
-        pathBuilder.j(-1.41f, 1.41f);
-        pathBuilder.i(16.17f, 11.0f);
-        pathBuilder.g(4.0f);
-        pathBuilder.p(2.0f);
-        pathBuilder.h(12.17f);
-        pathBuilder.j(-5.58f, 5.59f);
-        pathBuilder.i(12.0f, 20.0f);
-        pathBuilder.j(8.0f, -8.0f);
-        pathBuilder.d();
-        u0.d_2.a(builder, pathBuilder.i, 0, solidColor);
-        imageVector = new app.path.VectorIcon(builder.b());
-        arrowForwardIcon = imageVector;
-        return imageVector;
+        return arrowForwardIcon;
     }
 
     /**
