@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (headless: no scrolling range, a / c = can scroll
-// forward / backward are false; the first visible index is a state).
+// forward / backward are false; the first visible index is a state; nothing is laid out, so the viewport is 0).
 package D;
 
 public class F_2 {
@@ -13,6 +13,11 @@ public class F_2 {
     /** canScrollBackward. */
     public boolean c() {
         return false;
+    }
+
+    /** layoutInfo.viewportSize along the main axis, in px (headless: nothing is laid out, so 0). */
+    public int mainAxisViewportSize() {
+        return 0;
     }
 
     /** firstVisibleItemIndex. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates: a size (packed IntSize), n localToWindow(offset),
-// t parentLayoutCoordinates, B localBoundingBoxOf(source, clip).
+// t parentLayoutCoordinates, B localBoundingBoxOf(source, clip), w localPositionOf(source, offset).
 package E0;
 
 public interface s_2 {
@@ -10,4 +10,9 @@ public interface s_2 {
     s_2 t();
 
     n0.d_2 B(s_2 source, boolean clipBounds);
+
+    /** localPositionOf(source, relativeToSource): the point of source, in this layout's coordinates (through the window). */
+    default long w(s_2 source, long relativeToSource) {
+        return n0.c_2.i(source.n(relativeToSource), n(0L));
+    }
 }

@@ -5,6 +5,9 @@ package F;
 public abstract class E_2 {
     public final V.g0_2 currentPage;
 
+    /** upDownDifference: how far the pointer moved between the last gesture's down and up. */
+    public androidx.compose.ui.geometry.Offset dragOffset = androidx.compose.ui.geometry.Offset.Zero;
+
     protected E_2(int currentPage) {
         this.currentPage = new V.g0_2(currentPage, null);
     }

@@ -5,7 +5,7 @@ package H0;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class x_2 extends ViewGroup {
+public class x_2 extends app.compose.host.GestureHostView {
     public X.d_2 x0;
     public n0.d_2 focusedRect;
 
@@ -16,6 +16,11 @@ public class x_2 extends ViewGroup {
     /** The bounds of the focused compose item, or null when none has focus. */
     public final n0.d_2 A() {
         return focusedRect;
+    }
+
+    @Override
+    public Object refreshHost() {
+        return A();
     }
 
     @Override

@@ -1,18 +1,15 @@
 // Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (short name T1.a_2): a coroutine scope
-// that a ViewModel closes (cancels) when it is cleared.
+// that a ViewModel closes (cancels) when it is cleared. It also carries the scope aliases the callers of
+// viewModelScope (T_2.k) assign it to: ScopeImpl/ContextScope (R4.d_2), LifecycleScope, ViewModelScope, ScopeHandle.
 package T1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements M4.z_2, java.io.Closeable {
-    public final CoroutineContext context;
+public final class a_2 extends scopes.ScopeImpl implements scopes.LifecycleScope, scopes.ViewModelScope,
+        app.scope.ViewModelScope, app.scope.ScopeHandle, java.io.Closeable {
 
     public a_2(CoroutineContext context) {
-        this.context = context;
-    }
-
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 
     public void close() {

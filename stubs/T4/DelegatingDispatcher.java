@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DelegatingDispatcher extends CoroutineDispatcher
-        implements scheduling.CoroutineDispatcher, app.scheduler.CoroutineDispatcher {
+        implements scheduling.CoroutineDispatcher, app.scheduler.CoroutineDispatcher, app.dispatch.Dispatcher {
     public final CoroutineDispatcher delegate;
 
     protected DelegatingDispatcher(CoroutineDispatcher delegate) {

@@ -51,4 +51,9 @@ public final class n_2 {
         store.put(key, model);
         return model;
     }
+
+    /** Outlined hashCode step for a list: (hash + value.hashCode()) * multiplier. */
+    public static int l(int hash, int multiplier, java.util.List value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)).
 package b1;
 
-public final class c_2 implements DensityScale {
+public final class c_2 implements DensityScale, unit.Density {
     public final float a;
     public final float b;
 

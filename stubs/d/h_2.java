@@ -2,7 +2,7 @@
 // to the launch function it was made with.
 package d;
 
-public class h_2 {
+public class h_2 implements app.picker.ContentPicker {
     public final Object launch;
 
     public h_2(Object launch) {
@@ -11,5 +11,10 @@ public class h_2 {
 
     public void O(Object input) {
         V.d_2.call1(launch, input);
+    }
+
+    /** ActivityResultLauncher.launch: the same as O. */
+    public void launch(Object input) {
+        O(input);
     }
 }

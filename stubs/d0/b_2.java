@@ -2,7 +2,7 @@
 // block; invoke / j / i / d are the 2-, 3-, 4- and 5-argument calls (composer and changed flags last).
 package d0;
 
-public class b_2 implements A4.e_2, A4.f_2, A4.g, A4.h_2, n4.e_2 {
+public class b_2 implements A4.e_2, A4.f_2, A4.g, A4.h_2, n4.e_2, androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

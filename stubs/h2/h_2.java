@@ -3,7 +3,7 @@ package h2;
 
 import android.content.Context;
 
-public final class h_2 {
+public final class h_2 implements images.IconLoader {
     public final Context a;
     public final Object b;
     public final Object c;

@@ -15,6 +15,23 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** left, top, right, bottom under the names Kotlin callers read. */
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     /** contains(offset). */
     public final boolean a(long offset) {
         float x = c_2.e(offset);

@@ -1,26 +1,38 @@
 // Stand-in for kotlin.Triple (short name n4.o_2): first, second and third are fields i, j and k.
 package n4;
 
-public class o_2 implements java.io.Serializable {
-    public final Object i;
-    public final Object j;
-    public final Object k;
+public class o_2<A, B, C> implements java.io.Serializable {
+    public final A i;
+    public final B j;
+    public final C k;
 
-    public o_2(Object first, Object second, Object third) {
+    public o_2(A first, B second, C third) {
         this.i = first;
         this.j = second;
         this.k = third;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return this.i;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return this.j;
     }
 
-    public final Object getThird() {
+    public final C getThird() {
+        return this.k;
+    }
+
+    public final A component1() {
+        return this.i;
+    }
+
+    public final B component2() {
+        return this.j;
+    }
+
+    public final C component3() {
         return this.k;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (headless: never drawn on): j save, a restore, b clipRect,
-// e clipPath, r enableZ, m disableZ.
+// e clipPath, r enableZ, m disableZ, n drawCircle.
 package o0;
 
 public interface s_2 {
@@ -14,4 +14,8 @@ public interface s_2 {
     void r();
 
     void m();
+
+    /** drawCircle(center, radius, paint): headless, nothing is drawn. */
+    default void n(float radius, long center, Object paint) {
+    }
 }

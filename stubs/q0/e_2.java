@@ -17,4 +17,8 @@ public interface e_2 extends b1.b_2 {
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode). */
     default void j(long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode) {
     }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode). */
+    default void drawPath(Object path, long color, float alpha, Object style, Object colorFilter, int blendMode) {
+    }
 }

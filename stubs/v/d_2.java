@@ -11,6 +11,12 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Float, Objec
         return animatable.animateTo((Float) targetValue, animationSpec);
     }
 
+    /** snapTo(targetValue): the value jumps to the target. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object e(Object targetValue) {
+        return ((androidx.compose.animation.core.Animatable) this).snapTo(targetValue);
+    }
+
     /** value. */
     public Object d() {
         return getValue();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (dampingRatio, stiffness, visibilityThreshold).
 package v;
 
-public class h0_2 {
+public class h0_2<T> {
     public final float a;
     public final float b;
     public final Object c;

@@ -62,4 +62,41 @@ public final class j_2 {
         metrics.heightPixels = bounds.height();
         return metrics;
     }
+
+    // ROM families by vendor (first entry is the family's name), tested against Build.BRAND and
+    // Build.MANUFACTURER.
+    public static final String[] a = {"huawei"};
+    public static final String[] b = {"vivo"};
+    public static final String[] c = {"xiaomi"};
+    public static final String[] d = {"oppo"};
+    public static final String[] m = {"samsung"};
+    public static final String[] n = {"meizu"};
+    public static final String[] p = {"smartisan", "deltainno"};
+    private static Rom rom;
+
+    /** The device's ROM family: j is the family's name, or the manufacturer when none matches. */
+    public static Rom g() {
+        if (rom == null) {
+            String brand = Build.BRAND == null ? "" : Build.BRAND.toLowerCase(java.util.Locale.ROOT);
+            String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
+            String name = manufacturer;
+            for (String[] family : new String[][] {a, b, c, d, m, n, p}) {
+                for (String id : family) {
+                    if (brand.contains(id) || manufacturer.contains(id)) {
+                        name = family[0];
+                    }
+                }
+            }
+            rom = new Rom(name);
+        }
+        return rom;
+    }
+
+    public static final class Rom {
+        public final String j;
+
+        Rom(String name) {
+            this.j = name;
+        }
+    }
 }

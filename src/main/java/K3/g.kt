@@ -8,7 +8,7 @@ class g(
     override suspend fun invoke(scope: M4.z_2) {
         var timeoutMs = k ?: 0L
         val source = N2.f_2(j.q, 3)
-        var flow: P4.f_2 = source
+        var flow: P4.f_2<*> = source
         // 控制器中设置的去抖时长优先
         val duration = j.l.value as Long?
         if (duration != null) {
@@ -22,6 +22,6 @@ class g(
             val debounced = P4.n_2(J.b_2(timeoutMs, 2), source, null)
             flow = P4.h_2(2, debounced)
         }
-        flow.b(F3.N_2(3, l))
+        flow.collect(F3.N_2(3, l))
     }
 }

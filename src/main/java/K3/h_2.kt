@@ -7,6 +7,6 @@ class h_2(val k: c_2) : suspend (L_2) -> Unit {
     override suspend fun invoke(j: L_2) {
         // The handler built from k is passed with selector 4. The nulls and 7 reach e1_2.d
         // unchanged.
-        e1_2.d(j, null, null, E2.h_2(4, k), 7)
+        e1_2.d(j, null, null, app.privora.dispatch.SettingsLambda(4, k), 7)
     }
 }

@@ -1,12 +1,12 @@
 package K3
 
-import actions.ActionParser
+import action.ActionRequest
+import app.gesture.IxbeRenHandler
+import app.gesture.ui2.JsonSettings
+import app.privora.ui2.GestureActionsKt
 import com.calronix.privora.entity.Action
 import com.calronix.privora.entity.AppInfo
 import com.calronix.privora.entity.LauncherInfo
-import event.UpdateAction
-import gesture.GestureViewModel
-import serialization.JsonProvider
 
 class i_2(val i: Int, val j: Any?) : (Any?, Any?) -> Unit {
     override fun invoke(o: Any?, o1: Any?) {
@@ -42,18 +42,18 @@ class i_2(val i: Int, val j: Any?) : (Any?, Any?) -> Unit {
                 var action = o as Action
                 val enable = o1 as Boolean
                 // store the new enabled flag in the serialized data of the action
-                if (ActionParser.appInfo(action) != null) {
-                    val appEntity = ActionParser.appInfo(action)!!.copy(enabled = enable)
+                if (GestureActionsKt.parseAppInfo(action) != null) {
+                    val appEntity = GestureActionsKt.parseAppInfo(action)!!.copy(dortaFen = enable)
                     action = action.copy(
-                        data = JsonProvider.json.encodeToString(AppInfo.serializer(), appEntity)
+                        data = JsonSettings.defaultJson.b(AppInfo.serializer(), appEntity)
                     )
-                } else if (ActionParser.shortcutInfo(action) != null) {
-                    val shortcutEntity = ActionParser.shortcutInfo(action)!!.copy(enabled = enable)
+                } else if (GestureActionsKt.parseShortcutInfo(action) != null) {
+                    val shortcutEntity = GestureActionsKt.parseShortcutInfo(action)!!.copy(dortaFen = enable)
                     action = action.copy(
-                        data = JsonProvider.json.encodeToString(LauncherInfo.ShortcutInfo.serializer(), shortcutEntity)
+                        data = JsonSettings.defaultJson.b(LauncherInfo.ShortcutInfo.serializer(), shortcutEntity)
                     )
                 }
-                (j as GestureViewModel).events.n(UpdateAction(action, null))
+                (j as IxbeRenHandler).eventChannel.n(ActionRequest(action, null))
             }
         }
     }

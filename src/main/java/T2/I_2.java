@@ -8,6 +8,14 @@ package T2;
  */
 public final class I_2 {
 
+    private static final java.util.Map<Integer, u0.e_2> indicatorIcons = new java.util.HashMap<>();
+
+    /** The painter of the indicator icon of type iconType (1 to 4), remembered at this position. */
+    public static app.path.H_2 M(int iconType, V.r_2 composer) {
+        u0.e_2 icon = indicatorIcons.computeIfAbsent(iconType, type -> u0.e_2.placeholder("IndicatorIcon." + type));
+        return painters.VectorPainters.rememberVectorPainter(icon, composer);
+    }
+
     public static void Y(Object result) {
         if (result instanceof n4.k) {
             I_2.<RuntimeException>rethrow(((n4.k) result).exception);
@@ -128,5 +136,68 @@ public final class I_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** The "hide gestures while the keyboard is shown" switch row of the settings section. */
+    public static void f(boolean hideGestureOnIme, A4.c_2 onCheckedChange, V.r_2 composer, int changed) {
+        app.gesture.ui.MaterialComponentsKt.CheckboxRow(onCheckedChange, hideGestureOnIme,
+                y0.c_2.V(com.calronix.privora.R.string.hide_gesture_on_ime, composer), null, false, null, null, 0L, 0, 0,
+                0L, false, null, composer, 0, 0, 8184);
+    }
+
+    /**
+     * The gesture editor screen (ComposableLambda case 7): a top bar with the reset and save
+     * actions, one switch per edge position, one slider per band boundary of the shown angle and,
+     * while uiState.showResetWarningDialog is set, the reset confirmation.
+     */
+    public static void d(app.gesture4.UiState uiState, A4.a_2 onBack, A4.c_2 onShowResetWarning, A4.a_2 onReset,
+            A4.a_2 onSave, A4.c_2 onSwitchPosition, A4.c_2 onUpdateAngle, V.r_2 composer, int changed) {
+        d0.b_2 actions = d0.g.b(-1394471180, new app.privora.ui.ComposableLambda(onShowResetWarning, onSave, 6), composer);
+        y0.c_2.k(onBack, y0.c_2.V(com.calronix.privora.R.string.gesture_editor_title, composer), null, actions, false, null,
+                0L, null, null, composer, 0, 500);
+        A4.f_2 column = (scope, c, flags) -> {
+            V.r_2 columnComposer = (V.r_2) c;
+            for (com.calronix.privora.entity.Position position : com.calronix.privora.entity.Position.values()) {
+                A4.c_2 select = checked -> {
+                    onSwitchPosition.k(position);
+                    return n4.y_2.a;
+                };
+                app.gesture.ui.MaterialComponentsKt.CheckboxRow(select, uiState.position == position, position.name(), null,
+                        false, null, null, 0L, 0, 0, 0L, false, null, columnComposer, 0, 0, 8184);
+            }
+            com.calronix.privora.entity.GestureAngle angle = uiState.angle;
+            int[] titles = {com.calronix.privora.R.string.gesture_angle_p1, com.calronix.privora.R.string.gesture_angle_p2,
+                    com.calronix.privora.R.string.gesture_angle_p3, com.calronix.privora.R.string.gesture_angle_p4};
+            float[] values = {angle.getP1(), angle.getP2(), angle.getP3(), angle.getP4()};
+            for (int n = 0; n < 4; n++) {
+                final int index = n;
+                A4.c_2 onValueChange = value -> {
+                    float[] next = {angle.getP1(), angle.getP2(), angle.getP3(), angle.getP4()};
+                    next[index] = ((Number) value).floatValue();
+                    onUpdateAngle.k(new com.calronix.privora.entity.GestureAngle(next[0], next[1], next[2], next[3]));
+                    return n4.y_2.a;
+                };
+                app.gesture.ui.MaterialComponentsKt.LabeledSlider(values[n], onValueChange,
+                        y0.c_2.V(titles[n], columnComposer), null, false, null, null, new G4.a_2(0.0F, 1.0F),
+                        (A4.c_2) value -> String.format("%.2f", value), columnComposer, 100663296, 24);
+            }
+            return n4.y_2.a;
+        };
+        app.gesture.ui.MaterialComponentsKt.drawAlignedContent(null, null, null, null, d0.g.b(-1394460012, column, composer),
+                composer, 24576, 15);
+        if (uiState.showResetWarningDialog) {
+            A4.a_2 dismiss = () -> {
+                onShowResetWarning.k(Boolean.FALSE);
+                return n4.y_2.a;
+            };
+            A4.a_2 confirm = () -> {
+                onReset.e();
+                onShowResetWarning.k(Boolean.FALSE);
+                return n4.y_2.a;
+            };
+            dialogs.Dialogs.ConfirmDialog(dismiss, confirm,
+                    y0.c_2.V(com.calronix.privora.R.string.gesture_reset_warning_title, composer),
+                    y0.c_2.V(com.calronix.privora.R.string.gesture_reset_warning_message, composer), null, true, composer, 0);
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 
 /**
  * Merged static helpers: geometry packing (N Offset, J DpOffset, z0 isSpecified), lazy (C0, D0),
- * listOf (F0), the WeChat/Alipay shortcut tints (t0, h0), the shadow modifier (O0), the
+ * listOf (F0), the app picker row (F), the WeChat/Alipay shortcut tints (t0, h0), the shadow modifier (O0), the
  * text-overflow check (f0) and the view tree's saved-state owner (M0).
  */
 public final class l_2 {
@@ -81,4 +81,9 @@ public final class l_2 {
         savedStateOwners.put(view, owner);
     }
 
+
+    /** The app picker's row: a checkbox row of the app, as app.settings.ui.SettingsComponents.Item draws it. */
+    public static void F(int changed, A4.c_2 onCheckedChange, V.r_2 composer, com.calronix.privora.entity.AppInfo appInfo, boolean checked) {
+        app.settings.ui.SettingsComponents.Item(changed, onCheckedChange, composer, appInfo, checked);
+    }
 }

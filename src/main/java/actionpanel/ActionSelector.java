@@ -23,10 +23,10 @@ public final class ActionSelector implements A4.a_2 {
         Object next;
         switch (this.$r8$classId) {
             case 0:
-                offset = this.panelState.getPosition();
+                offset = this.panelState.currentOffset();
                 return new n0.c_2(offset);
             case 1:
-                long position = this.panelState.getPosition();
+                long position = this.panelState.currentOffset();
                 return new n0.c_2(position);
             default:
                 // First selected action that is not NONE

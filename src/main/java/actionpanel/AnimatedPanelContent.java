@@ -77,7 +77,7 @@ public final class AnimatedPanelContent implements A4.f_2 {
         Action value = (Action) this.panelState.currentAction.getValue();
         // The label is recomputed from the current action on each composition. An empty result
         // hides the bottom label rather than showing an empty row.
-        String label = a3.k.c(value, false, composer, 2);
+        String label = app.privora.ui2.ActionUiKt.actionLabelCompose(value, false, composer, 2);
         // This one spring drives both enter and exit for the top and bottom items, so they animate
         // in step. Each animation fades and scales from 0.9.
         h0_2 spring = v.e_2.o(10000.0f, null, 5);
@@ -86,7 +86,7 @@ public final class AnimatedPanelContent implements A4.f_2 {
         h0.q_2 topAligned = h0.a_2.b(boxScope.a(h0.b_2.m), new t0_2(3, 0));
         float padding = C3.a_2.b;
         h0.q_2 topModifier = androidx.compose.foundation.layout.a_2.k(topAligned, padding);
-        U0.h_2.c(B4.l_2.b(value.getValue(), "101") || B4.l_2.b(value.getValue(), "102"), topModifier, enter, u.F_2.b, null, d0.g.b(390818736, new PanelContentLambda(this.panelState, this.$isLeft, 1), composer), composer, 196992, 16);
+        U0.h_2.c(B4.l_2.b(value.getValue(), "101") || B4.l_2.b(value.getValue(), "102"), topModifier, enter, u.F_2.b, null, d0.g.b(390818736, new BoxConstraintsLambda(this.panelState, this.$isLeft, 1), composer), composer, 196992, 16);
         ActionPanelStyle actionPanelStyle = this.$style;
         SectorViewModel sectorViewModel = this.panelState;
         Vibrations vibrations = this.$vibrations;
@@ -98,18 +98,18 @@ public final class AnimatedPanelContent implements A4.f_2 {
         if (actionPanelStyle instanceof SectorStyle) {
             composer.T(237151935);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ActionPanel.SectorPanel(AnimatedVisibility, (SectorStyle) actionPanelStyle, sectorViewModel, fill, vibrations, composer, changed);
+            RadialMenuLayout.SectorContent(AnimatedVisibility, (SectorStyle) actionPanelStyle, sectorViewModel, fill, vibrations, composer, changed);
             composer.q(false);
         } else if (actionPanelStyle instanceof ArcStyle) {
             composer.T(237492222);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // Arc panels are drawn as a sector with the arc's item size
-            ActionPanel.SectorPanel(AnimatedVisibility, new SectorStyle(((ArcStyle) actionPanelStyle).getItemSize(), 0.0f, 0.0f, 6, null), sectorViewModel, fill, vibrations, composer, changed);
+            RadialMenuLayout.SectorContent(AnimatedVisibility, new SectorStyle(((ArcStyle) actionPanelStyle).getItemSize(), 0.0f, 0.0f, 6, null), sectorViewModel, fill, vibrations, composer, changed);
             composer.q(false);
         } else if (actionPanelStyle instanceof FolderStyle) {
             composer.T(237866175);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ActionPanel.FolderPanel(AnimatedVisibility, (FolderStyle) actionPanelStyle, sectorViewModel, fill, vibrations, composer, changed);
+            RadialMenuLayout.FolderContent(AnimatedVisibility, (FolderStyle) actionPanelStyle, sectorViewModel, fill, vibrations, composer, changed);
             composer.q(false);
         } else {
             composer.T(700385597);
@@ -117,7 +117,7 @@ public final class AnimatedPanelContent implements A4.f_2 {
             throw new L0.e_2();
         }
         h0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.k(h0.a_2.b(boxScope.a(h0.b_2.j), new t0_2(3, 0)), padding);
-        U0.h_2.c(label.length() > 0, bottomModifier, enter, exit, null, d0.g.b(-567351975, new LabelTextLambda(label, 0), composer), composer, 200064, 16);
+        U0.h_2.c(label.length() > 0, bottomModifier, enter, exit, null, d0.g.b(-567351975, new ButtonLabelLambda(label, 0), composer), composer, 200064, 16);
         // Closes the box node opened above. It must stay after both animated items so they are
         // children of the box.
         composer.q(true);

@@ -7,8 +7,8 @@ import U2.l_2
 import V.R0_2
 import V.c0_2
 import androidx.compose.runtime.MutableState
-import download.DownloadInfo
-import download.DownloadStatus
+import app.update.DownloadUiState
+import app.update.DownloadStatus
 import effect.ValueUpdateJob
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -70,7 +70,7 @@ internal class CollectorWrapper(
                     l_2.z0(targetValue.a) &&
                     c_2.f((animatable.d() as c_2).a) != c_2.f(targetValue.a)
                 ) {
-                    (target as CoroutineScope).launch(block = N.C_2(animatable, targetValue.a, null))
+                    (target as CoroutineScope).launch(block = N.C_2(animatable, targetValue.a, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Also taken when either value fails l_2.z0, so the animation only starts when
                     // both values pass it.
@@ -175,7 +175,7 @@ internal class CollectorWrapper(
                 (target as c0_2).h(backEvent.c_3)
             }
             10 -> {
-                val info = value as DownloadInfo
+                val info = value as DownloadUiState
                 val lastStatus = delegate as Ref.ObjectRef<Any?>
                 // A download has ended when the previous status was downloading and the new one is not.
                 val ended = lastStatus.element == DownloadStatus.DOWNLOADING && info.status != DownloadStatus.DOWNLOADING

@@ -41,7 +41,7 @@ public final class DragSelectionHandler implements P4.g {
     @Override
     public final Object g(Object obj, r4.d_2 continuation) {
         long position = ((n0.c_2) obj).a;
-        float panelPadding = ActionPanel.panelPadding;
+        float panelPadding = RadialMenuLayout.padding;
         R0_2 anchors = this.$anchors;
         boolean inside = ((n0.d_2) anchors.getValue()).a(position);
         // -1 or 1 when the pointer is near the top or bottom edge of a scrollable list
@@ -126,8 +126,8 @@ public final class DragSelectionHandler implements P4.g {
         // the panel setting enabled.
         if (vibrations != null && vibrations.getActionPanelEnabled()) {
             Vibrations vibrations2 = this.$vibrations;
-            Context context = App.i;
-            G3.a_2.vibrateWithEffects(T2.i_2.u(), vibrations2);
+            Context context = App.appContext;
+            app.gesture.ui2.AppHelper.vibrateWithEffects(T2.i_2.u(), vibrations2);
             return unit;
         }
         return unit;

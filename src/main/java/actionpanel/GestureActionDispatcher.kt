@@ -20,7 +20,7 @@ internal class GestureActionDispatcher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // snapshotFlow never completes, so this job runs until its coroutine is cancelled.
-        val stateFlow = snapshotFlow(SectorStateReader(controller, 1))
+        val stateFlow = snapshotFlow(ActionSelector(controller, 1))
         val collector = ActionTriggerCollector(
             startTime,
             controller,

@@ -42,89 +42,89 @@ public final class GraphicsLayerLambda implements A4.c_2 {
             }
             case 1: {
                 long color = ((o0.v_2) obj).a;
-                o3.w_2 screen = (o3.w_2) captured;
-                a5.r_2 picker = screen.j;
+                app.bubble.settings.BubbleStyleViewModel screen = (app.bubble.settings.BubbleStyleViewModel) captured;
+                a5.r_2 picker = screen.colorSetter;
                 // The colour is converted to an ARGB int before being handed to the owner.
                 int argb = P.J(color);
-                o3.w_2 owner = (o3.w_2) picker.k_2;
+                app.bubble.settings.BubbleStyleViewModel owner = (app.bubble.settings.BubbleStyleViewModel) picker.k_2;
                 T1.a_2 scope = T_2.k(owner);
                 T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
                 // Both coroutines are launched on the main dispatcher without waiting. picker.j is
                 // cleared and the owner notified in this same call, before either job has
                 // necessarily run.
-                M4.C_2.w(scope, main.n, null, new o3.h_2(owner, null, argb), 2);
-                a5.r_2 picker2 = screen.j;
-                o3.w_2 owner2 = (o3.w_2) picker2.k_2;
+                M4.C_2.w(scope, main.n, null, (s, cont) -> { owner.showColorPicker(true, argb); return unit; }, 2);
+                a5.r_2 picker2 = screen.colorSetter;
+                app.bubble.settings.BubbleStyleViewModel owner2 = (app.bubble.settings.BubbleStyleViewModel) picker2.k_2;
                 T1.a_2 scope2 = T_2.k(owner2);
-                o3.g job = new o3.g(owner2, null, picker2);
+                kotlin.jvm.functions.Function2 job = (s, cont) -> new app.bubble.settings.UpdateBubbleColorsJob(owner2, picker2).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) cont);
                 M4.C_2.w(scope2, main.n, null, job, 2);
                 picker2.j = null;
-                owner2.n();
+                owner2.saveSettings();
                 return unit;
             }
             case 2: {
                 long color = ((o0.v_2) obj).a;
-                p3.w_2 screen = (p3.w_2) captured;
-                a5.r_2 picker = screen.j;
+                app.capsule.style.CapsuleStyleViewModel screen = (app.capsule.style.CapsuleStyleViewModel) captured;
+                a5.r_2 picker = screen.colorPicker;
                 int argb = P.J(color);
-                p3.w_2 owner = (p3.w_2) picker.k_2;
+                app.capsule.style.CapsuleStyleViewModel owner = (app.capsule.style.CapsuleStyleViewModel) picker.k_2;
                 T1.a_2 scope = T_2.k(owner);
                 T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
-                M4.C_2.w(scope, main.n, null, new p3.g(owner, null, argb), 2);
-                a5.r_2 picker2 = screen.j;
-                p3.w_2 owner2 = (p3.w_2) picker2.k_2;
+                M4.C_2.w(scope, main.n, null, new app.capsule.style.ColorPickerUpdate(owner, null, argb), 2);
+                a5.r_2 picker2 = screen.colorPicker;
+                app.capsule.style.CapsuleStyleViewModel owner2 = (app.capsule.style.CapsuleStyleViewModel) picker2.k_2;
                 T1.a_2 scope2 = T_2.k(owner2);
-                p3.f_2 job = new p3.f_2(owner2, null, picker2);
+                kotlin.jvm.functions.Function2 job = (s, cont) -> app.capsule.style.ApplyCapsuleColorsCoroutineKt.applyCapsuleColorsCoroutine(owner2, picker2, (kotlin.coroutines.Continuation) cont);
                 M4.C_2.w(scope2, main.n, null, job, 2);
                 picker2.j = null;
-                owner2.n();
+                owner2.saveSettings();
                 return unit;
             }
             case 3: {
                 long color = ((o0.v_2) obj).a;
-                q3.z_2 screen = (q3.z_2) captured;
-                a5.r_2 picker = screen.j;
+                app.settings3.SettingsViewModel screen = (app.settings3.SettingsViewModel) captured;
+                a5.r_2 picker = screen.colorPicker;
                 int argb = P.J(color);
-                q3.z_2 owner = (q3.z_2) picker.k_2;
+                app.settings3.SettingsViewModel owner = (app.settings3.SettingsViewModel) picker.k_2;
                 T1.a_2 scope = T_2.k(owner);
                 T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
-                M4.C_2.w(scope, main.n, null, new q3.i_2(owner, null, argb), 2);
-                a5.r_2 picker2 = screen.j;
-                q3.z_2 owner2 = (q3.z_2) picker2.k_2;
+                M4.C_2.w(scope, main.n, null, (s, cont) -> { owner.showColorPicker(true, argb); return unit; }, 2);
+                a5.r_2 picker2 = screen.colorPicker;
+                app.settings3.SettingsViewModel owner2 = (app.settings3.SettingsViewModel) picker2.k_2;
                 T1.a_2 scope2 = T_2.k(owner2);
-                q3.h_2 job = new q3.h_2(owner2, null, picker2);
+                kotlin.jvm.functions.Function2 job = (s, cont) -> app.settings3.UpdateWaveColorsKt.updateWaveColors(owner2, picker2, (kotlin.coroutines.Continuation) cont);
                 M4.C_2.w(scope2, main.n, null, job, 2);
                 picker2.j = null;
-                owner2.n();
+                owner2.applyChanges();
                 return unit;
             }
             case 4: {
                 long color = ((o0.v_2) obj).a;
                 GestureSettingsViewModel screen = (GestureSettingsViewModel) captured;
-                GestureSettingsViewModel owner = (GestureSettingsViewModel) screen.k.j;
+                GestureSettingsViewModel owner = (GestureSettingsViewModel) screen.settingsListener.j;
                 T1.a_2 scope = T_2.k(owner);
                 T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
                 // This branch passes the colour long as is, with no ARGB conversion.
-                M4.C_2.w(scope, main.n, null, new u3.m_2(owner, null, color), 2);
-                GestureSettingsViewModel owner2 = (GestureSettingsViewModel) screen.k.j;
+                M4.C_2.w(scope, main.n, null, new app.gesture.settings.SetColorSuspend(owner, null, color), 2);
+                GestureSettingsViewModel owner2 = (GestureSettingsViewModel) screen.settingsListener.j;
                 T1.a_2 scope2 = T_2.k(owner2);
-                u3.l_2 job = new u3.l_2(owner2, null, owner2);
+                kotlin.jvm.functions.Function2 job = (s, cont) -> app.gesture.settings.ApplyButtonSettingsLambdaKt.applyButtonSettingsLambda(owner2, owner2, (kotlin.coroutines.Continuation) cont);
                 M4.C_2.w(scope2, main.n, null, job, 2);
-                owner2.o();
+                owner2.refreshState();
                 return unit;
             }
             default: {
                 long color = ((o0.v_2) obj).a;
-                x3.z_2 screen = (x3.z_2) captured;
+                app.iconpicker.AppViewModel screen = (app.iconpicker.AppViewModel) captured;
                 screen.getClass();
                 T1.a_2 scope = T_2.k(screen);
                 T4.e_2 dispatcher = K_2.a;
                 // The default id launches a single job and does no picker cleanup.
-                M4.C_2.w(scope, R4.m_2.a.n, null, new x3.s_2(screen, null, color), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, new app.iconpicker.SetIconBgColor(screen, null, color), 2);
                 return unit;
             }
         }

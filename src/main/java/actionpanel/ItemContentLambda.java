@@ -76,7 +76,7 @@ public final class ItemContentLambda extends B4.m_2 implements A4.g {
                 composer.d0(layerBlock);
             }
             composer.q(false);
-            ActionPanel.ActionItem(action, androidx.compose.ui.graphics.a_2.a(positioned, (A4.c_2) layerBlock), composer, 0);
+            RadialMenuLayout.ActionItem(action, androidx.compose.ui.graphics.a_2.a(positioned, (A4.c_2) layerBlock), composer, 0);
             composer.q(false);
         }
         return n4.y_2.a;

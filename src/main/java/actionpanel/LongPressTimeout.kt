@@ -12,7 +12,7 @@ internal class LongPressTimeout(
 
         // Cancelling this coroutine during the delay leaves the mode unchanged.
         delay(d)
-        controller.mode.value = InteractionMode.LongPress
+        controller.interactionMode.value = InteractionMode.LongPress
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.math.MathKt;
  * Turns the stored offset into an integer offset. Variants 0 and 1 truncate and negate it; all
  * others round it.
  */
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements A4.c_2 {
 
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class OffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.variant) {
             case 0: {
                 long j = this.offset;

@@ -43,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.canvas.P;
 
@@ -97,7 +98,7 @@ public abstract class RadialMenuLayout {
             U0.h_2.c((Boolean) sectorViewModel.visible.getValue(), modifier,
                     androidx.compose.animation.b_2.c(v.e_2.o(1500.0F, null, 5), 2),
                     androidx.compose.animation.b_2.d(v.e_2.o(1500.0F, null, 5), 2), null,
-                    d0.g.b(883040590, new ActionPanelContent(sectorViewModel, actionPanelStyle, vibrations, enabled), composer),
+                    d0.g.b(883040590, new AnimatedPanelContent(sectorViewModel, actionPanelStyle, vibrations, enabled), composer),
                     composer, dirty >> 3 & 0x70 | 0x30d80, 16);
         }
         n0_2 scope = composer.s();
@@ -424,10 +425,10 @@ public abstract class RadialMenuLayout {
             boolean countEffectChanged = composer.g(scrollState);
             Object countEffectValue = composer.I();
             if (countEffectChanged || countEffectValue == empty) {
-                countEffectValue = new ResetScrollEffect(itemOffsets, scrollState, hoverState, scrollDirectionState, null);
+                countEffectValue = new ResetIndicatorJob(itemOffsets, scrollState, (androidx.compose.runtime.MutableState) hoverState, (androidx.compose.runtime.MutableState) scrollDirectionState);
                 composer.d0(countEffectValue);
             }
-            A4.e_2 countEffect = (A4.e_2) countEffectValue;
+            Function2 countEffect = (Function2) countEffectValue;
             composer.q(false);
             // The reset effect is keyed on the action count, so it runs again whenever the number
             // of actions changes.
@@ -438,10 +439,10 @@ public abstract class RadialMenuLayout {
             boolean autoScrollChanged = composer.g(scrollState) | composer.d(speed);
             Object autoScrollValue = composer.I();
             if (autoScrollChanged || autoScrollValue == empty) {
-                autoScrollValue = new AutoScrollEffect(scrollState, speed, scrollDirectionState, null);
+                autoScrollValue = new ScrollStepLoop(scrollState, speed, (androidx.compose.runtime.MutableState) scrollDirectionState);
                 composer.d0(autoScrollValue);
             }
-            A4.e_2 autoScrollEffect = (A4.e_2) autoScrollValue;
+            Function2 autoScrollEffect = (Function2) autoScrollValue;
             composer.q(false);
             // The auto-scroll effect restarts when the scroll direction, the scroll state or the
             // speed changes.
@@ -450,10 +451,10 @@ public abstract class RadialMenuLayout {
             boolean syncChanged = composer.g(scrollState);
             Object syncValue = composer.I();
             if (syncChanged || syncValue == empty) {
-                syncValue = new ScrollSyncEffect(scrollState, itemOffsets, null);
+                syncValue = new StartCollectJob(scrollState, itemOffsets);
                 composer.d0(syncValue);
             }
-            A4.e_2 syncEffect = (A4.e_2) syncValue;
+            Function2 syncEffect = (Function2) syncValue;
             composer.q(false);
             V.d_2.f(scrollState, itemOffsets, syncEffect, composer);
             // The drag effect restarts when any of these keys change, including the panel bounds,
@@ -467,12 +468,12 @@ public abstract class RadialMenuLayout {
                     | composer.d(hotZoneHeight) | composer.g(scrollState));
             Object dragValue = composer.I();
             if (dragChanged || dragValue == empty) {
-                FolderDragEffect dragEffect = new FolderDragEffect(sectorViewModel, animatedScope, hotZoneHeight, scrollState,
-                        itemOffsets, vibrations, panelBoundsState, scrollDirectionState, hoverState, null);
+                ReadyStateJob dragEffect = new ReadyStateJob(sectorViewModel, animatedScope, hotZoneHeight, scrollState,
+                        itemOffsets, vibrations, panelBoundsState, scrollDirectionState, hoverState);
                 composer.d0(dragEffect);
                 dragValue = dragEffect;
             }
-            A4.e_2 dragBlock = (A4.e_2) dragValue;
+            Function2 dragBlock = (Function2) dragValue;
             composer.q(false);
             V.d_2.h(dragKeys, dragBlock, composer);
             E0.I_2 measurePolicy = B.s_2.e(h0.b_2.i, false);
@@ -980,10 +981,10 @@ public abstract class RadialMenuLayout {
             boolean layerChanged = composer.d(fittedItemSize) | composer.f(sectorCenter);
             Object layerValue = composer.I();
             if (layerChanged || layerValue == empty) {
-                layerValue = new SectorLayerBlock(fittedItemSize, sectorCenter, containerSizeState);
+                layerValue = new OffsetGraphicsLambda(fittedItemSize, sectorCenter, containerSizeState);
                 composer.d0(layerValue);
             }
-            A4.c_2 sectorLayer = (A4.c_2) layerValue;
+            kotlin.jvm.functions.Function1 sectorLayer = (kotlin.jvm.functions.Function1) layerValue;
             composer.q(false);
             h0.q_2 sectorModifier = androidx.compose.foundation.layout.d_2.k(
                     androidx.compose.ui.graphics.a_2.a(companion, sectorLayer), fittedItemSizeDp);
@@ -1048,12 +1049,12 @@ public abstract class RadialMenuLayout {
                         | composer.g(action) | composer.i(scale) | composer.e(index) | (dirty & 0xe000) == 16384;
                 Object effectValue = composer.I();
                 if (effectChanged || effectValue == empty) {
-                    SectorItemEffect itemEffect = new SectorItemEffect(sectorViewModel, transition, point, action, index,
-                            vibrations, itemBoundsState, scale, null);
+                    GestureActionDispatcher itemEffect = new GestureActionDispatcher(sectorViewModel, transition, point, action, index,
+                            vibrations, (androidx.compose.runtime.MutableState) itemBoundsState, scale);
                     composer.d0(itemEffect);
                     effectValue = itemEffect;
                 }
-                A4.e_2 effectBlock = (A4.e_2) effectValue;
+                Function2 effectBlock = (Function2) effectValue;
                 composer.q(false);
                 V.d_2.h(effectKeys, effectBlock, composer);
                 composer.T(-1028548953);
@@ -1081,7 +1082,7 @@ public abstract class RadialMenuLayout {
                 boolean enterOffsetChanged = composer.f(point);
                 Object enterOffsetValue = composer.I();
                 if (enterOffsetChanged || enterOffsetValue == empty) {
-                    enterOffsetValue = new ItemOffsetLambda(point, 0);
+                    enterOffsetValue = new OffsetLambda(point, 0);
                     composer.d0(enterOffsetValue);
                 }
                 A4.c_2 enterOffset = (A4.c_2) enterOffsetValue;
@@ -1094,7 +1095,7 @@ public abstract class RadialMenuLayout {
                 boolean exitOffsetChanged = composer.f(point);
                 Object exitOffsetValue = composer.I();
                 if (exitOffsetChanged || exitOffsetValue == empty) {
-                    exitOffsetValue = new ItemOffsetLambda(point, 1);
+                    exitOffsetValue = new OffsetLambda(point, 1);
                     composer.d0(exitOffsetValue);
                 }
                 A4.c_2 exitOffset = (A4.c_2) exitOffsetValue;
@@ -1141,12 +1142,12 @@ public abstract class RadialMenuLayout {
         Iterator iterator = rings.iterator();
         int total = 0;
         while (iterator.hasNext()) {
-            total += ((SectorRing) iterator.next()).angles.size();
+            total += ((SectorLayerLayout) iterator.next()).angles.size();
         }
         ArrayList points = new ArrayList<>(total);
         int ringCount = rings.size();
         for (int ringIndex = 0; ringIndex < ringCount; ringIndex++) {
-            SectorRing ring = (SectorRing) rings.get(ringIndex);
+            SectorLayerLayout ring = (SectorLayerLayout) rings.get(ringIndex);
             List angles = ring.angles;
             int angleCount = angles.size();
             for (int angleIndex = 0; angleIndex < angleCount; angleIndex++) {
@@ -1322,17 +1323,17 @@ public abstract class RadialMenuLayout {
             if (count <= ringCapacity(itemSize, spacing, radiusRatio, 0)) {
                 float radius = 0 * spacing + radiusRatio * itemSize;
                 if (count > 1) {
-                    RingFitCheck fits = new RingFitCheck(count, spacing, itemSize);
-                    if (!(Boolean) fits.k(radius)) {
+                    SectorRadiusPredicate fits = new SectorRadiusPredicate(count, spacing, itemSize);
+                    if (!(Boolean) fits.invoke(radius)) {
                         // Grow the radius until the items fit, then bisect back towards the smallest fitting one
                         float grown;
                         // The radius grows by a quarter per try until the check passes or it
                         // reaches 32 item sizes. With itemSize 100 and a start of 60 the tries are
                         // 60, 75, 93.75 and so on. The last try can overshoot the cap by up to a
                         // quarter.
-                        for (grown = radius; !(Boolean) fits.k(grown) && grown < 32.0F * itemSize; grown *= 1.25F) {}
+                        for (grown = radius; !(Boolean) fits.invoke(grown) && grown < 32.0F * itemSize; grown *= 1.25F) {}
                         // If even the grown radius fails the check, it is used as it stands.
-                        if (!(Boolean) fits.k(grown)) {
+                        if (!(Boolean) fits.invoke(grown)) {
                             radius = grown;
                         } else {
                             // This bisects between the starting radius, which failed, and the
@@ -1343,7 +1344,7 @@ public abstract class RadialMenuLayout {
                             radius = grown;
                             for (int step = 0; step < 20; step++) {
                                 float middle = (low + radius) / 2.0F;
-                                if ((Boolean) fits.k(middle)) {
+                                if ((Boolean) fits.invoke(middle)) {
                                     radius = middle;
                                 } else {
                                     low = middle;
@@ -1353,10 +1354,10 @@ public abstract class RadialMenuLayout {
                     }
                 }
                 List angles = ringAngles(radius, itemSize, spacing, count);
-                return U2.l_2.F0(new SectorRing(radius, angles));
+                return U2.l_2.F0(new SectorLayerLayout(radius, angles));
             }
             ArrayList capacities = new ArrayList<>();
-            RingLayoutCandidate best = null;
+            SectorLayerCandidate best = null;
             // Ring counts from 1 up to count are tried, with the capacities list growing by one
             // ring on each pass. The candidate with the lowest distribution penalty wins, and the
             // spacing score only breaks ties.
@@ -1390,14 +1391,14 @@ public abstract class RadialMenuLayout {
                         int itemsInRing = ((Number) item).intValue();
                         float radius = ringIndex * spacing + itemSize * radiusRatio;
                         List angles = ringAngles(radius, itemSize, spacing, itemsInRing);
-                        rings.add(new SectorRing(radius, angles));
+                        rings.add(new SectorLayerLayout(radius, angles));
                         ringIndex = nextRingIndex;
                     }
                     int penalty = distributionPenalty(distribution);
                     // These points are not turned for the panel position. Distances between them
                     // do not depend on that turn, so the score is the same for every position.
                     ArrayList points = new ArrayList<>();
-                    for (SectorRing ring : (ArrayList<SectorRing>) rings) {
+                    for (SectorLayerLayout ring : (ArrayList<SectorLayerLayout>) rings) {
                         Iterable angles = ring.angles;
                         int pointsCapacity = o4.o_2.c1(angles, 10);
                         ArrayList ringPoints = new ArrayList<>(pointsCapacity);
@@ -1495,12 +1496,12 @@ public abstract class RadialMenuLayout {
                         // from the spacing with the same spread would add 225 / 45 = 5.
                         score = deviation * deviation / spacing + spread;
                     }
-                    RingLayoutCandidate candidate = new RingLayoutCandidate(rings, penalty, score);
+                    SectorLayerCandidate candidate = new SectorLayerCandidate(rings, penalty, score);
                     if (best != null) {
-                        int bestPenalty = best.gapPenalty;
+                        int bestPenalty = best.countScore;
                         // The earlier candidate stays unless the new one has a lower penalty, or
                         // the same penalty and a strictly lower score.
-                        if (penalty >= bestPenalty && (penalty != bestPenalty || !(score < best.spacingScore))) {
+                        if (penalty >= bestPenalty && (penalty != bestPenalty || !(score < best.distanceScore))) {
                             continue;
                         }
                     }
@@ -1509,7 +1510,7 @@ public abstract class RadialMenuLayout {
             }
             List result;
             if (best != null) {
-                result = best.rings;
+                result = best.layouts;
                 if (result != null) {
                     return result;
                 }
@@ -1519,7 +1520,7 @@ public abstract class RadialMenuLayout {
             // may sit closer together than the spacing.
             float radius = 0 * spacing + itemSize * radiusRatio;
             List angles = ringAngles(radius, itemSize, spacing, count);
-            result = U2.l_2.F0(new SectorRing(radius, angles));
+            result = U2.l_2.F0(new SectorLayerLayout(radius, angles));
             return result;
         }
         return o4.u_2.i;

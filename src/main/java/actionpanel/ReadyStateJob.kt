@@ -14,9 +14,9 @@ internal class ReadyStateJob(
     private val scroller: F_2,
     private val buffer: t_2,
     private val vibrations: Vibrations,
-    private val dragOffset: androidx.compose.runtime.MutableState<Any?>,
-    private val visibleState: androidx.compose.runtime.MutableState<Any?>,
-    private val pressedState: androidx.compose.runtime.MutableState<Any?>,
+    private val dragOffset: V.Y_2<Any?>,
+    private val visibleState: V.Y_2<Any?>,
+    private val pressedState: V.Y_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,7 +24,7 @@ internal class ReadyStateJob(
         // pass l_2.z0 while panelState.b() is not in transition and shows Visible. Collection
         // lasts until this coroutine is cancelled.
         snapshotFlow(
-                SectorStateReader(
+                ActionSelector(
                     controller,
                     0
                 )

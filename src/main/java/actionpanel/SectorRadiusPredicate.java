@@ -23,6 +23,6 @@ public final class SectorRadiusPredicate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float floatValue = (Float) obj;
-        return Boolean.valueOf(RadialMenuLayout.chordHalfAngle(floatValue, this.chord) * ((float) (this.count - 1)) <= RadialMenuLayout.arcAngle(floatValue, this.arc));
+        return Boolean.valueOf(RadialMenuLayout.angularStep(floatValue, this.chord) * ((float) (this.count - 1)) <= RadialMenuLayout.maxArcAngle(floatValue, this.arc));
     }
 }

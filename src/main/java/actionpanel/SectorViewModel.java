@@ -58,7 +58,7 @@ public final class SectorViewModel extends PanelState {
         this.position = V.d_2.Q(Position.Left, policy);
         this.activeItem = V.d_2.Q(null, policy);
         this.selectedActions = new f0.t_2();
-        this.currentAction = V.d_2.G(new ViewModelLambda(this, 2));
+        this.currentAction = V.d_2.G(new ActionSelector(this, 2));
         this.interactionMode = V.d_2.Q(InteractionMode.Press, policy);
         // Starts at the lower clamp bound that PanelDelayCoroutine applies.
         this.delayMillis = 500L;
@@ -79,13 +79,13 @@ public final class SectorViewModel extends PanelState {
      */
     public final boolean shouldUseDortaFen(boolean enabled) {
         V.F_2 currentAction = this.currentAction;
-        AppInfo appInfo = GestureActionsKt.getAppInfo((Action) currentAction.getValue());
+        AppInfo appInfo = GestureActionsKt.parseAppInfo((Action) currentAction.getValue());
         boolean result = false;
         boolean dortaFen;
         if (appInfo != null) {
             dortaFen = appInfo.getDortaFen();
         } else {
-            LauncherInfo.ShortcutInfo shortcutInfo = GestureActionsKt.getShortcutInfo((Action) currentAction.getValue());
+            LauncherInfo.ShortcutInfo shortcutInfo = GestureActionsKt.parseShortcutInfo((Action) currentAction.getValue());
             dortaFen = shortcutInfo != null ? shortcutInfo.getDortaFen() : false;
         }
         InteractionMode mode = (InteractionMode) this.interactionMode.getValue();
@@ -161,6 +161,6 @@ public final class SectorViewModel extends PanelState {
             job.a(null);
         }
         this.interactionMode.setValue(InteractionMode.Press);
-        this.pressJob = M4.C_2.w(this.scope, null, null, new LongPressTimeout(this, null), 3);
+        this.pressJob = M4.C_2.w(this.scope, null, null, new LongPressTimeout(this), 3);
     }
 }

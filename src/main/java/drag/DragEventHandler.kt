@@ -10,4 +10,10 @@ import kotlinx.coroutines.Job
 class DragEventHandler(val service: PrivoRaService) {
     /** The running drag, or null when none runs. */
     var job: Job? = null
+
+    /** Ends the running drag, if any. */
+    fun reset() {
+        job?.cancel()
+        job = null
+    }
 }

@@ -9,7 +9,8 @@ import util.AppUtils;
  * delay (500 to 2000) as whole milliseconds, e.g. 1250.4 gives "1250 ms". Kinds 21 to 24 label
  * the wave style sliders: 21 stroke width and 22 width (stored in px, shown in whole dp), 23 the
  * curve's half-length ratio (a plain number with two decimals) and 24 icon scale (a factor with two
- * decimals). Kinds 12 to 20 are callbacks.IndexedCallback's.
+ * decimals). Kinds 6 to 9 label the floating-window bounds in whole dp. Kinds 12 to 20 are callbacks.IndexedCallback's. Kinds 27 to 29 label the vibration
+ * screen's sliders: 27 and 29 the slide distances (px shown in whole dp), 28 the long-press delay.
  */
 public final class ValueFormatters implements A4.Function1 {
     public final int kind;
@@ -21,6 +22,13 @@ public final class ValueFormatters implements A4.Function1 {
     @Override
     public final Object k(Object p0) {
         switch (this.kind) {
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                // The floating-window bounds sliders (dortafen.BoundsEditor: 6 left, 7 top, 8
+                // width, 9 height), whose values are already in dp.
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " dp");
             case 11:
                 return MaterialComponentsKt.formatWholeNumber((Float) p0, " ms");
             case 21:
@@ -30,6 +38,14 @@ public final class ValueFormatters implements A4.Function1 {
                 return MaterialComponentsKt.formatTwoDecimals((Float) p0, "");
             case 24:
                 return MaterialComponentsKt.formatTwoDecimals((Float) p0, "×");
+            case 27:
+            case 29:
+                // The vibration screen's slide and long-slide trigger distances, stored in px and
+                // shown in whole dp like the wave sizes.
+                return MaterialComponentsKt.formatWholeNumber(AppUtils.toDp((Float) p0), " dp");
+            case 28:
+                // The long-press delay, in whole milliseconds like the long-slide delay beside it.
+                return MaterialComponentsKt.formatWholeNumber((Float) p0, " ms");
             default:
                 throw new IllegalStateException("No formatter of kind " + this.kind);
         }

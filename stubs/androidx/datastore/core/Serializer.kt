@@ -9,7 +9,9 @@ public interface Serializer<T> {
     public val defaultValue: T
 
     /** Reads the whole file; throws CorruptionException when the bytes cannot be read as a T. */
+    @Throws(java.io.IOException::class)
     public suspend fun readFrom(input: InputStream): T
 
+    @Throws(java.io.IOException::class)
     public suspend fun writeTo(t: T, output: OutputStream)
 }

@@ -1,6 +1,6 @@
 // Stand-in for the default members of kotlin.coroutines.CoroutineContext.Element (get, minusKey) and of
 // CoroutineContext (plus), placed in app.cache.compose: plus folds with the tree's own ContextFolder.MERGE_FOLDER;
-// also compose.ui geometry's Rect(offset, size) (toOffset).
+// also compose.ui geometry's Rect(offset, size) (toOffset), and kotlin.ResultKt.throwOnFailure (rethrows a failed result).
 package app.cache.compose;
 
 import app.coroutines.ContextElement;
@@ -20,6 +20,10 @@ public final class ResultKt {
 
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return other == EmptyCoroutineContext.INSTANCE ? context : (CoroutineContext) other.fold(context, ContextFolder.MERGE_FOLDER);
+    }
+
+    public static void throwOnFailure(Object result) {
+        results.ResultChecks.throwOnFailure(result);
     }
 
     /** Rect(offset, size): offset packs left and top, size packs width and height. */

@@ -11,6 +11,10 @@ public final class ResourceStrings {
         return resources.StringResources.groupedString((V.r_2) composer, groupKey, resId, (V.r_2) sameComposer, node);
     }
 
+    public static String groupedString(V.r_2 composer, int groupKey, int resId, V.r_2 sameComposer, boolean node) {
+        return resources.StringResources.groupedString(composer, groupKey, resId, sameComposer, node);
+    }
+
     public static void items(D.k scope, int count, Object itemContent) {
         scope.items(count, null, null, null, itemContent);
     }

@@ -2,7 +2,7 @@
 // composition uses is of the last class of this chain, so it casts to every composer name.
 package app.compose.runtime;
 
-public final class UiComposer extends app.runtime.Composer {
+public final class UiComposer extends app.compose.Composer {
     public UiComposer(V.HeadlessComposition host) {
         super(host);
     }

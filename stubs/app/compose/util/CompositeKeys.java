@@ -6,7 +6,8 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void reinsertIfChanged(int hash, V.r_2 composer, int value, G0.h_2 setter) {
-        o5.b_2.h(hash, composer, value, setter);
+    /** The setter is typed by its alias NodeSetter at some call sites; every setter is a G0.h_2. */
+    public static void reinsertIfChanged(int hash, V.r_2 composer, int value, app.compose.node.NodeSetter setter) {
+        o5.b_2.h(hash, composer, value, (G0.h_2) setter);
     }
 }

@@ -28,7 +28,7 @@ import java.io.IOException;
  of one stored settings type.
  */
 
-public class DataStoreSerializer {
+public class DataStoreSerializer implements androidx.datastore.core.Serializer<Object> {
 
    /**
     * Shared static slot. Nothing in this class reads or writes it.
@@ -307,6 +307,15 @@ public class DataStoreSerializer {
          }
       }
    }
+
+   // androidx.datastore.core.Serializer: the serializer kinds hold their store's default as value,
+   // and the DataStore hands readFrom the FileInputStream of its file.
+
+   @Override public Object getDefaultValue() { return getValue(); }
+
+   @Override public Object readFrom(java.io.InputStream input, kotlin.coroutines.Continuation<? super Object> continuation) throws IOException { return readFrom((FileInputStream) input); }
+
+   @Override public Object writeTo(Object t, java.io.OutputStream output, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) throws IOException { writeTo(t, (y0_2) output); return kotlin.Unit.INSTANCE; }
 
    /**
     * Blocks until no other thread holds value's monitor, then releases it at once. Throws

@@ -42,9 +42,9 @@ internal class BrightnessController(private val context: Context) : BrightnessBa
                 if (Settings.System.putInt(context.contentResolver, key, value)) {
                     BrightnessResult.WriteSuccess
                 } else {
-                    BrightnessResult.Failed("System settings rejected the write")
+                    Failed("System settings rejected the write")
                 }
-            }.getOrElse { BrightnessResult.Failed(it.message.orEmpty()) }
+            }.getOrElse { Failed(it.message.orEmpty()) }
         }
         if (!ShizukuShellManager.currentStatus().permissionGranted) {
             return BrightnessResult.WriteUnsupported

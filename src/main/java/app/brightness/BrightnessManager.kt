@@ -13,16 +13,16 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal class BrightnessManager(
-    private val controller: BrightnessBackend,
+    @JvmField val controller: BrightnessBackend,
 ) {
-    var observerHandle: AutoCloseable? = null
+    @JvmField var observerHandle: AutoCloseable? = null
     private val brightnessMutex = Mutex()
     private val modeMutex = Mutex()
-    private val requestCounter = AtomicLong(0L)
-    private val state = mutableStateOf(controller.readState())
+    @JvmField val requestCounter = AtomicLong(0L)
+    @JvmField val state = mutableStateOf(controller.readState())
     val uiSnapshot: QuickToolsBrightnessSnapshot
         get() = state.value
-    private val pendingLevel = mutableStateOf<Float?>(null)
+    @JvmField val pendingLevel = mutableStateOf<Float?>(null)
     /**
      * While a write is in flight, this shows the requested level so the slider does not snap back
      * to the last value read.
@@ -104,5 +104,10 @@ internal class BrightnessManager(
             state.value = operation.snapshot
             operation.result
         }
+    }
+
+    /** Re-reads the system brightness; the brightness settings' content observer calls it on each change. */
+    fun refresh() {
+        state.value = controller.readState()
     }
 }

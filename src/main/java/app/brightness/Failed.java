@@ -3,7 +3,7 @@ package app.brightness;
 import java.util.Objects;
 
 /** Failed result carrying a message. */
-public final class Failed implements QuickToolResult {
+public final class Failed implements BrightnessResult {
     /**
      * Two Failed results are equal exactly when their messages are equal.
      */

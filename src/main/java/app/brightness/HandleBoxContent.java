@@ -29,7 +29,7 @@ import app.gesture.ui.BackgroundTask;
 
 import actionpanel.OffsetLambda;
 
-import clicks.ClickLambda;
+import clicks.ItemClickLambda;
 
 import app.restore.AbstractValueEncoder;
 
@@ -82,11 +82,11 @@ import java.util.WeakHashMap;
  * full-size clickable layer.
  */
 public final class HandleBoxContent implements Function3 {
-    public final GestureState state;
+    public final ToolSession state;
     public final QuickToolsPanelColors colors;
     public final boolean expanded;
     public final List actions;
-    public final ContextHolder contextHolder;
+    public final MediaSessionTracker contextHolder;
     public final float padding;
     public final boolean dismissible;
     public final boolean draggable;
@@ -98,7 +98,7 @@ public final class HandleBoxContent implements Function3 {
     public final MutableState exitTransition;
     public final Function1 onDismiss;
 
-    public HandleBoxContent(GestureState state, QuickToolsPanelColors colors, boolean expanded, List list, ContextHolder contextHolder, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, PrivoRaService shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
+    public HandleBoxContent(ToolSession state, QuickToolsPanelColors colors, boolean expanded, List list, MediaSessionTracker contextHolder, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, PrivoRaService shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
         this.state = state;
         this.colors = colors;
         this.expanded = expanded;
@@ -133,7 +133,7 @@ public final class HandleBoxContent implements Function3 {
             // PanelContent gets the same scope on every recomposition.
             CoroutineScope coroutineScope = ((ScopeCanceller) (scopeValue == composerEmpty ? Hashing.createScope(Effects.currentContext(composer), composer) : scopeValue)).scope;
             Density density = (Density) composer.consume(LocalsProvider.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalsProvider.localLayoutDirection);
+            b1.k layoutDirection = (b1.k) composer.consume(LocalsProvider.localLayoutDirection);
             WeakHashMap map = WindowInsetsHolder.cache;
             WindowInsetsHolder insetsWithBottomIme = InsetsProvider.current(composer);
             WindowInsetsHolder insetsSafeDrawing = InsetsProvider.current(composer);
@@ -161,9 +161,9 @@ public final class HandleBoxContent implements Function3 {
             composer.end(false);
             float maxWidth = BoxWithConstraints.d();
             float maxHeight = BoxWithConstraints.c();
-            final GestureState gestureState = this.state;
-            long offset = ((PackedOffset) gestureState.offsetState.getValue()).packedValue;
-            SnapshotState positionState = gestureState.positionState;
+            final ToolSession gestureState = this.state;
+            long offset = ((n0.c_2) gestureState.offset.getValue()).a;
+            SnapshotState positionState = gestureState.side;
             Position position = (Position) positionState.getValue();
             composer.startReplaceGroup(-1170981251);
             // Every value the clamped offset depends on is a key here. A missing key would leave a
@@ -173,7 +173,7 @@ public final class HandleBoxContent implements Function3 {
             Object offsetValue = composer.rememberedValue();
             if (stateChanged || offsetValue == composerEmpty) {
                 long containerSize = PaddingModifiers.packSize(density.roundToPx(BoxWithConstraints.d()), density.roundToPx(BoxWithConstraints.c()));
-                long currentOffset = ((PackedOffset) gestureState.offsetState.getValue()).packedValue;
+                long currentOffset = ((n0.c_2) gestureState.offset.getValue()).a;
                 Position currentPosition = (Position) positionState.getValue();
                 long clampedOffset = 0L;
                 // Before the container or handle has a size, the offset stays 0 and no bounds are
@@ -272,7 +272,7 @@ public final class HandleBoxContent implements Function3 {
             // This click lambda has no keys, so it is created once and kept for the life of this
             // slot.
             if (clickValue == composerEmpty) {
-                clickValue = new ClickLambda(4);
+                clickValue = new ItemClickLambda(4);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -287,7 +287,7 @@ public final class HandleBoxContent implements Function3 {
             float shadowElevation = this.expanded ? 10 : 14;
             // PanelContent receives the same GestureState and remembered coroutine scope used
             // here, so the handle and the panel act on one shared state.
-            ComposableLambda content = ComposableLambdas.create(698075582, new PanelContent(this.actions, this.contextHolder, this.padding, this.dismissible, quickToolsPanelColors, this.draggable, this.fullWidth, this.animated, this.clipped, this.shape, gestureState, (ContextScope) coroutineScope, this.enterTransition, this.exitTransition, this.onDismiss), composer);
+            ComposableLambda content = ComposableLambdas.create(698075582, new SelectionListContent(this.actions, this.contextHolder, this.padding, this.dismissible, quickToolsPanelColors, this.draggable, this.fullWidth, this.animated, this.clipped, this.shape, gestureState, (ContextScope) coroutineScope, (V.c0_2) this.enterTransition, (V.c0_2) this.exitTransition, this.onDismiss), composer);
             Surfaces.surface(handleModifier, handleShape, containerColor, quickToolsPanelColors.contentColor, tonalElevation, shadowElevation, null, content, composer, 12607488, 64);
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import java.util.List;
  * effect, and lays out a dimmed full-screen backdrop around the handle box.
  */
 public final class HandleVisibilityContent implements Function3 {
-    public final GestureState state;
+    public final ToolSession state;
     public final boolean visible;
     public final QuickToolsPanelColors colors;
     public final List actions;
@@ -56,7 +56,7 @@ public final class HandleVisibilityContent implements Function3 {
     public final MutableState exitTransition;
     public final Function1 onDismiss;
 
-    public HandleVisibilityContent(GestureState state, boolean visible, QuickToolsPanelColors colors, List list, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, PrivoRaService shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
+    public HandleVisibilityContent(ToolSession state, boolean visible, QuickToolsPanelColors colors, List list, float padding, boolean dismissible, boolean draggable, boolean fullWidth, boolean animated, boolean clipped, PrivoRaService shape, MutableState enterTransition, MutableState exitTransition, Function1 function1) {
         this.state = state;
         this.visible = visible;
         this.colors = colors;
@@ -88,10 +88,10 @@ public final class HandleVisibilityContent implements Function3 {
         // A new ContextHolder is created only when the Context changes. The effects below are
         // keyed on this instance, so they restart whenever it is replaced.
         if (contextChanged || holderValue == composerEmpty) {
-            holderValue = new ContextHolder(context);
+            holderValue = new MediaSessionTracker(context);
             composer.updateRememberedValue(holderValue);
         }
-        ContextHolder contextHolder = (ContextHolder) holderValue;
+        MediaSessionTracker contextHolder = (MediaSessionTracker) holderValue;
         composer.end(false);
         composer.startReplaceGroup(1367247343);
         boolean holderChanged = composer.changedInstance(contextHolder);
@@ -106,15 +106,15 @@ public final class HandleVisibilityContent implements Function3 {
         // cleanup before the new one starts.
         Effects.disposableEffect(contextHolder, function1, composer);
         composer.end(false);
-        final GestureState gestureState = this.state;
-        Boolean visibleKey = gestureState.getVisible();
+        final ToolSession gestureState = this.state;
+        Boolean visibleKey = gestureState.isEnabled();
         composer.startReplaceGroup(-2084885600);
         // The effect lambda captures both the state and the holder, so a change to either instance
         // rebuilds it.
         boolean effectInputsChanged = composer.changedInstance(gestureState) | composer.changedInstance(contextHolder);
         Object effectValue = composer.rememberedValue();
         if (effectInputsChanged || effectValue == composerEmpty) {
-            effectValue = new VisibilityEffect(gestureState, contextHolder, null);
+            effectValue = new DisposeCheckCoroutine(gestureState, contextHolder, null);
             composer.updateRememberedValue(effectValue);
         }
         Function2 effect = (Function2) effectValue;

@@ -9,19 +9,19 @@ private class MediaPositionPoller(
         while (true) {
             // This refreshes once a second until the coroutine is cancelled.
             delay(1_000L)
-            val current = state.infoState.value
+            val current = state.infoState.value as QuickToolsMediaInfo
             val controller = state.activeController
             val positionMs = state.estimatePositionMs(controller?.playbackState)
             // Only positionMs changes, and the other fields are copied from the value read this
             // tick.
             state.infoState.value = QuickToolsMediaInfo(
-                permissionGranted = current.permissionGranted,
-                title = current.title,
-                artist = current.artist,
-                isPlaying = current.isPlaying,
-                durationMs = current.durationMs,
-                positionMs = positionMs,
-                artwork = current.artwork,
+                current.permissionGranted,
+                current.title,
+                current.artist,
+                current.isPlaying,
+                current.durationMs,
+                positionMs,
+                current.artwork,
             )
         }
     }

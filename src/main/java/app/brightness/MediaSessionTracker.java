@@ -193,8 +193,8 @@ public final class MediaSessionTracker {
             job.a(null);
         }
         if (isPlaying) {
-            MediaPositionPoller poller = new MediaPositionPoller(this, null);
-            this.pollingJob = M4.C_2.w(this.scope, null, null, poller, 3);
+            MediaPositionPoller poller = new MediaPositionPoller(this);
+            this.pollingJob = M4.C_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> poller.poll((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 }

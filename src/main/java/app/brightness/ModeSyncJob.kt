@@ -3,7 +3,7 @@ package app.brightness
 import app.privora.ui2.SystemActions
 import com.calronix.privora.PrivoRaService
 
-private class ModeSyncJob(
+class ModeSyncJob(
     private val owner: ToolSession,
     private val service: PrivoRaService,
 ) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import quicktools.QuickToolLayout;
 import quicktools.QuickToolLayouts;
 import app.ui2.QuickToolUi;
 

@@ -32,15 +32,15 @@ public final class ToolSession {
     public final void release() {
         try {
             BrightnessManager subscription = this.subscription;
-            subscription.generation.incrementAndGet();
-            subscription.valueState.setValue(null);
+            subscription.requestCounter.incrementAndGet();
+            subscription.pendingLevel.setValue(null);
             // If close throws, handle stays set and enabled keeps its old value. The throwable is
             // rethrown unchanged.
-            AutoCloseable handle = subscription.handle;
+            AutoCloseable handle = subscription.observerHandle;
             if (handle != null) {
                 handle.close();
             }
-            subscription.handle = null;
+            subscription.observerHandle = null;
             Boolean disabled = Boolean.FALSE;
             this.enabled.setValue(disabled);
         } catch (Throwable thrown) {

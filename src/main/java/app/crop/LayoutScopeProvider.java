@@ -39,4 +39,21 @@ public final class LayoutScopeProvider {
         }
         return new n0.d_2(0.0f, 0.0f, current.getWidth(), current.getHeight());
     }
+
+    /**
+     * The crop selection in bitmap pixels (which are screen pixels for a full screenshot), or null
+     * while cropping is off or nothing is selected. Read as the display region of the preview.
+     */
+    public final geometry.SizeRect rect() {
+        n0.d_2 crop = (n0.d_2) cropState.getValue();
+        if (!((Boolean) enabledState.getValue()).booleanValue() || crop == null) {
+            return null;
+        }
+        return new geometry.SizeRect(crop.a, crop.b, crop.c, crop.d);
+    }
+
+    /** The shape the display region is cut to; the same as getShape(). */
+    public final AccessibilityOwner size() {
+        return getShape();
+    }
 }

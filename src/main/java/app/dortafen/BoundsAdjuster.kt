@@ -21,6 +21,6 @@ class BoundsAdjuster(
             2 -> bounds.copy(heightDp = rounded)
             else -> bounds.copy(leftDp = rounded)
         }
-        viewModel.updateBounds(adjusted.clampBounds(maxWidth, maxHeight))
+        viewModel.updateBounds(DortaFenSettingsKt.clampBounds(adjusted, maxWidth, maxHeight))
     }
 }

@@ -4,7 +4,7 @@ import V.T_2;
 
 import com.calronix.privora.entity.global.ActionSettings;
 
-import formatter.ValueFormatter;
+import format.ValueFormatters;
 
 import app.gesture.ui.MaterialComponentsKt;
 
@@ -71,7 +71,7 @@ public final class BoundsEditor implements A4.f_2 {
             // Formatters have no keys, so each one is created once and then kept in this slot.
             Object formatterValue = A0.b_2.s(composer, false, -1245237335);
             if (formatterValue == empty) {
-                formatterValue = new ValueFormatter(8);
+                formatterValue = new ValueFormatters(8);
                 composer.d0(formatterValue);
             }
             A4.c_2 widthFormatter = (A4.c_2) formatterValue;
@@ -101,7 +101,7 @@ public final class BoundsEditor implements A4.f_2 {
             A4.a_2 onHeightChangeFinished = (A4.a_2) rememberedValue4;
             Object formatterValue2 = A0.b_2.s(composer, false, -1245211959);
             if (formatterValue2 == empty) {
-                formatterValue2 = new ValueFormatter(9);
+                formatterValue2 = new ValueFormatters(9);
                 composer.d0(formatterValue2);
             }
             A4.c_2 heightFormatter = (A4.c_2) formatterValue2;
@@ -135,7 +135,7 @@ public final class BoundsEditor implements A4.f_2 {
             A4.a_2 onLeftChangeFinished = (A4.a_2) rememberedValue6;
             Object formatterValue3 = A0.b_2.s(composer, false, -1245186039);
             if (formatterValue3 == empty) {
-                formatterValue3 = new ValueFormatter(6);
+                formatterValue3 = new ValueFormatters(6);
                 composer.d0(formatterValue3);
             }
             A4.c_2 leftFormatter = (A4.c_2) formatterValue3;
@@ -168,7 +168,7 @@ public final class BoundsEditor implements A4.f_2 {
             A4.a_2 onTopChangeFinished = (A4.a_2) rememberedValue8;
             Object formatterValue4 = A0.b_2.s(composer, false, -1245160183);
             if (formatterValue4 == empty) {
-                formatterValue4 = new ValueFormatter(7);
+                formatterValue4 = new ValueFormatters(7);
                 composer.d0(formatterValue4);
             }
             A4.c_2 topFormatter = (A4.c_2) formatterValue4;

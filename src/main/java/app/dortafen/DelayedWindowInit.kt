@@ -1,5 +1,6 @@
 package app.dortafen
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ class DelayedWindowInit(private val viewModel: DortaFenViewModel) {
         // The launch happens only after the delay. Cancelling this caller later does not stop it.
         delay(200L)
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            ClearWindowState(viewModel).run()
+            (ClearWindowState(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

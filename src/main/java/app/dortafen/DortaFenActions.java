@@ -41,7 +41,7 @@ public final class DortaFenActions implements A4.a_2 {
                     T1.a_2 scope = T_2.k(viewModel);
                     T4.e_2 dispatcher = M4.K_2.a;
                     M4.C_2.w(scope, R4.m_2.a.n, null, new CopyDortaFen(viewModel, null, copyWindow), 2);
-                    viewModel.saveSettings();
+                    viewModel.pushState();
                     return n4.y_2.a;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class DortaFenActions implements A4.a_2 {
                     M4.C_2.w(scope, R4.m_2.a.n, null, new ResetUiStateAction(viewModel, null), 2);
                     // The second update is started on the same scope but without the dispatcher
                     // argument given to the first.
-                    M4.C_2.w(T_2.k(viewModel), null, null, new HintShownUpdater(2, null), 3);
+                    M4.C_2.w(T_2.k(viewModel), null, null, (scope2, cont) -> new HintShownUpdater().run((kotlin.coroutines.Continuation) cont), 3);
                     return n4.y_2.a;
                 }
             case 3:
@@ -65,19 +65,19 @@ public final class DortaFenActions implements A4.a_2 {
                 }
             // Actions 4 and above, including any unknown value, only save the settings.
             case 4:
-                viewModel.saveSettings();
+                viewModel.pushState();
                 return n4.y_2.a;
             case 5:
-                viewModel.saveSettings();
+                viewModel.pushState();
                 return n4.y_2.a;
             case 6:
-                viewModel.saveSettings();
+                viewModel.pushState();
                 return n4.y_2.a;
             case 7:
-                viewModel.saveSettings();
+                viewModel.pushState();
                 return n4.y_2.a;
             default:
-                viewModel.saveSettings();
+                viewModel.pushState();
                 return n4.y_2.a;
         }
     }

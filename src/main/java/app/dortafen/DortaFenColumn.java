@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import com.calronix.privora.entity.global.ActionSettings;
 
-import settings.ComposableLambda;
+import app.privora.ui.ComposableLambda;
 
 import app.gesture.ui.MaterialComponentsKt;
 

@@ -69,7 +69,7 @@ public final class DortaFenScreen implements A4.f_2 {
             Object rememberedValue = composer.I();
             T_2 empty = V.m_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new OrientationEffect(viewModel, isPortrait, null);
+                rememberedValue = new LaunchVisibleUpdate(viewModel, isPortrait, null);
                 composer.d0(rememberedValue);
             }
             A4.e_2 orientationEffect = (A4.e_2) rememberedValue;

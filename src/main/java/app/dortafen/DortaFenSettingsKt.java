@@ -25,7 +25,7 @@ import app.gesture4.TriggerCallback;
 import app.options.ComposeUtilsKt;
 import app.settings2.RecomposeWrapper;
 import app.privora.ui.MultiCaseLambda;
-import app.ui.Dimens;
+import theme.Dimens;
 
 import com.calronix.privora.entity.global.ActionSettings;
 
@@ -81,12 +81,12 @@ public abstract class DortaFenSettingsKt {
             // later passes reuse the same instance.
             Object rememberedHandler = composer.I();
             if (rememberedHandler == V.m_2.a) {
-                rememberedHandler = new EventHandlerAction(2, null);
+                rememberedHandler = new EmptyCoroutine(2, null);
                 composer.d0(rememberedHandler);
             }
-            A4.e_2 eventHandler = (A4.e_2) rememberedHandler;
+            A4.Function2 eventHandler = (A4.Function2) rememberedHandler;
             composer.q(false);
-            ComposeUtilsKt.StateScreen(holder, null, null, eventHandler, d0.g.b(-456083749, new DortaFenScreenContent(viewModel, onBack), composer), composer, 24576);
+            ComposeUtilsKt.renderComponent(holder, null, null, eventHandler, d0.g.b(-456083749, new DortaFenScreen(viewModel, onBack), composer), composer, 24576);
         }
         // The stored lambda gets the resolved viewModel rather than the argument, together with
         // the incoming i.
@@ -223,7 +223,7 @@ public abstract class DortaFenSettingsKt {
             m0_2.b(y0.c_2.y(), null, null, 0L, composer, 48, 12);
             composer.q(true);
             long menuColor = ((Q) composer.l(localColors)).p;
-            long menuOffset = U2.l_2.J(-Dimens.menuOffset, 0);
+            long menuOffset = U2.l_2.J(-Dimens.menuOffsetX, 0);
             I.d_2 menuShape = ((e1_2) composer.l(f1_2.a)).c;
             composer.T(1338679834);
             // Uses the same onEventBits as the row click, so the two callbacks are always rebuilt
@@ -238,7 +238,7 @@ public abstract class DortaFenSettingsKt {
             composer.q(false);
             // ((dirty >> 3) & 14) moves showDropdownMenu's slot from bits 4–5 down to bits 1–2,
             // the callee's first-parameter slot. For example, 32 becomes 4 and 16 becomes 2.
-            S.o_2.a(showDropdownMenu, onDismiss, null, menuOffset, null, null, menuShape, menuColor, 0.0F, 0.0F, null, d0.g.b(552803700, new SettingsUiState(onModeSelected, onEvent), composer), composer, ((dirty >> 3) & 14) | 3072, 48, 1844);
+            S.o_2.a(showDropdownMenu, onDismiss, null, menuOffset, null, null, menuShape, menuColor, 0.0F, 0.0F, null, d0.g.b(552803700, new ModeDropdownMenu(onModeSelected, onEvent), composer), composer, ((dirty >> 3) & 14) | 3072, 48, 1844);
             composer.q(true);
             composer.q(true);
         }

@@ -4,11 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.gesture.ui2.SettingsFlows
 import com.calronix.privora.entity.global.ActionSettings
 import gesture.state.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class DortaFenViewModel : BaseViewModel() {
+class DortaFenViewModel : BaseViewModel<DortaFenUiState>() {
 
     private val state = DortaFenUiState(
         ActionSettings.DortaFenMode.Auto, false, true,
@@ -20,7 +21,7 @@ class DortaFenViewModel : BaseViewModel() {
     /**
      * This is always the initial object, not the latest value.
      */
-    override fun collectState(): Any = state
+    override fun collectState(): DortaFenUiState = state
 
     init {
         viewModelScope.launch {
@@ -31,7 +32,7 @@ class DortaFenViewModel : BaseViewModel() {
     suspend fun checkVivoShareHint(shouldCheck: Boolean) {
         if (!shouldCheck) return
         // Reads one current value instead of watching for later changes.
-        val needShow = !SettingsFlows.initialFlow.flow.first().dortaFenVivoShareHintShown
+        val needShow = !SettingsFlows.initialFlow.data.first().dortaFenVivoShareHintShown
         if (needShow) {
             viewModelScope.launch {
                 DelayedWindowInit(this@DortaFenViewModel).run()
@@ -42,7 +43,7 @@ class DortaFenViewModel : BaseViewModel() {
     fun updateBounds(bounds: ActionSettings.DortaFen.Bounds) {
         // Main.immediate runs straight away, without redispatch, when already on the main thread.
         viewModelScope.launch(Dispatchers.Main.immediate) {
-            UpdateWindowBounds(this@DortaFenViewModel, bounds).run()
+            (UpdateWindowBounds(this@DortaFenViewModel, null, bounds) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

@@ -15,7 +15,7 @@ import T2.I_2;
 /**
  * Suspend block that does nothing.
  */
-public final class EmptyCoroutine extends i_2 implements e_2 {
+public final class EmptyCoroutine extends i_2 implements A4.Function2 {
     public EmptyCoroutine(int arity, d_2 continuation) {
         super(arity, continuation);
     }

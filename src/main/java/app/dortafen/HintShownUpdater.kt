@@ -5,6 +5,6 @@ import app.gesture.ui2.SettingsFlows
 class HintShownUpdater {
     suspend fun run() {
         // Writes through the shared settings flow.
-        SettingsFlows.initialFlow.update(MarkHintShownTransform())
+        SettingsFlows.initialFlow.updateData(MarkHintShownTransform())
     }
 }

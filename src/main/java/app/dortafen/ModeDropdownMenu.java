@@ -26,10 +26,10 @@ public final class ModeDropdownMenu implements A4.f_2 {
         if ((intValue & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            u4.a_2 entries = ActionSettings.DortaFenMode.getEntries();
-            int size = ((o4.a_2) entries).b();
+            java.util.List entries = ActionSettings.DortaFenMode.getEntries();
+            int size = entries.size();
             for (int index = 0; index < size; index++) {
-                ActionSettings.DortaFenMode mode = (ActionSettings.DortaFenMode) ((u4.c_2) entries).get(index);
+                ActionSettings.DortaFenMode mode = (ActionSettings.DortaFenMode) entries.get(index);
                 // Each row's group is keyed by its mode, so remembered values stay with the mode
                 // rather than its position.
                 composer.R(-170236995, mode);

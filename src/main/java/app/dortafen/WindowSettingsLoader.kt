@@ -1,6 +1,7 @@
 package app.dortafen
 
 import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
@@ -9,11 +10,11 @@ import kotlinx.coroutines.withContext
 class WindowSettingsLoader(private val viewModel: DortaFenViewModel) {
     suspend fun run() {
         val (portraitScale, landscapeScale, hintShown) = withContext(Dispatchers.IO) {
-            LoadScaleDefaultsAction().run()
+            (LoadScaleDefaultsAction(2, null) as suspend CoroutineScope.() -> n4.o_2<Float, Float, Boolean>)(this)
         }
         // drop(1) skips the first emission. collectLatest cancels an unfinished apply when a newer
         // value arrives.
-        SettingsFlows.actionFlow.flow.drop(1).collectLatest {
+        SettingsFlows.actionFlow.data.drop(1).collectLatest {
             applyScaleDefaults(viewModel, portraitScale, landscapeScale, it)
         }
         // Reached only after the collection above has finished.

@@ -5,12 +5,12 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class FolderCornerRadius(
-    private val styleHolder: BaseViewModel,
+    private val styleHolder: BaseViewModel<FolderStyleState>,
     private val amount: Float,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        val flow = styleHolder.stateFlow as MutableStateFlow<FolderStyleState>
+        val flow = styleHolder.uiState
         while (true) {
             val prev = flow.value
             // Only cornerRadius changes; an amount of 4.4f rounds to 4, and every other style

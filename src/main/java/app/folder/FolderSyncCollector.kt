@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 
-class FolderSyncCollector(private val owner: GestureState2) {
+class FolderSyncCollector(private val owner: SlideScaleViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Skip the value that is current when collection starts.
         val settingsUpdates = SettingsFlows.advancedFlow.data.drop(1)

@@ -73,7 +73,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
                 job.a(null);
             }
             this.awaitingWeChat = false;
-            ResumeWeChatTask task = new ResumeWeChatTask(this, null);
+            kotlin.jvm.functions.Function2 task = (scope, cont) -> EdgeSwipeCoroutineKt.edgeSwipe(this, (Continuation) cont);
             M4.C_2.w(this.scope, null, null, task, 3);
         }
     }
@@ -113,7 +113,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
                     if (job != null) {
                         job.a(null);
                     }
-                    AwaitWeChatTask task = new AwaitWeChatTask(this, null);
+                    kotlin.jvm.functions.Function2 task = (scope, cont) -> ResetFlagCoroutineKt.resetFlagCoroutine(this, (Continuation) cont);
                     this.pendingJob = M4.C_2.w(this.scope, null, null, task, 3);
                     this.awaitingWeChat = true;
                 }

@@ -22,8 +22,8 @@ class DumpRecentTasks(private val owner: RecentTaskController) {
         // each output line describes one recent task
         return result.output
             .lineSequence()
-            .filter { MappingLambda(3)(it) }
-            .map { RecentTaskHandler(owner, 0)(it) }
+            .filter { MappingLambda(3)(it) as Boolean }
+            .mapNotNull { RecentTaskHandler(owner, 0)(it) as RecentTask? }
             .toList()
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  * service is null at that moment. With the 12 dp spacing, the first tap is at (width − 26 dp,
  * height + 22 dp), below the reported screen height.
  */
-suspend fun edgeSwipe(owner: GestureState2) {
+suspend fun edgeSwipe(owner: AppShortcutHandler) {
     delay(500L)
 
     val bottomSpacing = AppUtils.dp(12.0f)

@@ -3,7 +3,7 @@ package app.gesture
 import com.calronix.privora.entity.RecentTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.StateValueHolder
+import runtime.MutableState as StateValueHolder
 
 class ForceStopUnselectedPackages(
     private val packageNames: List<RecentTask>,
@@ -23,7 +23,7 @@ class ForceStopUnselectedPackages(
 
         val handler = owner.dataStore
         // This drops every task of a stopped package, including ones not passed in.
-        val remaining = handler.tasks().filter { it.packageName !in stopped }
-        (handler.state as StateValueHolder).value = remaining
+        val remaining = handler.tasks.filter { it.packageName !in stopped }
+        (handler.tasksState as StateValueHolder).value = remaining
     }
 }

@@ -14,10 +14,10 @@ import app.cache.compose.PrivoRaHelper
 import app.compat.ViewRunnable
 import app.gesture.ui2.ToastHelper
 import app.gesture3.GestureWindowManager
-import app.layout.PaddingModifiers
+import util.WindowUtils
 import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import app.privora.ui2.SystemActions
-import app.privora.ui2.parseShellCommandData
+import app.privora.ui2.GestureActionsKt
 import action.ActionProcessor
 import action.ActionRequest
 import com.calronix.privora.PrivoRaService
@@ -68,7 +68,7 @@ class GestureActionHandler private constructor(
             1 -> {
                 // Missing or unparsable shell data gives an empty command, which shows a toast and
                 // returns without running anything.
-                val action = parseShellCommandData(request.action)?.command.orEmpty()
+                val action = GestureActionsKt.parseShellCommandData(request.action)?.command.orEmpty()
                 if (action.isBlank()) return ToastHelper.showToast(2131755622)
                 // runShellCommand also switches to IO, so the command never runs on the caller's
                 // thread.
@@ -155,10 +155,10 @@ class GestureActionHandler private constructor(
                 // accessibility back runs only when it returns false. With no context or button,
                 // isRight is false.
                 var globalActionBack = true
-                val button = request.context?.button
+                val button = request.actionContext?.button
                 val position = button?.position
                 val isRight = position == Position.Right
-                if (LsposedBridge.performNativeBack(service, isRight)) {
+                if (LsposedBridge.performNativeBack(service, if (isRight) 1 else 0)) {
                     globalActionBack = false
                 }
                 if (globalActionBack) {
@@ -209,7 +209,7 @@ class GestureActionHandler private constructor(
     private fun processWindowButtons(request: ActionRequest) {
         // With no button in the context, every tagged button view is processed. Otherwise only
         // views matching both id and position are processed.
-        val target1 = request.context?.button
+        val target1 = request.actionContext?.button
         val gestureWindowManager = target as GestureWindowManager
         val currentTime = SystemClock.uptimeMillis()
         // All matched buttons share one expiry, 1000 ms ahead, the same as the posted delay. For
@@ -233,7 +233,7 @@ class GestureActionHandler private constructor(
             // FULLSCREEN | LAYOUT_NO_LIMITS | LAYOUT_IN_SCREEN | NOT_TOUCHABLE | NOT_FOCUSABLE
             layoutParams.flags = 1816
 
-            PaddingModifiers.applyLayout(gestureWindowManager.context, buttonView, layoutParams)
+            WindowUtils.updateViewLayout(gestureWindowManager.context, buttonView, layoutParams)
 
             // Posted once per matched view, so several matches queue several runnables.
             buttonView.postDelayed(ViewRunnable(8, gestureWindowManager), 1000L)

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.gesture2.ActionLambda;
+import K3.i_2;
 import app.launcher.LauncherComposablesKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -66,12 +66,12 @@ public final class IxbeRenContent implements Function2 {
                 // The callback is recreated only when the handler changes or nothing is stored
                 // yet, so the panel receives a stable lambda.
                 if (changed || remembered == V.m_2.a) {
-                    remembered = new ActionLambda(2, handler);
+                    remembered = new i_2(2, handler);
                     composer.d0(remembered);
                 }
                 Function2 onAction = (Function2) remembered;
                 composer.q(false);
-                LauncherComposablesKt.IxbeRenPanel(handler.launcherState, settings, onAction, fillElement, composer, 3072);
+                LauncherComposablesKt.IxbeRenPanel(handler.launcherState, settings, (functions.Function2) onAction::invoke, fillElement, (runtime.Composer) composer, 3072);
             }
             composer.q(false);
             composer.q(true);

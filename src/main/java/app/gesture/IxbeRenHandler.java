@@ -9,7 +9,7 @@ import app.gesture.ui.BackgroundTask;
 import P0.ActionScope;
 import app.overlay2.SettingsStore;
 import app.settings.AppSettings;
-import app.privora.ui2.ActionDataParser;
+import app.privora.ui2.GestureActionsKt;
 import app.ui.theme.ThemeKt;
 
 import com.calronix.privora.entity.Action;
@@ -56,7 +56,7 @@ public final class IxbeRenHandler implements OverlayPanel, ActionSource, Dismiss
     public final Object process(ActionRequest request, Continuation continuation) {
         // Unparsable data, no items, no context, no anchor or no settings all return early and
         // leave the panel state untouched.
-        IxbeRenActionData data = ActionDataParser.parseIxbeRen(request.action);
+        IxbeRenActionData data = GestureActionsKt.parseIxbeRenData(request.action);
         Unit unit = Unit.INSTANCE;
         if (data == null) {
             return unit;
@@ -64,11 +64,11 @@ public final class IxbeRenHandler implements OverlayPanel, ActionSource, Dismiss
         if (data.getItems().isEmpty()) {
             return unit;
         }
-        ActionContext context = request.context;
+        ActionContext context = request.actionContext;
         if (context == null) {
             return unit;
         }
-        n0.c_2 anchor = context.position;
+        n0.c_2 anchor = context.anchor;
         if (anchor != null) {
             GestureButton button = context.button;
             Position position;
@@ -112,7 +112,7 @@ public final class IxbeRenHandler implements OverlayPanel, ActionSource, Dismiss
         }
         V.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RecomposeCallback(changed, 1, this);
+            restartScope.d = new ParamUpdateLambda(changed, 1, this);
         }
     }
 

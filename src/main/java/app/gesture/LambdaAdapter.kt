@@ -7,8 +7,8 @@ import V.Y_2
 import V.d0_2
 import actions.ActionBinding
 import actions.ActionPanelState
-import app.gesture.dispatch.ActionSelectViewModel
-import actionselect.AppHost
+import app.gesture.dispatch.ActionsViewModel as ActionSelectViewModel
+import app.gesture.dispatch.UiState as AppHost
 import android.content.Intent
 import android.content.pm.LauncherActivityInfo
 import android.content.pm.LauncherApps
@@ -19,8 +19,8 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.UserHandle
 import android.os.UserManager
-import buttons.ButtonSettingsState
-import carousel.CarouselState
+import app.gesture.settings.SettingsUiState as ButtonSettingsState
+import app.iconpicker.UiState as CarouselState
 import catalog.CatalogState
 import com.calronix.privora.entity.About
 import com.calronix.privora.entity.Action
@@ -52,31 +52,33 @@ import com.calronix.privora.entity.WaveAnimationStyle
 import com.calronix.privora.entity.global.ActionSettings
 import com.calronix.privora.feature.update.DownloadService
 import theme.Dimens
-import download.DownloadProgress
-import download.DownloadStates
+import app.update.DownloadUiState as DownloadProgress
+import app.update.copy
+import app.update.notifyCompat
+import app.update.DownloadStateHolder as DownloadStates
 import effects.DisposeLambdas
 import entries.EntriesState
 import app.gesture.ui2.EventBus
 import grouped.GroupedState
-import handlers.EventHandler
+import A4.c_2 as EventHandler
 import kotlin.reflect.KClass
-import lists.ContentTypeLambdas
+import app.privora.ui.PlaceableListLambda as ContentTypeLambdas
 import lists.ItemContentLambdas
 import lists.ItemKeys
-import lists.KeyLambdas
-import lists.ScreenContentLambdas
+import app.privora.ui.IndexedItemLambda as KeyLambdas
+import app.privora.ui.OverlayContentLambda as ScreenContentLambdas
 import app.gesture.move.GestureMode as MoveScreenMode
 import app.gesture.move.MoveScreenController as MoveScreenState
-import overlay.BubbleController
-import overlay.BubbleState
-import overlay.ScreenMetrics
-import preview.ButtonPreviewState
+import app.cache.compose.PrivoRaController as BubbleController
+import app.cache.compose.PinState as BubbleState
+import app.cache.compose.ViewUtils as ScreenMetrics
+import app.gesture5.UiState as ButtonPreviewState
 import routes.RouteContent
 import rows.RowKeyLambdas
 import rows.RowKeys
 import selectors.EntryKeys
-import units.Dimensions
-import util.ButtonBounds
+import util.AppUtils as Dimensions
+import app.restore.AppUtils as ButtonBounds
 import util.UiHelpers
 
 /**
@@ -92,12 +94,12 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
         val state = owner as ButtonPreviewState
         // useThird takes precedence over useFirst. The second list is the fallback when neither
         // flag is set.
-        val buttons = if (state.useThird) {
-            state.thirdButtons
-        } else if (state.useFirst) {
-            state.firstButtons
+        val buttons = if (state.isTopGestureButtonListExpanded) {
+            state.topGestureButtons
+        } else if (state.isPrivoRaButtonListExpanded) {
+            state.privoRaButtons
         } else {
-            state.secondButtons
+            state.bottomGestureButtons
         }
         val size = buttons.size
         for (i in 0 until size) {
@@ -105,7 +107,7 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
             // Disabled buttons are not drawn at all. Enabled ones are always drawn at 0.36 alpha,
             // default buttons in the theme color and others in their own color.
             if (button.enabled) {
-                val rect = ButtonBounds.rectOf(button, ScreenMetrics.current(), 0)
+                val rect = ButtonBounds.computeBounds(button, ScreenMetrics.getScreenSizePacked(), 0)
                 q0.d_2.j(
                     scope,
                     if (button.isDefault) o0.v_2.b(0.36f, (arg as S.Q).a) else o0.v_2.b(0.36f, app.compose.canvas.P.c(button.color)),
@@ -132,8 +134,8 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
             1 -> {
                 // Maps a touch on the color wheel to an HSV color and the handle position inside the wheel.
                 val touch = row as n0.c_2
-                val center = adapter as Y_2
-                val radius = extra as Y_2
+                val center = adapter as Y_2<*>
+                val radius = extra as Y_2<*>
                 val diff = n0.c_2.i(touch.a, (center.value as n0.c_2).a)
                 val angle = Math.atan2(n0.c_2.f(diff).toDouble(), n0.c_2.e(diff).toDouble()).toFloat()
                 // 57.295776 is 180/π, so this converts radians to degrees. Negating turns the
@@ -151,7 +153,7 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 val distance = (radius.value as Number).toFloat() * saturation
                 val angleRad = angle.toDouble()
                 val handle = n0.c_2.j(
-                    UiHelpers.offset(Math.cos(angleRad).toFloat() * distance, Math.sin(angleRad).toFloat() * distance),
+                    U2.l_2.N(Math.cos(angleRad).toFloat() * distance, Math.sin(angleRad).toFloat() * distance),
                     (center.value as n0.c_2).a
                 )
                 // If building the color throws IllegalArgumentException, the color falls back to
@@ -193,32 +195,32 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 val delta = (row as n0.c_2).a
                 val controller = adapter as BubbleController
                 val bubble = extra as BubbleState
-                val drag = bubble.drag
+                val drag = bubble.resizeStart
                 // Nothing happens unless a drag is in progress.
                 if (drag != null) {
-                    val movedX = n0.c_2.e(delta) + bubble.currentX()
-                    val moved = UiHelpers.offset(movedX, n0.c_2.f(delta) + bubble.currentY())
-                    val anchor = drag.center
+                    val movedX = n0.c_2.e(delta) + bubble.getX()
+                    val moved = U2.l_2.N(movedX, n0.c_2.f(delta) + bubble.getY())
+                    val anchor = drag.anchor
                     val diffX = n0.c_2.e(moved) - n0.c_2.e(anchor)
                     val diffY = n0.c_2.f(moved) - n0.c_2.f(anchor)
                     // New scale = distance from the anchor × startScale / startDistance. Example:
                     // the drag started 200 px away at scale 1.0; now 300 px away gives 1.5, then
                     // the bitmap's min and max scale limits clamp it.
-                    val scale = Math.sqrt((diffY * diffY + diffX * diffX).toDouble()).toFloat() * drag.startScale / drag.startDistance
+                    val scale = Math.sqrt((diffY * diffY + diffX * diffX).toDouble()).toFloat() * drag.scale / drag.distance
                     val bitmap: Bitmap = bubble.bitmap
                     bubble.setScale(scale.coerceIn(BubbleController.minScale(bitmap), BubbleController.maxScale(bitmap)))
-                    bubble.setAngle(drag.angle)
-                    val margin = Dimensions.dpToPx(12.0f)
+                    bubble.setY(drag.y)
+                    val margin = Dimensions.dp(12.0f)
                     // Ordinal 0 puts the bubble's right edge 12 dp to the left of the anchor.
                     // Ordinal 1 keeps the x recorded when the drag began. Any other side throws.
-                    val newX = when (drag.side.ordinal) {
-                        0 -> n0.c_2.e(anchor) - margin - bubble.width()
-                        1 -> drag.fixedX
+                    val newX = when (drag.handleSide.ordinal) {
+                        0 -> n0.c_2.e(anchor) - margin - bubble.getScaledWidth()
+                        1 -> drag.x
                         else -> throw NoWhenBranchMatchedException()
                     }
                     bubble.setX(newX)
-                    BubbleController.layout(bubble)
-                    controller.update(bubble.key)
+                    BubbleController.clampToScreen(bubble)
+                    controller.updateLayoutByKey(bubble.id)
                 }
                 return Unit
             }
@@ -233,11 +235,11 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
             }
             6 -> {
                 val progress = row as Int
-                val state: n0_2 = DownloadStates.state
+                val state = DownloadStates.downloadState
                 var value: Any?
                 do {
                     value = state.value
-                } while (!state.k(value, (value as DownloadProgress).copy(progress = progress.coerceIn(0, 100))))
+                } while (!state.compareAndSet(value as DownloadProgress, value.copy(progress = progress.coerceIn(0, 100))))
                 val lastProgress = adapter as B4.u_2
                 // Limits notifications to steps of at least 2 points, plus the final one. Example:
                 // last shown 10, so 11 is skipped and 12 posts. The comparison uses the unclamped
@@ -245,12 +247,12 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 if (progress >= 100 || progress - lastProgress.i >= 2) {
                     lastProgress.i = progress
                     val service = extra as DownloadService
-                    UiHelpers.notify(service, 1002, UiHelpers.downloadNotification(service, progress))
+                    notifyCompat(service, 1002, UiHelpers.downloadNotification(service, progress))
                 }
                 return Unit
             }
             7 -> {
-                val type = adapter as KClass<*>
+                val type = adapter as B4.f_2
                 val handler = extra as EventHandler
                 EventBus.subscribe(type, handler)
                 // The disposer carries the same type and handler that were subscribed here.
@@ -272,7 +274,7 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                         apps.getActivityList(null, handle).map { info: LauncherActivityInfo ->
                             val packageName = info.componentName.packageName
                             val className = info.componentName.className
-                            AppInfo(packageName, className, info.label.toString(), serialNumber = serialNumber)
+                            AppInfo(packageName, className, info.label.toString(), profileSerialNumber = serialNumber)
                         }
                     } catch (e: Throwable) {
                         emptyList()
@@ -506,15 +508,15 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
             13 -> {
                 val host = extra as ActionSelectViewModel
                 // The stored selection is captured before the route is passed on.
-                ActionSelectViewModel.lastSelection = (host.container() as AppHost).store.get("51")
+                ActionSelectViewModel.defaultAction = (host.currentValue as AppHost).selectedRecord.findAction("51")
                 // A copy with selected set; the current route object is not changed.
-                val select: ActionSelect = host.route.copy(selected = true)
+                val select: ActionSelect = host.actionSelect.copy(isIxbeRen = true)
                 (adapter as A4.c_2).k(select)
                 return Unit
             }
             14 -> {
                 val launcher = adapter as d.h_2
-                val selected = extra as Y_2
+                val selected = extra as Y_2<Any?>
                 val info = row as LauncherInfo
                 try {
                     // The selection is set before launching. If building or starting the explicit
@@ -532,10 +534,10 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 // Draws a capsule and the tinted icon inside it.
                 val painter: t0.b_2 = extra as app.path.H_2
                 val scope = row as q0.e_2
-                val capsuleHeight = scope.O(26)
-                val capsuleWidth = scope.O(48)
+                val capsuleHeight = scope.O(26.0f)
+                val capsuleWidth = scope.O(48.0f)
                 // A corner radius of half the 26-unit height makes both ends fully round.
-                val cornerRadius = scope.O(13)
+                val cornerRadius = scope.O(13.0f)
                 // The capsule starts 20% of its width to the left of the canvas, so part of it is
                 // cut off. Example: width 48 units gives left = -9.6.
                 val left = -capsuleWidth * 0.2f
@@ -543,13 +545,13 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 val halfHeight = capsuleHeight / 2.0f
                 // Centers the capsule vertically in the canvas.
                 val top = halfCanvas - halfHeight
-                val iconCenter = UiHelpers.offset(capsuleWidth / 2.0f + left, halfHeight + top)
+                val iconCenter = U2.l_2.N(capsuleWidth / 2.0f + left, halfHeight + top)
                 val colors = adapter as S.Q
                 q0.d_2.l(
-                    scope, colors.a, UiHelpers.offset(left, top), U0.b_2.h(capsuleWidth, capsuleHeight),
+                    scope, colors.a, U2.l_2.N(left, top), U0.b_2.h(capsuleWidth, capsuleHeight),
                     U0.h_2.l(cornerRadius, cornerRadius), null, 240
                 )
-                val iconSize = scope.O(15)
+                val iconSize = scope.O(15.0f)
                 val drawContext = scope.Z()
                 val savedSize = drawContext.D()
                 drawContext.s().j()
@@ -613,7 +615,7 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 val size = buttons.size
                 for (i in 0 until size) {
                     val button = buttons[i] as GestureButton
-                    val rect = ButtonBounds.rectOf(button, ScreenMetrics.current(), 0)
+                    val rect = ButtonBounds.computeBounds(button, ScreenMetrics.getScreenSizePacked(), 0)
                     var color: Long
                     if (button.isDefault) {
                         color = (extra as S.Q).a
@@ -697,7 +699,7 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
             else -> {
                 val scope = row as C.j_2
                 val state = adapter as CarouselState
-                val items = state.items
+                val items = state.ids
                 val keys = RowKeys(5)
                 val size = items.size
                 val key = RowKeyLambdas(2, keys, items)

@@ -10,7 +10,7 @@ import app.gesture.move.MoveScreenController;
 import app.gesture.ui.BackgroundTask;
 import app.gesture.ui.ContentLambda;
 import app.gesture.ui2.GestureResultListener;
-import app.gesture.ui2.JsonProvider;
+import app.gesture.ui2.JsonSettings;
 import app.gesture.ui2.ListenerRegistry;
 import app.gesture.ui2.ToastHelper;
 import app.overlay2.SettingsStore;
@@ -50,7 +50,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
     public final P4.b_2 eventFlow;
     public final V.g0_2 currentState;
     public long lastPressTime;
-    public final MoveScreenListener dismissListener;
+    public final MoveScreenTouchListener dismissListener;
 
     public MoveScreenHandler(SettingsStore settingsStore, CoroutineScope scope, PrivoRaService service) {
         this.service = service;
@@ -63,7 +63,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
         currentState = V.d_2.Q(null, V.T_2.n);
         // Packed NaN/NaN position: no position recorded yet
         lastPressTime = 9205357640488583168L;
-        dismissListener = new MoveScreenListener(this);
+        dismissListener = new MoveScreenTouchListener(this);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
             String data = request.action.getData();
             MoveScreenData moveData;
             try {
-                b5.c_2 json = JsonProvider.json;
+                b5.c_2 json = JsonSettings.defaultJson;
                 moveData = (MoveScreenData) json.a(MoveScreenData.Companion.serializer(), data);
             } catch (Throwable e) {
                 moveData = null;
@@ -108,7 +108,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
                         } else {
                             // The switch map turns the enum ordinal into case numbers 1 to 3. Any
                             // other result dispatches nothing.
-                            kind = MoveScreenActionMappings.$SwitchMap$com$aaron$privora$entity$global$ActionSettings$MoveScreen$Action[action.ordinal()];
+                            kind = app.gesture.move.MoveScreenActionSwitchMap.$SwitchMap$com$aaron$privora$entity$global$ActionSettings$MoveScreen$Action[action.ordinal()];
                         }
                         // Kind 1 dispatches a single press stroke at the point.
                         if (kind == 1) {
@@ -173,10 +173,10 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
             ToastHelper.toast(2131755436);
             return unit;
         }
-        ActionContext context = request.context;
+        ActionContext context = request.actionContext;
         // Without a press position in the context, no controller is created.
         if (context != null) {
-            n0.c_2 position = context.position;
+            n0.c_2 position = context.anchor;
             if (position != null) {
                 ActionSettings.MoveScreen moveScreen = settings.actionSettings.getMoveScreen();
                 // Tears down any previous controller and listener first, so at most one controller
@@ -188,7 +188,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
                 // The press position's packed value is both remembered and used as the
                 // controller's starting point.
                 long start = this.lastPressTime = position.a;
-                MoveScreenListener listener = this.dismissListener;
+                MoveScreenTouchListener listener = this.dismissListener;
                 CopyOnWriteArrayList listeners = ListenerRegistry.listeners;
                 // The contains check keeps the listener from being registered twice across
                 // repeated triggers.
@@ -215,7 +215,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
         if (restartScope != null) {
             // Recomposition re-enters through RecomposeCallback. Its second argument is 0 here,
             // and 1 and 2 in the other panel handlers.
-            restartScope.d = new RecomposeCallback(changed, 0, this);
+            restartScope.d = new ParamUpdateLambda(changed, 0, this);
         }
     }
 

@@ -6,7 +6,7 @@ import action.ActionRequest;
 import app.gesture.move.GestureMode;
 import app.gesture.move.MoveScreenController;
 import app.gesture.ui2.JsonSettings;
-import app.gesture.ui2.TouchCallback;
+import app.gesture.ui2.TouchListener;
 import com.calronix.privora.entity.Action;
 import com.calronix.privora.entity.MoveScreenData;
 import com.calronix.privora.entity.global.ActionSettings;
@@ -15,7 +15,7 @@ import com.calronix.privora.entity.global.ActionSettings;
  * Drives the move-screen overlay from raw touch events and sends the chosen action when the
  * pointer lifts.
  */
-public final class MoveScreenTouchListener implements TouchCallback {
+public final class MoveScreenTouchListener implements TouchListener {
     public final MoveScreenHandler handler;
 
     public MoveScreenTouchListener(MoveScreenHandler moveScreenHandler) {
@@ -23,7 +23,7 @@ public final class MoveScreenTouchListener implements TouchCallback {
     }
 
     @Override
-    public final void onTouch(MotionEvent event) {
+    public final void handle(MotionEvent event) {
         B4.l_2.g(event, "event");
         MoveScreenHandler handler = this.handler;
         MoveScreenController controller = (MoveScreenController) handler.currentState.getValue();
@@ -66,7 +66,7 @@ public final class MoveScreenTouchListener implements TouchCallback {
                 // The request is sent before dismissing, and a cancel dismisses without sending
                 // anything.
                 Action action = new Action("45", jsonFormat.b(MoveScreenData.Companion.serializer(), data));
-                handler.eventChannel.send(new ActionRequest(action, null));
+                handler.eventChannel.trySend(new ActionRequest(action, null));
                 handler.onDismiss();
             } else if (i == 2) {
                 // The first move only records the point, and later moves shift by the change from

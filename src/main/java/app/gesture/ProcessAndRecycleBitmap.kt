@@ -1,7 +1,7 @@
 package app.gesture
 
 import android.graphics.Bitmap
-import common.KeyEvent
+import app.cache.compose.AccessibilityOwner as KeyEvent
 import geometry.SizeRect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,11 +6,11 @@ import action.ActionSource;
 import action.OverlayPanel;
 import app.functions.MethodReference;
 import app.brightness.BrightnessController;
-import app.gesture.quicktool.BrightnessInfo;
-import app.gesture.quicktool.BrightnessSource;
-import app.gesture.quicktool.NoOpRegistration;
-import app.gesture.quicktool.ObserverRegistration;
-import app.gesture.quicktool.SystemBrightnessSource;
+import app.brightness.QuickToolsBrightnessSnapshot;
+import app.brightness.BrightnessBackend;
+import app.brightness.NoOpCloseable;
+import app.brightness.ContentObserverRegistration;
+import app.brightness.BrightnessManager;
 import app.brightness.ToolSession;
 import app.gesture.ui.BackgroundTask;
 import app.gesture.ui.ContentLambda;
@@ -57,7 +57,7 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
         // The holder is cast to PrivoRaService, so the constructor requires that concrete
         // type.
         PrivoRaService privoRaService = (PrivoRaService) service;
-        SystemBrightnessSource source = new SystemBrightnessSource(privoRaService);
+        BrightnessController source = new BrightnessController(privoRaService);
         brightnessState = new ToolSession(source);
         brightnessObserver = V.d_2.Q(null, V.T_2.n);
         overlay = V.d_2.Z(new BackgroundTask(3, this));
@@ -70,12 +70,12 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
 
     @Override
     public final Object process(ActionRequest request, Continuation continuation) {
-        ActionContext context = request.context;
+        ActionContext context = request.actionContext;
         Unit unit = Unit.INSTANCE;
         if (context == null) {
             return unit;
         }
-        n0.c_2 anchor = context.position;
+        n0.c_2 anchor = context.anchor;
         if (anchor != null) {
             GestureButton button = context.button;
             // Needs an anchor and a button with a position. Unlike the quick launcher, there is no
@@ -93,16 +93,16 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
                     brightnessObserver.setValue(quickTools);
                     ToolSession session = this.brightnessState;
                     n0.c_2 anchorCopy = new n0.c_2(anchor.a);
-                    session.anchor.setValue(anchorCopy);
-                    session.edge.setValue(position);
-                    BrightnessController brightness = session.brightness;
-                    AutoCloseable registration = brightness.registration;
-                    BrightnessSource source = brightness.source;
+                    session.offset.setValue(anchorCopy);
+                    session.side.setValue(position);
+                    BrightnessManager brightness = session.subscription;
+                    AutoCloseable registration = brightness.observerHandle;
+                    BrightnessBackend source = brightness.controller;
                     // Observe brightness settings once, on first show
                     if (registration == null) {
-                        MethodReference refresh = new MethodReference(0, brightness, BrightnessController.class, "refresh", "refresh()V", 0, 6);
-                        SystemBrightnessSource systemSource = (SystemBrightnessSource) source;
-                        ContentResolver contentResolver = systemSource.context.getContentResolver();
+                        MethodReference refresh = new MethodReference(0, brightness, BrightnessManager.class, "refresh", "refresh()V", 0, 6);
+                        BrightnessController systemSource = (BrightnessController) source;
+                        ContentResolver contentResolver = this.service.getContentResolver();
                         Handler handler = new Handler(Looper.getMainLooper());
                         H0.u1 observer = new H0.u1(refresh, handler, 1);
                         AutoCloseable closeable;
@@ -111,24 +111,24 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
                                     false, observer);
                             contentResolver.registerContentObserver(Settings.System.getUriFor("screen_brightness_mode"),
                                     false, observer);
-                            closeable = new ObserverRegistration(systemSource, contentResolver, observer);
+                            closeable = new ContentObserverRegistration(systemSource, contentResolver, observer);
                         } catch (Exception e) {
                             try {
                                 contentResolver.unregisterContentObserver(observer);
                             } catch (Throwable ignored) {
                                 // already unregistered
                             }
-                            closeable = new NoOpRegistration();
+                            closeable = new NoOpCloseable();
                         }
-                        brightness.registration = closeable;
+                        brightness.observerHandle = closeable;
                     }
                     // Brightness is read fresh on every show, so the panel opens with the current
                     // value even if no change was observed.
-                    BrightnessInfo info = ((SystemBrightnessSource) source).read();
+                    QuickToolsBrightnessSnapshot info = source.readState();
                     brightness.state.setValue(info);
                     // Becomes visible before onShow is called.
-                    session.visible.setValue(Boolean.TRUE);
-                    session.onShow();
+                    session.enabled.setValue(Boolean.TRUE);
+                    session.bump();
                 }
             }
         }
@@ -145,7 +145,7 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
         }
         V.n0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RecomposeCallback(changed, 2, this);
+            restartScope.d = new ParamUpdateLambda(changed, 2, this);
         }
     }
 
@@ -161,6 +161,6 @@ public final class QuickToolsHandler implements OverlayPanel, ActionSource {
 
     @Override
     public final void onDismiss() {
-        brightnessState.dismiss();
+        brightnessState.release();
     }
 }

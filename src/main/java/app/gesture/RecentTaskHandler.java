@@ -118,7 +118,7 @@ public final class RecentTaskHandler implements A4.c_2 {
                 RecentTask task2 = (RecentTask) obj;
                 B4.l_2.g(task2, "task");
                 RecentTaskController recentTaskController3 = this.controller;
-                M4.C_2.w(recentTaskController3.scope, null, null, new RemoveRecentTaskEntry(recentTaskController3, task2, null), 3);
+                M4.C_2.w(recentTaskController3.scope, null, null, (scope, cont) -> new RemoveRecentTaskEntry(recentTaskController3, task2).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return n4.y_2.a;
             // Any other id handles a task list and force-stops the unselected packages
             // asynchronously.
@@ -126,7 +126,7 @@ public final class RecentTaskHandler implements A4.c_2 {
                 List tasks = (List) obj;
                 B4.l_2.g(tasks, "tasks");
                 RecentTaskController recentTaskController4 = this.controller;
-                M4.C_2.w(recentTaskController4.scope, null, null, new ForceStopUnselectedPackages(tasks, recentTaskController4, null), 3);
+                M4.C_2.w(recentTaskController4.scope, null, null, (scope, cont) -> new ForceStopUnselectedPackages(tasks, recentTaskController4).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return n4.y_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.gesture
 import com.calronix.privora.entity.RecentTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.StateValueHolder
+import runtime.MutableState as StateValueHolder
 
 class RemoveRecentTaskEntry(
     private val owner: RecentTaskController,
@@ -17,10 +17,10 @@ class RemoveRecentTaskEntry(
         if (stopped) {
             val handler = owner.dataStore
             // Both taskId and packageName must match, so other tasks of the same package remain.
-            val remaining = handler.tasks().filterNot {
+            val remaining = handler.tasks.filterNot {
                 it.taskId == task.taskId && it.packageName == task.packageName
             }
-            (handler.state as StateValueHolder).value = remaining
+            (handler.tasksState as StateValueHolder).value = remaining
         }
     }
 }

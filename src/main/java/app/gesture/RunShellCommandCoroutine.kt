@@ -1,7 +1,7 @@
 package app.gesture
 
-import app.shell.CommandResult
-import app.shell.ShellCommandCall
+import shell.CommandResult
+import shell.ShellCommandCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun runShellCommand(command: String): CommandResult {
     return withContext(Dispatchers.IO) {
-        ShellCommandCall(command)
+        ShellCommandCall(command)()
     }
 }

@@ -1,8 +1,10 @@
 package app.gesture
 
 import android.graphics.Bitmap
+import android.net.Uri
 import app.gesture.ui2.ToastHelper
 import com.calronix.privora.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,7 @@ class SaveAndReportBitmap(private val host: DismissListener) {
 
     suspend operator fun invoke(bitmap: Bitmap) {
         // A null uri means the bitmap could not be saved, and the clipboard step is skipped.
-        val uri = withContext(Dispatchers.IO) { BitmapTaskLambda(host, bitmap)() }
+        val uri = withContext(Dispatchers.IO, BitmapTaskLambda(host, bitmap, null) as suspend CoroutineScope.() -> Uri?)
         if (uri == null) {
             ToastHelper.show(R.string.screenshot_source_failed)
             return

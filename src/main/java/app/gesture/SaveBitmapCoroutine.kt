@@ -1,7 +1,9 @@
 package app.gesture
 
 import android.graphics.Bitmap
+import android.net.Uri
 import app.gesture.ui2.ToastHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Saving runs on IO and the toast on the caller's context. A non-null result picks the first
  * message, null the second.
  */
-suspend fun saveBitmap(owner: BitmapSaverOwner, bitmap: Bitmap) {
-    val result = withContext(Dispatchers.IO) {
-        SaveBitmapCall(owner, bitmap)
-    }
+suspend fun saveBitmap(owner: DismissListener, bitmap: Bitmap) {
+    val result = withContext(Dispatchers.IO,
+        BitmapTaskLambda(owner, bitmap, null) as suspend CoroutineScope.() -> Uri?
+    )
 
     ToastHelper.showToast(if (result != null) 2131755604 else 2131755603)
 }

@@ -2,9 +2,11 @@ package app.gesture
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import app.gesture.ui2.ToastHelper
 import com.calronix.privora.R
 import com.calronix.privora.PrivoRaService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,7 @@ class ShareBitmap(private val host: DismissListener) {
     suspend operator fun invoke(bitmap: Bitmap) {
         // Dismissal comes first, so the overlay closes even if sharing later fails.
         host.onDismiss()
-        val uri = withContext(Dispatchers.IO) { BitmapTaskCopyLambda(host, bitmap)() }
+        val uri = withContext(Dispatchers.IO, BitmapTaskCopyLambda(host, bitmap, null) as suspend CoroutineScope.() -> Uri?)
         if (uri != null) {
             val context = host.context as PrivoRaService
             try {

@@ -16,7 +16,7 @@ import app.geometry.SizeRect;
 import app.math.Rounding;
 import app.range.FloatPair;
 import app.restore.AbstractValueEncoder;
-import app.restore.OverlayWindowType;
+import app.restore.AppUtils;
 import app.scaling.FloatMath;
 import app.ui2.PinPositioner;
 import com.calronix.privora.PrivoRaService;
@@ -29,12 +29,12 @@ import java.util.Objects;
 public final class ShowBitmapOverlay implements ActionClickHandler {
     public final int stateIndex;
     public final Bitmap bitmap;
-    public final BitmapSaverOwner host;
+    public final DismissListener host;
 
     /**
      * This constructor always selects index 3, the overlay branch.
      */
-    public ShowBitmapOverlay(BitmapSaverOwner host, Bitmap bitmap) {
+    public ShowBitmapOverlay(DismissListener host, Bitmap bitmap) {
         this.stateIndex = 3;
         this.bitmap = bitmap;
         this.host = host;
@@ -44,20 +44,20 @@ public final class ShowBitmapOverlay implements ActionClickHandler {
     public final Object invoke() {
         switch (this.stateIndex) {
             case 0:
-                BitmapSaverOwner bitmapSaverOwner = this.host;
-                BitmapSaverOwner.saveBitmap(bitmapSaverOwner, this.bitmap, new SaveBitmapCoroutine(bitmapSaverOwner, null));
+                DismissListener bitmapSaverOwner = this.host;
+                DismissListener.saveBitmap(bitmapSaverOwner, this.bitmap, (b, c) -> SaveBitmapCoroutineKt.saveBitmap(bitmapSaverOwner, b, c));
                 return n4.y_2.a;
             case 1:
-                BitmapSaverOwner bitmapSaverOwner2 = this.host;
-                BitmapSaverOwner.saveBitmap(bitmapSaverOwner2, this.bitmap, new SaveAndReportBitmap(bitmapSaverOwner2, null));
+                DismissListener bitmapSaverOwner2 = this.host;
+                DismissListener.saveBitmap(bitmapSaverOwner2, this.bitmap, (b, c) -> new SaveAndReportBitmap(bitmapSaverOwner2).invoke(b, c));
                 return n4.y_2.a;
             case 2:
-                BitmapSaverOwner bitmapSaverOwner3 = this.host;
-                BitmapSaverOwner.saveBitmap(bitmapSaverOwner3, this.bitmap, new ShareBitmap(bitmapSaverOwner3, null));
+                DismissListener bitmapSaverOwner3 = this.host;
+                DismissListener.saveBitmap(bitmapSaverOwner3, this.bitmap, (b, c) -> new ShareBitmap(bitmapSaverOwner3).invoke(b, c));
                 return n4.y_2.a;
             default:
                 Bitmap bitmap = this.bitmap;
-                BitmapSaverOwner bitmapSaverOwner4 = this.host;
+                DismissListener bitmapSaverOwner4 = this.host;
                 // The bitmap is scaled against the display region before any layout math, so every
                 // size below refers to the scaled copy.
                 Bitmap bitmapScaleToFit = FloatMath.scaleToFit(bitmap, bitmapSaverOwner4.display.rect(), bitmapSaverOwner4.display.size());
@@ -157,7 +157,7 @@ public final class ShowBitmapOverlay implements ActionClickHandler {
                 layoutParams.height = pinState.getPaddedHeight();
                 layoutParams.x = Rounding.round(pinState.getX());
                 layoutParams.y = Rounding.round(pinState.getY());
-                layoutParams.type = OverlayWindowType.value;
+                layoutParams.type = AppUtils.getWindowType();
                 layoutParams.format = 1;
                 layoutParams.flags = 1800;
                 layoutParams.gravity = 51;
@@ -185,7 +185,7 @@ public final class ShowBitmapOverlay implements ActionClickHandler {
         }
     }
 
-    public ShowBitmapOverlay(BitmapSaverOwner host, Bitmap bitmap, int stateIndex) {
+    public ShowBitmapOverlay(DismissListener host, Bitmap bitmap, int stateIndex) {
         this.stateIndex = stateIndex;
         this.host = host;
         this.bitmap = bitmap;

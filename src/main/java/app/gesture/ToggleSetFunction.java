@@ -26,7 +26,7 @@ public final class ToggleSetFunction extends B4.a_2 implements A4.c_2 {
                 selectedPackages.m(null, !selected.contains(p02) ? o4.C_2.h0(selected, p02) : o4.C_2.g0(selected, p02));
                 return n4.y_2.a;
             default:
-                ((X.d_2) this.i).b((M0.k) p0);
+                ((X.d_2) this.i).b(p0);
                 return n4.y_2.a;
         }
     }

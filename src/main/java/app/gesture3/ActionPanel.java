@@ -130,10 +130,10 @@ public abstract class ActionPanel {
             // ActionState is rebuilt only when the scope changes. New buttons or gestureSettings
             // alone do not replace it.
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ActionState((ScopeImpl) actionScope, buttons, gestureSettings);
+                objRememberedValue2 = new GestureTracker((ScopeImpl) actionScope, buttons, gestureSettings);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ActionState actionState = (ActionState) objRememberedValue2;
+            GestureTracker actionState = (GestureTracker) objRememberedValue2;
             composer.end(false);
             composer.startReplaceableGroup(652207634);
             // Non-short-circuit | makes every comparison run on each pass, which keeps the
@@ -286,7 +286,7 @@ public abstract class ActionPanel {
         // the same arguments and the original flags.
         ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new PanelRecomposeLambda(onActionRequest, onDismissOverlays, buttons, modifier, index, animationStyle, panelStyle, advancedSettings, gestureSettings, changedFlags);
+            scopeUpdaterEndRestartGroup.block = new PanelRecomposeLambda(onActionRequest, onDismissOverlays, buttons, (h0.q_2) modifier, index, animationStyle, panelStyle, advancedSettings, gestureSettings, changedFlags);
         }
     }
 

@@ -10,7 +10,7 @@ internal class ButtonPositionAnimation(
     suspend fun run() {
         // coroutineScope returns only after every child started by the launcher has finished.
         coroutineScope(
-            ButtonPositionLauncher(position, controller.currentX, controller, controller.currentY, null),
+            GestureDispatchContinuation(position, controller.currentX, controller, controller.currentY, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )
     }
 }

@@ -2,6 +2,7 @@ package app.gesture3
 
 import P4.Z_2
 import app.gesture.flow2.IndexedFlow as MappedFlow
+import com.calronix.privora.entity.GestureButton
 import kotlinx.coroutines.flow.collectLatest
 
 internal class ButtonReplaceCollector(
@@ -15,6 +16,6 @@ internal class ButtonReplaceCollector(
                 MappedFlow(owner.settingsStore.flow, 3),
                 1,
             ),
-        ).collectLatest(owner::replaceButtons)
+        ).collectLatest { owner.replaceButtons(it as List<GestureButton>) }
     }
 }

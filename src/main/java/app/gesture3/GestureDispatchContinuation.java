@@ -60,15 +60,15 @@ public final class GestureDispatchContinuation extends SuspendLambda implements 
         switch (this.position.ordinal()) {
             case 0:
             case 1:
-                C_2.w(scope, null, null, new ButtonResetAnimation(this.firstState, this.tracker, null), 3);
-                C_2.w(scope, null, null, new ButtonSpeedAnimation(this.secondState, this.tracker, null), 3);
+                C_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ButtonResetAnimation(this.firstState, this.tracker).run((kotlin.coroutines.Continuation) c), 3);
+                C_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ButtonSpeedAnimation(this.secondState, this.tracker).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 2:
             case 3:
                 // Here secondState gets the fade reset and firstState the alpha animation, the
                 // reverse of the roles above.
-                C_2.w(scope, null, null, new ButtonFadeResetAnimation(this.secondState, this.tracker, null), 3);
-                C_2.w(scope, null, null, new ButtonAlphaAnimation(this.firstState, this.tracker, null), 3);
+                C_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ButtonFadeResetAnimation(this.secondState, this.tracker).run((kotlin.coroutines.Continuation) c), 3);
+                C_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ButtonAlphaAnimation(this.firstState, this.tracker).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 // Any other ordinal throws.

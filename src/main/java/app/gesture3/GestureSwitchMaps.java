@@ -11,24 +11,24 @@ public abstract class GestureSwitchMaps {
 
     static {
         // The PendingState table is built but only the Position table is published.
-        int[] pendingArr = new int[PendingState.values().length];
+        int[] pendingArr = new int[TapResolution.values().length];
         // Each entry sits in its own try, so a missing enum constant leaves only that entry unset.
         try {
             pendingArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            PendingState state = PendingState.NoPending;
+            TapResolution state = TapResolution.NoPending;
             pendingArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            PendingState state = PendingState.NoPending;
+            TapResolution state = TapResolution.NoPending;
             pendingArr[2] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            PendingState state = PendingState.NoPending;
+            TapResolution state = TapResolution.NoPending;
             pendingArr[3] = 4;
         } catch (NoSuchFieldError unused4) {
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 internal class GestureTokenReleaser(
     private val controller: GestureTracker,
-    private val token: GestureTracker.Token,
+    private val token: PendingTap,
 ) {
     suspend fun run() {
         delay(controller.doubleTapTracker.timeoutMillis)
@@ -21,7 +21,7 @@ internal class GestureTokenReleaser(
             } else {
                 // Clearing pending before dispatching means the action is taken at most once.
                 tapTracker.pending = null
-                pending.action
+                pending.singleTap as TapDispatch
             }
         if (pendingAction == null) return
 

@@ -52,6 +52,8 @@ public final class GestureTracker {
     public boolean longPressTriggered;
     public boolean actionTriggered;
     public e0_2 tapJob;
+    /** Set while the current press is the matched second tap of a double tap. */
+    public boolean doubleTapActive;
     public u0_2 expiryJob;
     public n0.d_2 pointerState;
     public final DoubleTapTracker doubleTapTracker;
@@ -308,8 +310,8 @@ public final class GestureTracker {
             Position position = selectedButton.getPosition();
             if (position != null) {
                 CoroutineScope coroutineScope = this.scope;
-                ButtonPositionAnimation buttonAnimationFunction = new ButtonPositionAnimation(this, position, null);
-                C_2.w(coroutineScope, null, null, buttonAnimationFunction, 3);
+                ButtonPositionAnimation buttonAnimationFunction = new ButtonPositionAnimation(this, position);
+                C_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> buttonAnimationFunction.run((kotlin.coroutines.Continuation) c), 3);
             }
         }
     }

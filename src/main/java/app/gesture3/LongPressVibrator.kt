@@ -14,6 +14,6 @@ internal class LongPressVibrator(
         // Cancelling during this delay skips both the vibration and the dispatch.
         delay(settings.longPressTriggerDelayMs.toLong())
         AppUtils.triggerVibration(settings.vibrations)
-        controller.inputHandler.dispatch(action)
+        controller.inputHandler.k(action)
     }
 }

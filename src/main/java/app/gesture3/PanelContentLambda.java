@@ -99,7 +99,7 @@ public final class PanelContentLambda implements A4.e_2 {
                             AnimationStyle animationStyle = animationEnabled
                                     ? advancedSettings.getAnimationStyles().getValue() : null;
                             ActionPanelStyle panelStyle = advancedSettings.getActionPanelStyles().getValue();
-                            ActionPanelKt.ActionPanelContent(state.onAction, state.onDismiss, gestureEvent.actions,
+                            ActionPanel.ActionPanelContent(state.onAction, state.onDismiss, gestureEvent.actions,
                                     boxModifier, fitPadding, animationStyle, panelStyle, gestureEvent.advancedSettings,
                                     gestureEvent.gestureSettings, composer, 0);
                             // This is reached only in the same branch as composer.X(), so both

@@ -50,8 +50,8 @@ public final class PanelRecomposeLambda implements A4.e_2 {
         // Bit 0 of the stored flags is forced on before they go through V.d_2.c0. The other bits
         // pass through as captured.
         int updatedChanged = V.d_2.c0(changed | 1);
-        ActionPanelKt.ActionPanelContent(onAction, onDismiss, actions, modifier, fitPadding, animationStyle,
-                actionPanelStyle, advancedSettings, gestureSettings, composer, updatedChanged);
+        ActionPanel.ActionPanelContent((functions.Function1) onAction, (functions.ActionClickHandler) onDismiss, actions, modifier, fitPadding, animationStyle,
+                actionPanelStyle, advancedSettings, gestureSettings, (runtime.Composer) composer, updatedChanged);
         return n4.y_2.a;
     }
 }

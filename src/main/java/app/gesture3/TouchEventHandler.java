@@ -14,7 +14,7 @@ import com.calronix.privora.entity.global.GestureSettings;
 import java.util.Iterator;
 import java.util.Objects;
 
-import model.HitAreas;
+import app.restore.AppUtils;
 import app.cache.compose.ViewUtils;
 
 /**
@@ -38,12 +38,12 @@ public final class TouchEventHandler implements A4.c_2 {
         ((A4.a_2) actionClickHandler.getValue()).e();
         long it = offset.a;
         GestureTracker gestureTracker = this.gestureTracker;
-        gestureTracker.downTime = SystemClock.uptimeMillis();
+        gestureTracker.eventTimeMillis = SystemClock.uptimeMillis();
         // The settings are snapshotted at the press, so later settings changes do not affect this
         // gesture.
-        gestureTracker.activeSettings = gestureTracker.settings;
-        gestureTracker.downPosition = it;
-        gestureTracker.lastPosition = it;
+        gestureTracker.settings = gestureTracker.initialSettings;
+        gestureTracker.downOffset = it;
+        gestureTracker.upOffset = it;
         Iterable buttons = gestureTracker.buttons;
         Iterator iterator = buttons.iterator();
         Object next;
@@ -56,7 +56,7 @@ public final class TouchEventHandler implements A4.c_2 {
             }
             Object element = iterator.next();
             GestureButton button = (GestureButton) element;
-            if (HitAreas.hitArea(button, ViewUtils.screenSize(), boundsMode).contains(it)) {
+            if (AppUtils.Companion.computeBounds(button, ViewUtils.getScreenSizePacked(), boundsMode).a(it)) {
                 next = element;
                 break;
             }
@@ -64,8 +64,8 @@ public final class TouchEventHandler implements A4.c_2 {
         GestureButton hitButton = (GestureButton) next;
         gestureTracker.selectedButton.setValue(hitButton);
         GestureButton selectedButton = gestureTracker.getSelectedButton();
-        gestureTracker.selectedHitArea = selectedButton != null
-                ? HitAreas.hitArea(selectedButton, ViewUtils.screenSize(), boundsMode) : null;
+        gestureTracker.pointerState = selectedButton != null
+                ? AppUtils.Companion.computeBounds(selectedButton, ViewUtils.getScreenSizePacked(), boundsMode) : null;
 
         // Match this press against the pending tap: same button, within the time and distance limits.
         GestureButton currentButton = gestureTracker.getSelectedButton();
@@ -74,33 +74,33 @@ public final class TouchEventHandler implements A4.c_2 {
         String buttonKey = currentButton != null ? currentButton.getId() + "|" + currentButton.getPosition() : null;
         float x = n0.c_2.e(it);
         float y = n0.c_2.f(it);
-        long downTime = gestureTracker.downTime;
-        TapMatcher tapMatcher = gestureTracker.tapMatcher;
+        long downTime = gestureTracker.eventTimeMillis;
+        DoubleTapTracker tapMatcher = gestureTracker.doubleTapTracker;
         PendingTap pending = tapMatcher.pending;
         DownResult result;
         if (pending == null) {
-            result = new DownResult(DownResolution.NoPending);
+            result = new DownResult(TapResolution.NoPending);
         } else {
-            long elapsed = downTime - pending.time;
+            long elapsed = downTime - pending.upTimeMillis;
             // The time limit is strict. A press exactly at timeoutMillis is still checked for a
             // match.
             if (elapsed > tapMatcher.timeoutMillis) {
                 tapMatcher.pending = null;
-                result = new DownResult(DownResolution.Expired, pending.tap);
+                result = new DownResult(TapResolution.Expired, pending.singleTap);
             } else {
-                double dx = x - pending.x;
+                double dx = x - pending.downX;
                 double exponent = 2;
                 // Example: dx 3 and dy 4 give 25, which matches only if maxDistanceSquared is at
                 // least 25.
-                float distanceSquared = (float) Math.pow(dx, exponent) + (float) Math.pow(y - pending.y, exponent);
+                float distanceSquared = (float) Math.pow(dx, exponent) + (float) Math.pow(y - pending.downY, exponent);
                 // A negative elapsed time always rejects, even when the key and distance match.
-                if (elapsed >= 0L && Objects.equals(buttonKey, pending.key)
-                        && distanceSquared <= tapMatcher.maxDistanceSquared) {
-                    pending.matched = true;
-                    result = new DownResult(DownResolution.Matched);
+                if (elapsed >= 0L && Objects.equals(buttonKey, pending.buttonKey)
+                        && distanceSquared <= tapMatcher.slopSquared) {
+                    pending.secondDownMatched = true;
+                    result = new DownResult(TapResolution.Matched);
                 } else {
                     tapMatcher.pending = null;
-                    result = new DownResult(DownResolution.Rejected);
+                    result = new DownResult(TapResolution.Rejected);
                 }
             }
         }
@@ -111,33 +111,33 @@ public final class TouchEventHandler implements A4.c_2 {
             case 0:
                 break;
             case 1:
-                e0_2 pendingTapJob = gestureTracker.pendingTapJob;
+                e0_2 pendingTapJob = gestureTracker.tapJob;
                 if (pendingTapJob != null) {
                     pendingTapJob.a(null);
                 }
-                gestureTracker.pendingTapJob = null;
+                gestureTracker.tapJob = null;
                 gestureTracker.doubleTapActive = true;
                 break;
             case 2:
-                e0_2 pendingTapJob2 = gestureTracker.pendingTapJob;
+                e0_2 pendingTapJob2 = gestureTracker.tapJob;
                 if (pendingTapJob2 != null) {
                     pendingTapJob2.a(null);
                 }
-                gestureTracker.pendingTapJob = null;
+                gestureTracker.tapJob = null;
                 gestureTracker.doubleTapActive = false;
                 break;
             case 3:
-                e0_2 pendingTapJob3 = gestureTracker.pendingTapJob;
+                e0_2 pendingTapJob3 = gestureTracker.tapJob;
                 if (pendingTapJob3 != null) {
                     pendingTapJob3.a(null);
                 }
-                gestureTracker.pendingTapJob = null;
+                gestureTracker.tapJob = null;
                 gestureTracker.doubleTapActive = false;
                 // An expired single tap is dispatched here, after its pending job has been
                 // dropped.
                 TapDispatch tapDispatch = (TapDispatch) result.expiredSingleTap;
                 if (tapDispatch != null) {
-                    gestureTracker.dispatchTap(tapDispatch);
+                    gestureTracker.dispatchResult(tapDispatch);
                 }
                 break;
             default:
@@ -145,16 +145,16 @@ public final class TouchEventHandler implements A4.c_2 {
         }
         GestureButton selectedButton2 = gestureTracker.getSelectedButton();
         if (selectedButton2 != null) {
-            GestureSettings gestureSettings = gestureTracker.activeSettings;
+            GestureSettings gestureSettings = gestureTracker.settings;
             // A null or NONE action starts no action job, but the slide animation still runs for
             // any selected button.
             Action action = (Action) o4.m_2.n1(selectedButton2.getSlideActions().getCenter2());
             M4.z_2 scope = gestureTracker.scope;
             if (action != null && !action.equals(Action.Companion.getNONE())) {
-                gestureTracker.actionJob = M4.C_2.w(scope, null, null,
-                        new SaveBitmapCall(gestureSettings, gestureTracker, action, null), 3);
+                gestureTracker.expiryJob = M4.C_2.w(scope, null, null,
+                        (kotlin.jvm.functions.Function2) (s, c) -> new LongPressVibrator(gestureSettings, gestureTracker, action).run((kotlin.coroutines.Continuation) c), 3);
             }
-            M4.C_2.w(scope, null, null, new ButtonSlideAnimation(gestureTracker, it, selectedButton2, null), 3);
+            M4.C_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ButtonSlideAnimation(gestureTracker, it, selectedButton2).run((kotlin.coroutines.Continuation) c), 3);
         }
         return n4.y_2.a;
     }

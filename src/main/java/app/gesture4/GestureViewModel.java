@@ -2,7 +2,7 @@ package app.gesture4;
 
 import app.coroutines.CoroutineLauncher;
 import app.core.Intrinsics;
-import app.errors.NoWhenBranchMatchedException;
+import L0.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,7 +20,7 @@ public final class GestureViewModel extends BaseViewModel {
         // SettingsLoader runs in the view model scope, so it ends when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null, null,
-                new SettingsLoader(this, null),
+                new SettingsLoader(this),
                 3);
     }
 

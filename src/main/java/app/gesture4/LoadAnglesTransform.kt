@@ -9,10 +9,10 @@ class LoadAnglesTransform(
 ) : suspend (GestureSettings) -> GestureSettings {
 
     override suspend fun invoke(settings: GestureSettings): GestureSettings {
-        val a1 = viewModel.getAngle(Position.Left)
-        val a2 = viewModel.getAngle(Position.Right)
-        val a3 = viewModel.getAngle(Position.Bottom)
-        val a4 = viewModel.getAngle(Position.Top)
+        val a1 = GestureViewModel.getAngle(viewModel, Position.Left)
+        val a2 = GestureViewModel.getAngle(viewModel, Position.Right)
+        val a3 = GestureViewModel.getAngle(viewModel, Position.Bottom)
+        val a4 = GestureViewModel.getAngle(viewModel, Position.Top)
         // The angles are passed by position, Bottom before Top, so this order decides which edge
         // each one is stored as.
         return settings.copy(

@@ -8,7 +8,7 @@ class SaveSettingsRunner(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val dataStore = SettingsFlows.dataStore
+        val dataStore = SettingsFlows.gestureFlow
         val transform = LoadAnglesTransform(viewModel)
         // Writes the view model's current angles, leaving other settings untouched; suspends until
         // stored.

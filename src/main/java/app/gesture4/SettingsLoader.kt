@@ -1,6 +1,7 @@
 package app.gesture4
 
 import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.global.GestureSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
@@ -12,8 +13,8 @@ class SettingsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // Skips the value current at start; collectLatest then cancels any handler outrun by a
         // newer emission.
-        val flow = SettingsFlows.dataStore.data.drop(1)
-        val action = SettingsLoaderFlow(viewModel, null)
+        val flow = SettingsFlows.gestureFlow.data.drop(1)
+        val action = SettingsObserverLambda(viewModel, null) as suspend (GestureSettings) -> Unit
         flow.collectLatest(action)
     }
 }

@@ -29,7 +29,7 @@ public final class BooleanActionCallback implements A4.c_2 {
                 return n4.Unit.INSTANCE;
             default:
                 GestureViewModel gestureViewModel = this.$viewModel;
-                M4.C_2.w(androidx.lifecycle.T_2.k(gestureViewModel), null, null, new ShowHintJob(gestureViewModel, null), 3);
+                M4.C_2.w(androidx.lifecycle.T_2.k(gestureViewModel), null, null, (scope, cont) -> ShowHintJobKt.ShowHintJob(gestureViewModel, (kotlin.coroutines.Continuation) cont), 3);
                 return n4.Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ class BridgeRefreshJob(private val viewModel: GestureViewModel) : suspend (Corou
         // then.
         delay(1600L)
         if (!LsposedBridge.nativeBackReady.value) {
-            this.viewModel.run { showToast(R.string.lsposed_nativeback_load_reboot) }
+            this.viewModel.run { navigateToPage(R.string.lsposed_nativeback_load_reboot) }
         }
     }
 }

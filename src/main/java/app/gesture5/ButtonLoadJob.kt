@@ -3,13 +3,14 @@ package app.gesture5
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.GestureButton
 
 /** Collects the bottom settings flow. */
 class ButtonLoadJob(private val viewModel: GestureViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = SettingsFlows.bottomFlow.data
-        val job = ObserveButtonListCoroutine(viewModel)
+        val job = ObserveButtonListCoroutine(viewModel, null) as suspend (List<GestureButton>) -> Unit
         // A newer bottom settings value cancels handling of the older one still running.
         flow.collectLatest(job)
     }

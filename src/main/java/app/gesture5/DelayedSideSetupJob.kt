@@ -1,11 +1,12 @@
 package app.gesture5
 
 import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.GestureButton
 import kotlinx.coroutines.delay
 
 internal suspend fun DelayedSideSetupJob(viewModel: GestureViewModel) {
     // Waits 50 ms after the side flow runs, then emits ShortcutItemsLambda.
-    SettingsFlows.sideFlow.run(AppendSidePairButtons())
+    SettingsFlows.sideFlow.updateData(AppendSidePairButtons(2, null) as suspend (List<GestureButton>) -> List<GestureButton>)
     delay(50L)
     viewModel.updateValue(ShortcutItemsLambda)
 }

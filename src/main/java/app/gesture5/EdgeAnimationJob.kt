@@ -16,9 +16,9 @@ internal suspend fun EdgeAnimationJob(owner: SyncController, value: GestureState
             animationSpec = spring(stiffness = 400f)
         )
 
-        is SettingsUiState -> ScrollAnimator.animateScroll(
+        is ScrollToEvent -> ScrollAnimator.animateScroll(
             syncController = owner,
-            targetValue = value.position - owner.content.height(),
+            targetValue = value.offsetY - owner.content.height(),
             animationSpec = spring(stiffness = 400f)
         )
 

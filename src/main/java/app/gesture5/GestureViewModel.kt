@@ -8,6 +8,7 @@ import app.gesture.ui2.SettingsFlows
 import app.cache.compose.PrivoRaHelper
 import app.privora.ui2.SystemActions
 import com.calronix.privora.platform.lsposed.LsposedBridge
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -15,10 +16,10 @@ import kotlinx.coroutines.launch
 
 class GestureViewModel : BaseViewModel<UiState>() {
     /**
-     * Built once; currentValue always returns this same instance.
+     * Built once; collectState always returns this same instance.
      */
     private val state =
-        UiState(emptyList(), emptyList(), emptyList(), false, false, false, false, false, false, false, false, false, false, false, false)
+        UiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, false, false, false, false, false, false, false, false, false, false, false)
 
     init {
         viewModelScope.launch {
@@ -26,10 +27,10 @@ class GestureViewModel : BaseViewModel<UiState>() {
         }
     }
 
-    private suspend fun loadState() {
+    suspend fun loadState() {
         val context = PrivoRaHelper.getAppContext()
         // Takes only the first settings snapshot, so later changes are not read here.
-        val initialSettings = SettingsFlows.initialStore.data.first()
+        val initialSettings = SettingsFlows.initialFlow.data.first()
         val gestureEnabled = initialSettings.gestureEnabled
         LsposedBridge.refresh(context)
         val canAccessibility = SystemActions.isAccessibilityEnabled(context)
@@ -38,53 +39,41 @@ class GestureViewModel : BaseViewModel<UiState>() {
         val ignoringBatteryOptimizations = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
 
         // Main.immediate runs without a dispatch when already on the main thread.
-        viewModelScope.launch(Dispatchers.Main.immediate) {
-            ButtonListExpansionUpdater(viewModel = this@GestureViewModel, accessibility = canAccessibility, gestureEnabled = gestureEnabled, nativeBack = shouldUseNativeBack, ignoringBatteryOptimizations = ignoringBatteryOptimizations)
-        }
+        viewModelScope.launch(Dispatchers.Main.immediate, block = ButtonListExpansionUpdater(this@GestureViewModel, null, canAccessibility, gestureEnabled, shouldUseNativeBack, ignoringBatteryOptimizations) as suspend CoroutineScope.() -> Unit)
     }
 
-    override val currentValue: UiState get() = state
+    override fun collectState(): UiState = state
 
     fun setLeftEdge(featureId: Int, enable: Boolean) {
         // From the main thread this starts before updateValue below, running until its first
         // suspension.
-        viewModelScope.launch(Dispatchers.Main.immediate) {
-            UpdateEdgeCoroutine(viewModel = this@GestureViewModel, enable = enable)
-        }
-        // Int.MAX_VALUE never produces a SettingsUiState, and disabling never does either.
+        viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateEdgeCoroutine(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
+        // Int.MAX_VALUE never produces a ScrollToEvent, and disabling never does either.
         if (enable && featureId != Int.MAX_VALUE) {
-            updateValue(SettingsUiState(featureId))
+            updateValue(ScrollToEvent(featureId))
         }
     }
 
     fun setRightEdge(featureId: Int, enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate) {
-            UpdateRightEdgeCoroutine(viewModel = this@GestureViewModel, enable = enable)
-        }
+        viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateRightEdgeCoroutine(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
         if (enable && featureId != Int.MAX_VALUE) {
-            updateValue(SettingsUiState(featureId))
+            updateValue(ScrollToEvent(featureId))
         }
     }
 
     fun setBottomEdge(featureId: Int, enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate) {
-            UpdateLeftEdgeCoroutine(viewModel = this@GestureViewModel, enable = enable)
-        }
+        viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateLeftEdgeCoroutine(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
         if (enable && featureId != Int.MAX_VALUE) {
-            updateValue(SettingsUiState(featureId))
+            updateValue(ScrollToEvent(featureId))
         }
     }
 
     fun resetGesture() {
-        viewModelScope.launch {
-            ReloadJobsContinuation(this@GestureViewModel)
-        }
+        viewModelScope.launch(block = ReloadJobsContinuation(this@GestureViewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setGestureEnabled(enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate) {
-            SetFlagUpdater(viewModel = this@GestureViewModel, enable = enable)
-        }
+        viewModelScope.launch(Dispatchers.Main.immediate, block = SetFlagUpdater(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -93,9 +82,7 @@ class GestureViewModel : BaseViewModel<UiState>() {
      */
     fun applyAfterDelay(callback: (() -> Unit)?, animate: Boolean) {
         viewModelScope.launch {
-            viewModelScope.launch(Dispatchers.Main.immediate) {
-                ShowMoreMenuUpdater(viewModel = this@GestureViewModel, animate = animate)
-            }
+            viewModelScope.launch(Dispatchers.Main.immediate, block = ShowMoreMenuUpdater(this@GestureViewModel, null, animate) as suspend CoroutineScope.() -> Unit)
             if (callback != null) {
                 delay(100L)
                 callback()

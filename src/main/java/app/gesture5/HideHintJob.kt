@@ -4,5 +4,5 @@ import app.gesture.ui2.SettingsFlows
 
 internal suspend fun HideHintJob(viewModel: GestureViewModel) {
     // Runs the bottom flow with an update bound to this view model.
-    SettingsFlows.bottomFlow.run(BottomFlowUpdate(viewModel))
+    SettingsFlows.bottomFlow.updateData(BottomFlowUpdate(viewModel))
 }

@@ -44,11 +44,11 @@ public final class InitJobsContinuation extends SuspendLambda implements Functio
         // All five jobs go to the scope passed in, not to a scope derived from the view model.
         // They are handed over in this order, and the block returns Unit without reading any of
         // them.
-        M4.C_2.w(coroutineScope, null, null, new ContextWarmupJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new NativeBackWaitJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new ConfigFlowJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new ButtonLoadJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new QueueJob(gestureViewModel, null), 3);
+        M4.C_2.w(coroutineScope, null, null, new LoadSettingsCoroutine(gestureViewModel), 3);
+        M4.C_2.w(coroutineScope, null, null, new NativeBackWaitJob(gestureViewModel), 3);
+        M4.C_2.w(coroutineScope, null, null, new ConfigFlowJob(gestureViewModel), 3);
+        M4.C_2.w(coroutineScope, null, null, new ButtonLoadJob(gestureViewModel), 3);
+        M4.C_2.w(coroutineScope, null, null, new QueueJob(gestureViewModel), 3);
         return n4.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import app.gesture.ui2.SettingsFlows
 import app.cache.compose.PrivoRaHelper
+import com.calronix.privora.entity.global.InitialSettings
 
 /** Collects the initial settings flow with the application context. */
 class LoadSettingsCoroutine(private val viewModel: GestureViewModel) : suspend (CoroutineScope) -> Unit {
@@ -14,6 +15,6 @@ class LoadSettingsCoroutine(private val viewModel: GestureViewModel) : suspend (
         val flow = SettingsFlows.initialFlow.data
         // collectLatest cancels any unfinished handling of the previous settings when a new value
         // arrives, so only the latest one completes.
-        flow.collectLatest(InitialSettingsCollector(context, viewModel))
+        flow.collectLatest(InitialSettingsCollector(context, viewModel, null) as suspend (InitialSettings) -> Unit)
     }
 }

@@ -7,5 +7,5 @@ import app.gesture.ui2.ImageSaver
 internal suspend fun OpenUriJob(context: Context, uri: Uri, viewModel: GestureViewModel) {
     ImageSaver.saveBitmap(context, uri)
     // Shown only after saveBitmap returns; if it throws, no message appears.
-    viewModel.showMessage(2131755123)
+    viewModel.navigateToPage(2131755123)
 }

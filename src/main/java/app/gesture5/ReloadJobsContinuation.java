@@ -42,10 +42,10 @@ public final class ReloadJobsContinuation extends SuspendLambda implements Funct
         GestureViewModel gestureViewModel = this.$viewModel;
         // Four jobs go to the scope passed in, in this order, each given the view model. The block
         // returns Unit without reading any of them.
-        M4.C_2.w(coroutineScope, null, null, new ScheduleSettingsJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new ShowOverlayJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new HideHintJob(gestureViewModel, null), 3);
-        M4.C_2.w(coroutineScope, null, null, new SettingsSyncJob(gestureViewModel, null), 3);
+        M4.C_2.w(coroutineScope, null, null, new ScheduleSettingsJob(gestureViewModel), 3);
+        M4.C_2.w(coroutineScope, null, null, (scope, cont) -> ShowOverlayJobKt.ShowOverlayJob(gestureViewModel, (kotlin.coroutines.Continuation) cont), 3);
+        M4.C_2.w(coroutineScope, null, null, (scope, cont) -> HideHintJobKt.HideHintJob(gestureViewModel, (kotlin.coroutines.Continuation) cont), 3);
+        M4.C_2.w(coroutineScope, null, null, (scope, cont) -> ShowHintJobKt.ShowHintJob(gestureViewModel, (kotlin.coroutines.Continuation) cont), 3);
         return n4.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ import app.gesture.ui2.SettingsFlows
 
 internal suspend fun ShowHintJob(viewModel: GestureViewModel) {
     // Runs the side flow with an action bound to this view model.
-    SettingsFlows.sideFlow.run(ActionLaunchCoroutine(viewModel))
+    SettingsFlows.sideFlow.updateData(ActionLaunchCoroutine(viewModel))
 }

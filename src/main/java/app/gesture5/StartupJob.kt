@@ -9,6 +9,6 @@ import app.gesture.ui2.SettingsFlows
 class StartupJob : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        SettingsFlows.initialize()
+        SettingsFlows.run()
     }
 }

@@ -27,6 +27,6 @@ public final class StateLoadContinuation extends ContinuationImpl {
         // On every resume the sign bit of label is set before re-entering loadState. The lower
         // bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return GestureViewModel.loadState(this.owner, this);
+        return this.owner.loadState(this);
     }
 }

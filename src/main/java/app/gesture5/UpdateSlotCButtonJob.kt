@@ -2,17 +2,16 @@ package app.gesture5
 
 import com.calronix.privora.entity.GestureButton
 import kotlinx.coroutines.CoroutineScope
-import state.GestureRepository
 
 /** Sets the enabled flag of [button] in the top list, if it is there. */
 class UpdateSlotCButtonJob(
-     private val repository: GestureRepository,
+     private val repository: GestureViewModel,
      private val button: GestureButton,
          private val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = repository.stateFlow
+        val state = repository.uiState
         // The loop retries until compareAndSet succeeds, so a change made by another writer forces
         // a rebuilt copy.
         do {
@@ -24,7 +23,7 @@ class UpdateSlotCButtonJob(
             if (idx >= 0) {
                 val mutable = ArrayList(list)
                 mutable[idx] = button.copy(enabled = enabled)
-                old2 = old.copy(topGestureButtons = mutable)
+                old2 = UiState.copy(old, null, null, mutable, false, false, false, false, false, false, false, false, false, false, 32763)
             }
         } while (!state.compareAndSet(old, old2))
     }

@@ -34,7 +34,7 @@ public final class UriPickerCallback implements A4.c_2 {
                     JobErrorHandler errorHandler = new JobErrorHandler(gestureViewModel, 0);
                     // context is the one captured at construction, not one read when the Uri
                     // arrives.
-                    OpenUriJob openUriJob = new OpenUriJob(context, uri, gestureViewModel, null);
+                    kotlin.jvm.functions.Function2 openUriJob = (scope0, cont) -> OpenUriJobKt.OpenUriJob(context, uri, gestureViewModel, (kotlin.coroutines.Continuation) cont);
                     BaseViewModel.launch(gestureViewModel, scope, T2.I_2.R(dispatcher, errorHandler), openUriJob, 2);
                 }
                 return n4.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class UriPickerCallback implements A4.c_2 {
                     T1.a_2 scope2 = androidx.lifecycle.T_2.k(gestureViewModel2);
                     T4.d_2 dispatcher2 = M4.K_2.b;
                     JobErrorHandler errorHandler2 = new JobErrorHandler(gestureViewModel2, 1);
-                    ImportFileJob importFileJob = new ImportFileJob(context2, uri2, gestureViewModel2, null);
+                    ImportFileJob importFileJob = new ImportFileJob(context2, uri2, gestureViewModel2);
                     BaseViewModel.launch(gestureViewModel2, scope2, T2.I_2.R(dispatcher2, errorHandler2), importFileJob, 2);
                 }
                 return n4.Unit.INSTANCE;

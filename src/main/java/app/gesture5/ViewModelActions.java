@@ -17,12 +17,12 @@ public final class ViewModelActions implements A4.a_2 {
     public final Object e() {
         switch (this.index) {
             case 0:
-                // Indexes 0 and 5 launch the same ActionSelectUiState, with false and true. Index
+                // Indexes 0 and 5 launch the same ResetWarningUpdater, with false and true. Index
                 // 5 first calls applyAfterDelay with no callback.
-                M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), R4.m_2.a.n, null, new ActionSelectUiState(this.$viewModel, null, false), 2);
+                M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), R4.m_2.a.n, null, new ResetWarningUpdater(this.$viewModel, null, false), 2);
                 return n4.Unit.INSTANCE;
             case 1:
-                M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, new BackgroundJob(2, null), 3);
+                M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, new StartupJob(), 3);
                 return n4.Unit.INSTANCE;
             case 2:
                 this.$viewModel.setGestureEnabled(false);
@@ -36,7 +36,7 @@ public final class ViewModelActions implements A4.a_2 {
             case 5:
                 GestureViewModel gestureViewModel = this.$viewModel;
                 gestureViewModel.applyAfterDelay(null, false);
-                M4.C_2.w(androidx.lifecycle.T_2.k(gestureViewModel), R4.m_2.a.n, null, new ActionSelectUiState(gestureViewModel, null, true), 2);
+                M4.C_2.w(androidx.lifecycle.T_2.k(gestureViewModel), R4.m_2.a.n, null, new ResetWarningUpdater(gestureViewModel, null, true), 2);
                 return n4.Unit.INSTANCE;
             case 6:
                 // Index 6 passes a new index-7 action to applyAfterDelay. That action calls
@@ -52,21 +52,21 @@ public final class ViewModelActions implements A4.a_2 {
                 if (((UiState) this.$viewModel.getCurrentValue()).topGestureButtons.size() >= 10) {
                     this.$viewModel.navigateToPage(2131755245);
                 } else {
-                    M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, new AddTopButtonJob(this.$viewModel, null), 3);
+                    M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, (scope, cont) -> DelayedTopSetupJobKt.DelayedTopSetupJob(this.$viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return n4.Unit.INSTANCE;
             case 9:
                 if (((UiState) this.$viewModel.getCurrentValue()).bottomGestureButtons.size() >= 10) {
                     this.$viewModel.navigateToPage(2131755245);
                 } else {
-                    M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, new AddBottomButtonJob(this.$viewModel, null), 3);
+                    M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, (scope, cont) -> DelayedSetupJobKt.DelayedSetupJob(this.$viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return n4.Unit.INSTANCE;
             default:
                 if (((UiState) this.$viewModel.getCurrentValue()).privoRaButtons.size() >= 20) {
                     this.$viewModel.navigateToPage(2131755245);
                 } else {
-                    M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, new AddSideButtonJob(this.$viewModel, null), 3);
+                    M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, (scope, cont) -> DelayedSideSetupJobKt.DelayedSideSetupJob(this.$viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return n4.Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import app.privora.ui.SettingsLambda;
 
 import app.gesture.LambdaAdapter;
 
-import dialog.Dialogs;
+import dialogs.Dialogs;
 
 import app.privora.settings.SettingsFormatter;
 
@@ -144,7 +144,7 @@ public final class IconPickerContent implements A4.f_2 {
                     }
                     A4.a_2 onConfirm = (A4.a_2) cached4;
                     composer2.q(false);
-                    Dialogs.ResetWarningDialog(onDismiss, onConfirm, y0.c_2.V(2131755574, composer2), y0.c_2.V(2131755579, composer2), null, false, composer2, 0);
+                    Dialogs.ConfirmDialog(onDismiss, onConfirm, y0.c_2.V(2131755574, composer2), y0.c_2.V(2131755579, composer2), null, false, composer2, 0);
                 }
                 composer2.q(false);
                 composer2.T(-940095794);

@@ -157,7 +157,7 @@ public abstract class LauncherComposablesKt {
 
             UiModifier modifierVar = modifier.then(androidx.compose.foundation.layout.d_2.c);
 
-            LauncherPanelLambda launcherPanelLambda = new LauncherPanelLambda(darkSurface, state, themeColors, ixbeRenSettings2, onLaunch, context);
+            LauncherPanelLambda launcherPanelLambda = new LauncherPanelLambda(darkSurface, state, S.U0_2.j(composer), ixbeRenSettings2, onLaunch, context);
 
             // Visibility comes from the state's visibleState, so the panel's content lambda runs
             // only while the panel is shown or animating.

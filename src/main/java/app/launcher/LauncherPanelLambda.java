@@ -164,7 +164,7 @@ public final class LauncherPanelLambda implements A4.f_2 {
                         }
                         PanelSize panelSize = (PanelSize) panelSizeState;
                         composer.q(false);
-                        float panelWidth = panelSize.width;
+                        float panelWidth = panelSize.panelWidth;
                         // The label's share of the item height uses the text size plus 3 sp. The
                         // same value is later passed to the grid as tint.
                         long itemWidthSp = U0.h_2.a0(qLaunchSettings.getTextSizeSp());
@@ -331,7 +331,7 @@ public final class LauncherPanelLambda implements A4.f_2 {
                         float pageItemWidthPx = density.j0(itemHeightPx);
                         float itemSpacingPx = density.j0(contentHeight);
                         float panelWidthPx = density.j0(panelWidth);
-                        float pageHeight = pageLayout2.height;
+                        float pageHeight = pageLayout2.panelHeight;
                         float panelHeightPx = density.j0(pageHeight);
                         float constraintWidth = boxWithConstraintsScope.d();
                         float constraintHeight = boxWithConstraintsScope.c();
@@ -429,7 +429,7 @@ public final class LauncherPanelLambda implements A4.f_2 {
                         }
                         A4.a_2 panelClick = (A4.a_2) onItemClick;
                         composer.q(false);
-                        h2_2.a(androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, null, panelClick, 28), I.e_2.a(LauncherComposablesKt.PanelCornerRadius),
+                        h2_2.a(androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, null, panelClick, 28), I.e_2.a(LauncherComposablesKt.LargeSpacing),
                                 this.colors.p, 0L, 3, expanded ? 8 : 12, null,
                                 d0.g.b(-1327954699, new ShortcutGridContent(pagerState, pageLayout2, appPages, qLaunchSettings, pageItemWidthPx, itemSpacingPx, itemWidthSp, tintSp, this.onDismiss, this.modifier, this.context), composer),
                                 composer, 12607488, 72);

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import a5.ActionSectionFactory;
+import kotlin.reflect.KType;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ public final class PageCountProvider implements A4.ActionClickHandler {
             case 1: {
                 // The first item must be an ActionSectionFactory. An empty list throws
                 // IndexOutOfBoundsException.
-                return ((ActionSectionFactory)this.items.get(0)).state.getValue();
+                return ((KType)this.items.get(0)).getClassifier();
             }
             case 2: {
-                return ((ActionSectionFactory)this.items.get(0)).state.getValue();
+                return ((KType)this.items.get(0)).getClassifier();
             }
             case 3: {
-                return ((ActionSectionFactory)this.items.get(0)).state.getValue();
+                return ((KType)this.items.get(0)).getClassifier();
             }
             default: {
                 return this.items.size();

@@ -104,18 +104,18 @@ public final class ShortcutGridContent implements A4.e_2 {
             Context context = this.context;
             // Every page is drawn by LauncherPagerContent with the same settings, sizes, tint,
             // click callback and scope.
-            d0.b_2 pageContent = d0.g.b(121709789, new LauncherPagerContent(settings, items, iconSize, spacing, textSize, tint, onClick, scrollState, context), composer);
+            d0.b_2 pageContent = d0.g.b(121709789, new LauncherPagerContent(settings, items, iconSize, spacing, textSize, tint, (A4.Function2) onClick, scrollState, context), composer);
             E_2 pagerState = this.listState;
             p5.l_2.d(0.0F, 0, 0, 3072, null, null, null, pagerState, composer, pageContent, null, pagerModifier, null, null, null, false, false);
             composer.T(1091189377);
             // The PanelGap spacer and the indicator appear only when the layout sets
             // showIndicator. The computed panel height adds indicator space only for layouts with
             // more than one page.
-            if (this.style.showIndicator) {
+            if (this.style.showPageIndicator) {
                 B.e_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, LauncherComposablesKt.PanelGap));
                 // items holds one list per page, so its size is the number of pages the indicator
                 // shows.
-                LauncherComposablesKt.PageIndicator(pagerState.j(), items.size(), composer, 0);
+                LauncherComposablesKt.PageIndicator(pagerState.j(), items.size(), (runtime.Composer) composer, 0);
             }
             composer.q(false);
             composer.q(true);

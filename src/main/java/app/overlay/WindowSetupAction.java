@@ -18,9 +18,9 @@ import app.bubble.settings.BubbleStyleViewModel;
 import app.bubble.settings.SetBubbleCornerJob;
 
 import app.capsule.style.CapsuleStyleViewModel;
-import app.capsule.style.SetCapsuleAlphaCoroutine;
+import app.capsule.style.SetCapsuleAlphaCoroutineKt;
 
-import app.settings3.SetWaveAlpha;
+import app.settings3.SetWaveAlphaKt;
 import app.settings3.SettingsViewModel;
 
 import n4.y_2;
@@ -77,7 +77,7 @@ public final class WindowSetupAction implements a_2 {
             e_2 defaultDispatcher = K_2.a;
             // onSettingChanged runs right after the launch, so the new value may not be stored yet
             // when it fires.
-            C_2.w(scope, m_2.a.n, null, new SetBubbleCornerJob(viewModel, null, value), 2);
+            C_2.w(scope, m_2.a.n, null, (s, c) -> { new SetBubbleCornerJob(viewModel, value).run(); return y_2.a; }, 2);
             viewModel.onSettingChanged();
             return y_2.a;
          }
@@ -86,7 +86,7 @@ public final class WindowSetupAction implements a_2 {
             T1.a_2 scope = T_2.k(viewModel);
             // Loads the dispatchers before launching.
             e_2 defaultDispatcher = K_2.a;
-            C_2.w(scope, m_2.a.n, null, new SetCapsuleAlphaCoroutine(viewModel, null, value), 2);
+            C_2.w(scope, m_2.a.n, null, (s, c) -> SetCapsuleAlphaCoroutineKt.setCapsuleAlphaCoroutine(viewModel, value, (kotlin.coroutines.Continuation) c), 2);
             viewModel.onSettingChanged();
             return y_2.a;
          }
@@ -97,7 +97,7 @@ public final class WindowSetupAction implements a_2 {
             T1.a_2 scope = T_2.k(viewModel);
             // Loads the dispatchers before launching.
             e_2 defaultDispatcher = K_2.a;
-            C_2.w(scope, m_2.a.n, null, new SetWaveAlpha(viewModel, null, value), 2);
+            C_2.w(scope, m_2.a.n, null, (s, c) -> { SetWaveAlphaKt.setWaveAlpha(viewModel, value); return y_2.a; }, 2);
             viewModel.onSettingChanged();
             return y_2.a;
          }

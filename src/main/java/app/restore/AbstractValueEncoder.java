@@ -102,4 +102,48 @@ public final class AbstractValueEncoder {
         }
         manager.notify(1001, builder.build());
     }
+
+    /**
+     * One trigger direction of a button in its actions list: the arrow turned the way the direction
+     * points on the button's edge (ButtonDirectionAction), then the labels of the actions bound to
+     * it, or the direction's name when none is; tapping the row runs onClick (the action picker).
+     * longSlide marks the long-slide list, whose arrows are drawn in the primary colour.
+     */
+    public static void GestureLabel(Function0 onClick, com.calronix.privora.entity.GestureButton button,
+            com.calronix.privora.entity.TriggerDirection direction, boolean longSlide, String label, V.r_2 composer,
+            int changed) {
+        composer.V(1170390785);
+        S.Q scheme = (S.Q) composer.l(S.T_2.a);
+        h0.q_2 clickable = app.ui2.QuickToolUi.clickableWithShape(
+                androidx.compose.foundation.layout.d_2.c(h0.n_2.b, 1.0f), null, (A4.a_2) () -> onClick.invoke());
+        h0.q_2 rowIn = androidx.compose.foundation.layout.a_2.l(clickable, 16.0f, 12.0f);
+        Object policy = B.d0_2.a(B.l_2.g(16.0f), h0.b_2.v, composer, 0);
+        int hash = composer.P;
+        V.j0_2 locals = composer.n();
+        h0.q_2 rowModifier = h0.a_2.d(composer, rowIn);
+        composer.X();
+        if (composer.O) {
+            composer.m(G0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        V.d_2.Y(G0.i_2.e, composer, policy);
+        V.d_2.Y(G0.i_2.d, composer, locals);
+        if (composer.O || !B4.l_2.b(composer.I(), hash)) {
+            o5.b_2.h(hash, composer, hash, G0.i_2.f);
+        }
+        V.d_2.Y(G0.i_2.c, composer, rowModifier);
+        h0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.k(
+                androidx.compose.ui.graphics.a_2.a(h0.n_2.b, new app.gesture.action.ButtonDirectionAction(button, longSlide ? 1 : 0, direction)), 20.0f);
+        S.m0_2.b(app.cache.compose.PrivoRaHelper.getArrowForwardIcon(), direction.name(), iconModifier,
+                longSlide ? scheme.a : scheme.q, composer, 0, 0);
+        String text = label.isEmpty() ? direction.name() : label;
+        S.K2_2.b(text, null, scheme.q, U0.h_2.a0(14), null, null, null, 0L, null, null, 0L, 1, false, 2, 0, null, null,
+                composer, 0, 0, 0);
+        composer.q(true);
+        V.n0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new actionpanel.ActionLambda(onClick, button, direction, longSlide, label, changed, 2);
+        }
+    }
 }

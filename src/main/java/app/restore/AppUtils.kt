@@ -926,11 +926,11 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     effect = app.actionpanel.EmptyCoroutine(2, null)
                     composer.d0(effect)
                 }
-                val onStart = effect as Function2<*, *, *>
+                val onStart = effect as A4.Function2
                 composer.q(false)
-                u5.u_2.a(
+                app.options.ComposeUtilsKt.renderComponent(
                     state, null, null, onStart,
-                    d0.g.b(772639610, f3.l_2(onBack, model, onNavToStyleConfig, 3), composer), composer, 24576
+                    d0.g.b(772639610, app.settings.GestureSettingsContent(onBack as A4.a_2, model, onNavToStyleConfig as n4.e_2, 3), composer), composer, 24576
                 )
             }
             composer.s()?.d = app.privora.ui.MultiCaseFunction(onBack, onNavToStyleConfig, model, changed, 3)
@@ -1312,6 +1312,30 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             composer.s()?.d = T2.O(modifier, changed, 2)
         }
 
+        /** The success mark of a status row: the CheckCircle icon (a placeholder vector headless) on modifier. */
+        @JvmStatic
+        fun StatusIconSuccess(modifier: h0.q_2, composer: V.r_2, changed: Int) {
+            composer.V(-1391580569)
+            if ((changed and 3) == 2 && composer.y()) {
+                composer.N()
+            } else {
+                S.m0_2.b(u0.e_2.placeholder("Icons.Filled.CheckCircle"), null, modifier, 0L, composer, 0, 0)
+            }
+            composer.s()?.d = app.cache.compose.DispatchLambda(modifier, changed, 1)
+        }
+
+        /** The failure mark of a status row: the Error icon (a placeholder vector headless) on modifier. */
+        @JvmStatic
+        fun StatusIconFailure(modifier: h0.q_2, composer: V.r_2, changed: Int) {
+            composer.V(-1391580570)
+            if ((changed and 3) == 2 && composer.y()) {
+                composer.N()
+            } else {
+                S.m0_2.b(u0.e_2.placeholder("Icons.Filled.Error"), null, modifier, 0L, composer, 0, 0)
+            }
+            composer.s()?.d = app.cache.compose.DispatchLambda(modifier, changed, 2)
+        }
+
         @JvmStatic
         fun UpdateDialog(
             state: app.update2.UpdateUiState,
@@ -1402,14 +1426,14 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 var effect = composer.I()
                 // The q3.b_2 effect is rebuilt when coroutineScope or scrollState compare changed.
                 if (effectChanged || effect === empty) {
-                    effect = q3.b_2(coroutineScope as R4.d_2, scrollState, null)
+                    effect = app.settings3.StateCollector(coroutineScope as R4.d_2, scrollState, null)
                     composer.d0(effect)
                 }
-                val onStart = effect as Function2<*, *, *>
+                val onStart = effect as A4.Function2
                 composer.q(false)
-                u5.u_2.a(
+                app.options.ComposeUtilsKt.renderComponent(
                     state, null, null, onStart,
-                    d0.g.b(-1472962491, f3.l_2(model, onBack, scrollState, 8), composer), composer, 24576
+                    d0.g.b(-1472962491, app.settings.GestureSettingsContent(model, onBack, scrollState, 8), composer), composer, 24576
                 )
             }
             composer.s()?.d = app.privora.ui.MultiCaseLambda(changed, 12, object : app.functions.ActionClickHandler { override fun invoke(): Any? = onBack() }, model)

@@ -10,25 +10,25 @@ suspend fun CoroutineScope.restoreTask(): RestorePayload {
     // All seven reads start before the first await, so they run concurrently and the wait is that
     // of the slowest flow.
     val initialSettingsDef =    this.async {
-        SettingsFlows.initialFlow.first()
+        SettingsFlows.initialFlow.data.first()
     }
     val advancedSettingsDef =    this.async {
-        SettingsFlows.advancedFlow.first()
+        SettingsFlows.advancedFlow.data.first()
     }
     val otherGestureSettingsDef =   this.async {
-        SettingsFlows.gestureFlow.first()
+        SettingsFlows.gestureFlow.data.first()
     }
     val gestureActionsDef = this.async {
-        SettingsFlows.actionFlow.first()
+        SettingsFlows.actionFlow.data.first()
     }
     val sideActionsDef = this.async {
-        SettingsFlows.sideFlow.first()
+        SettingsFlows.sideFlow.data.first()
     }
     val bottomAppsDef =   this.async {
-        SettingsFlows.bottomFlow.first()
+        SettingsFlows.bottomFlow.data.first()
     }
     val topAppsDef = this.async {
-        SettingsFlows.topFlow.first()
+        SettingsFlows.topFlow.data.first()
     }
     // Each first() takes one value; a flow that completes without emitting throws
     // NoSuchElementException and fails the restore.

@@ -45,18 +45,18 @@ public final class BugActionLambda implements A4.a_2 {
             case 2: {
                 viewModel.getClass();
                 // Only id 2 passes true to DelayedAction.
-                C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, true, null), 3);
+                C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, true), 3);
                 return unit;
             }
             case 3: {
                 viewModel.getClass();
-                C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, false, null), 3);
+                C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, false), 3);
                 return unit;
             }
             default: {
                 viewModel.getClass();
                 // Like id 3, this starts DelayedAction with no follow-up action.
-                C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, false, null), 3);
+                C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, false), 3);
                 T1.a_2 scope = T_2.k(viewModel);
                 T4.e_2 dispatcher = K_2.a;
                 // Then the reset warning dialog is shown by passing true.

@@ -16,11 +16,11 @@ class DelayedAction(
         // Runs in the view model's scope and is not awaited here.
         viewModel.viewModelScope.launch(
             Dispatchers.Main.immediate,
-            block = UiStateHolder(
+            block = SetShowMoreMenuLambda(
                 viewModel,
                 null,
                 enabled
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
         if (onFinished != null) {
             // onFinished follows the launch by 100 ms, not the launched block's completion.

@@ -57,12 +57,12 @@ public final class SendCrashReportAction implements A4.a_2 {
             SendReportAction sendReportAction = new SendReportAction((R4.d_2) this.scope, this.navigator, this.title, this.body, this.listener);
             bugViewModel.getClass();
             // sendReportAction is the follow-up that DelayedAction receives.
-            C_2.w(T_2.k(bugViewModel), null, null, new DelayedAction(bugViewModel, sendReportAction, false, null), 3);
+            C_2.w(T_2.k(bugViewModel), null, null, new DelayedAction(bugViewModel, sendReportAction, false), 3);
         } else {
             bugViewModel.getClass();
             // With no log, DelayedAction gets no follow-up, and a toast is shown instead of
             // sending anything.
-            C_2.w(T_2.k(bugViewModel), null, null, new DelayedAction(bugViewModel, null, false, null), 3);
+            C_2.w(T_2.k(bugViewModel), null, null, new DelayedAction(bugViewModel, null, false), 3);
             ToastHelper.show(2131755179);
         }
         return Unit.INSTANCE;

@@ -25,56 +25,56 @@ import V.m_2;
 import V.n_2;
 import V.r_2;
 
-import about.AboutCallback;
+import app.ui.ActionLauncher;
 import about.AboutSingletons;
-import about.AboutViewModel;
+import app.ui.MainViewModel;
 import about.ButtonDetailLambda;
 
-import action.ActionItem;
-import action.ActionUiState;
-import action.ActionViewModel;
+import app.actionpanel.ActionPanelStyleItem;
+import app.actionpanel.ActionPanelViewModel;
+import app.restore.AppUtils;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import angle.AnglePreviewState;
+import com.calronix.privora.entity.GestureAngle;
 import angle.AnglePreviewWhenMappings;
 
-import animation.AnimationItem;
-import animation.AnimationUiState;
-import animation.AnimationViewModel;
+import app.settings.style.AnimationStyleItem;
+import app.settings.style.AnimationSettingsViewModel;
+import app.style.StyleComposables;
 
-import border.BorderContentLambda;
-import border.BorderUiState;
-import border.BorderViewModel;
+import app.capsule.style.CapsuleSettingsContent;
+import app.capsule.style.CapsuleStyleViewModel;
+import app.bubble.settings.BubbleSettingsContent;
 
 import builders.ScopeLambda;
 
-import button.ButtonCallback;
+import app.gesture.settings.ViewModelAction;
 import button.ButtonLambdas;
-import button.ButtonUiState;
-import button.ButtonValueCallback;
-import button.ButtonViewModel;
+import app.gesture.settings.ViewModelAction;
+import app.gesture.settings.SlideGestureHandler;
+import app.gesture.settings.GestureSettingsViewModel;
 
-import callbacks.ColorSelectedCallback;
+import actionpanel.GraphicsLayerLambda;
 
 import canvas.Canvases;
 
 import com.calronix.privora.entity.GestureButton;
 import com.calronix.privora.entity.Position;
 
-import components.ContextCallback;
+import app.gesture.ui.OpenLinkAction;
 import components.ForwardingCallback;
-import components.SettingsComponents;
-import components.UiStateContentLambda;
+import app.gesture.ui.MaterialComponentsKt;
+import app.bubble.settings.SettingsCallbackReference;
 import components.ViewModelCallback;
 
 import corner.CornerCallback;
-import corner.CornerContentLambda;
-import corner.CornerUiState;
-import corner.CornerViewModel;
+import app.settings3.SettingsSections;
+import app.settings3.SettingsUiState;
+import app.settings3.SettingsViewModel;
 
 import dialogs.Dialogs;
 
@@ -84,15 +84,15 @@ import extras.ExtraParts;
 
 import app.privora.ui.MappingLambda;
 
-import gesture.GestureCallback;
-import gesture.GestureSingletons;
-import gesture.GestureToggleCallback;
-import gesture.GestureUiState;
+import app.gesture5.ViewModelActions;
+import app.gesture5.ComposableLambdas;
+import app.gesture5.BooleanActionCallback;
+import app.gesture5.UiState;
 import app.gesture5.GestureViewModel;
 
 import h0.q_2;
 
-import home.ContextSwitchCallback;
+import app.update2.SettingsActions;
 import home.HomeUiState;
 import app.state.HomeViewModel;
 import home.TipType;
@@ -100,12 +100,12 @@ import home.TipType;
 import java.util.List;
 
 import app.gesture.ui.ContentLambda;
-import lambdas.ItemClickLambda;
+import app.privora.ui.MultiCaseAction;
 import lambdas.PositionContentLambda;
 
 import limits.ButtonLimits;
 
-import loading.LoadState;
+import app.privora.ui.ComposableLambda;
 
 import app.compose.canvas.P;
 import app.compose.canvas.v_2;
@@ -118,17 +118,12 @@ import overview.OverviewViewModel;
 import rows.ScreenRows;
 
 import select.SelectCallback;
-import select.SelectData;
 import select.SelectSingletons;
-import select.SelectUiState;
-import select.SelectViewModel;
 
 import snackbar.SnackbarHostLambda;
 
-import style.BoundMethodReference;
-import style.StyleContentLambda;
-import style.StyleUiState;
-import style.StyleViewModel;
+import app.bubble.settings.BubbleStyleHolder;
+import app.bubble.settings.BubbleStyleViewModel;
 
 import app.sync.J0_2;
 
@@ -260,7 +255,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         if (contextInvalid || contextSlot == emptyValue) {
                             // ContextCallback numbers are unique across the class: 1 and 2 in this
                             // body, 3 and 4 in case 1, and 5 in the default body.
-                            contextSlot = new ContextCallback(context, 1);
+                            contextSlot = new OpenLinkAction(context, 1);
                             composer.d0(contextSlot);
                         }
                         A4.a_2 contextAction = (A4.a_2) contextSlot;
@@ -322,7 +317,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         boolean contextInvalid = composer.i(context);
                         Object contextSlot = composer.I();
                         if (contextInvalid || contextSlot == emptyValue) {
-                            contextSlot = new ContextCallback(context, 2);
+                            contextSlot = new OpenLinkAction(context, 2);
                             composer.d0(contextSlot);
                         }
                         A4.a_2 contextAction = (A4.a_2) contextSlot;
@@ -377,58 +372,58 @@ public final class GestureSettingsContent implements A4.f_2 {
                     // These are exactly the null, false and 0L arguments after the title. Bit 6 is
                     // clear because the icon is passed there. 1572864 is 3 << 19 (19 = 3 × 6 + 1),
                     // and it appears only in calls that pass an icon at position 6.
-                    SettingsComponents.MyClickItem((A4.a_2) onAction, navigateTitle, null, false, null, 0L, navigateIcon,
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) onAction, navigateTitle, null, false, null, 0L, navigateIcon,
                             null, composer, 1572864, 188);
                     composer.T(1367363499);
                     boolean linkInvalid = composer.i(context);
                     Object linkSlot = composer.I();
                     T_2 emptyValue = m_2.a;
                     if (linkInvalid || linkSlot == emptyValue) {
-                        linkSlot = new ContextCallback(context, 3);
+                        linkSlot = new OpenLinkAction(context, 3);
                         composer.d0(linkSlot);
                     }
                     A4.a_2 linkAction = (A4.a_2) linkSlot;
                     composer.q(false);
-                    SettingsComponents.MyClickItem(linkAction, y0.c_2.V(2131755226, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(linkAction, y0.c_2.V(2131755226, composer), null, false, null, 0L,
                             AboutSingletons.linkIcon, null, composer, 1572864, 188);
                     composer.T(1367382509);
                     boolean externalInvalid = composer.i(context);
                     Object externalSlot = composer.I();
                     if (externalInvalid || externalSlot == emptyValue) {
-                        externalSlot = new ContextCallback(context, 4);
+                        externalSlot = new OpenLinkAction(context, 4);
                         composer.d0(externalSlot);
                     }
                     A4.a_2 externalAction = (A4.a_2) externalSlot;
                     composer.q(false);
-                    SettingsComponents.MyClickItem(externalAction, y0.c_2.V(2131755225, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(externalAction, y0.c_2.V(2131755225, composer), null, false, null, 0L,
                             AboutSingletons.externalIcon, null, composer, 1572864, 188);
                     composer.T(1367402211);
-                    AboutViewModel viewModel = (AboutViewModel) state;
+                    MainViewModel viewModel = (MainViewModel) state;
                     boolean exportInvalid = composer.i(viewModel);
                     Object exportSlot = composer.I();
                     if (exportInvalid || exportSlot == emptyValue) {
-                        exportSlot = new AboutCallback(viewModel, 2);
+                        exportSlot = new ActionLauncher(viewModel, 2);
                         composer.d0(exportSlot);
                     }
                     A4.a_2 exportAction = (A4.a_2) exportSlot;
                     composer.q(false);
-                    SettingsComponents.MyClickItem(exportAction, y0.c_2.V(2131755504, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(exportAction, y0.c_2.V(2131755504, composer), null, false, null, 0L,
                             AboutSingletons.exportIcon, null, composer, 1572864, 188);
                     composer.T(1367420739);
                     boolean importInvalid = composer.i(viewModel);
                     Object importSlot = composer.I();
                     if (importInvalid || importSlot == emptyValue) {
-                        importSlot = new AboutCallback(viewModel, 3);
+                        importSlot = new ActionLauncher(viewModel, 3);
                         composer.d0(importSlot);
                     }
                     A4.a_2 importAction = (A4.a_2) importSlot;
                     composer.q(false);
-                    SettingsComponents.MyClickItem(importAction, y0.c_2.V(2131755199, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(importAction, y0.c_2.V(2131755199, composer), null, false, null, 0L,
                             AboutSingletons.importIcon, null, composer, 1572864, 188);
                     String detailTitle = y0.c_2.V(2131755135, composer);
                     d0.b_2 detailIcon = AboutSingletons.detailIcon;
                     // The last item uses extra as its click action, while the first uses onAction.
-                    SettingsComponents.MyClickItem((A4.a_2) extra, detailTitle, null, false, null, 0L, detailIcon, null,
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) extra, detailTitle, null, false, null, 0L, detailIcon, null,
                             composer, 1572864, 188);
                 }
                 return n4.y_2.a;
@@ -439,14 +434,14 @@ public final class GestureSettingsContent implements A4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    ActionUiState uiState = (ActionUiState) state;
+                    app.actionpanel.UiState uiState = (app.actionpanel.UiState) state;
                     // One row is composed per ActionItem, so an empty list composes no rows.
                     // Selection compares types with ==, so every item sharing selectedType is
                     // marked selected.
-                    for (ActionItem item : (List<ActionItem>) uiState.actions) {
-                        boolean selected = item.type == uiState.selectedType;
+                    for (ActionPanelStyleItem item : (List<ActionPanelStyleItem>) uiState.items) {
+                        boolean selected = item.type == uiState.currentType;
                         composer.T(-601442203);
-                        ActionViewModel viewModel = (ActionViewModel) extra;
+                        ActionPanelViewModel viewModel = (ActionPanelViewModel) extra;
                         // The operator is | and not ||, so composer.i(viewModel) and
                         // composer.g(item) both run on every iteration. The slot is rebuilt when
                         // either returns true or when it still holds m_2.a.
@@ -456,7 +451,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         if (clickInvalid || clickSlot == emptyValue) {
                             // 9 and 10 tell the click and edit ItemClickLambda variants apart.
                             // Case 4 uses 14 and 15 for the same pair.
-                            clickSlot = new ItemClickLambda(viewModel, 9, item);
+                            clickSlot = new MultiCaseAction(viewModel, 9, item);
                             composer.d0(clickSlot);
                         }
                         A4.a_2 onClick = (A4.a_2) clickSlot;
@@ -466,12 +461,12 @@ public final class GestureSettingsContent implements A4.f_2 {
                         boolean editInvalid = composer.g(onEdit) | composer.g(item);
                         Object editSlot = composer.I();
                         if (editInvalid || editSlot == emptyValue) {
-                            editSlot = new ItemClickLambda(onEdit, 10, item);
+                            editSlot = new MultiCaseAction(onEdit, 10, item);
                             composer.d0(editSlot);
                         }
                         A4.a_2 onEditClick = (A4.a_2) editSlot;
                         composer.q(false);
-                        ScreenRows.ActionRow(item, selected, onClick, onEditClick, composer, 0);
+                        AppUtils.Companion.SelectableOptionCard(item, selected, onClick, onEditClick, composer, 0);
                     }
                 }
                 return n4.y_2.a;
@@ -479,7 +474,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             case 3: {
                 // This body has no changed-bit check, so it always runs in full. The same holds
                 // for case 5, composeUiStateDialogs and composeSettingsPanel.
-                ActionUiState uiState = (ActionUiState) receiver;
+                app.actionpanel.UiState uiState = (app.actionpanel.UiState) receiver;
                 r_2 composer = (r_2) composerArg;
                 h0.n_2 modifier = h0.n_2.b;
                 // The node sequence that follows recurs unchanged in cases 5 to 8, in
@@ -517,9 +512,9 @@ public final class GestureSettingsContent implements A4.f_2 {
                 // The MyColumn mask 11 has bits 0, 1 and 3, matching the nulls at those positions.
                 // Position 2 carries the 12 spacing. The child body is screenId 2, built with
                 // uiState, the view model and the edit callback in the order case 2 reads them.
-                SettingsComponents.MyColumn(null, null, B.l_2.g(12), null,
+                MaterialComponentsKt.drawAlignedContent(null, null, B.l_2.g(12), null,
                         d0.g.b(412417779,
-                                new GestureSettingsContent(uiState, (ActionViewModel) state, (A4.c_2) extra, 2), composer),
+                                new GestureSettingsContent(uiState, (ActionPanelViewModel) state, (A4.c_2) extra, 2), composer),
                         composer, 24960, 11);
                 composer.q(true);
                 return n4.y_2.a;
@@ -530,16 +525,16 @@ public final class GestureSettingsContent implements A4.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    AnimationUiState uiState = (AnimationUiState) state;
-                    for (AnimationItem item : (List<AnimationItem>) uiState.animations) {
-                        boolean selected = item.type == uiState.selectedType;
+                    app.settings.style.UiState uiState = (app.settings.style.UiState) state;
+                    for (AnimationStyleItem item : (List<AnimationStyleItem>) uiState.items) {
+                        boolean selected = item.type == uiState.currentType;
                         composer.T(176212197);
-                        AnimationViewModel viewModel = (AnimationViewModel) extra;
+                        AnimationSettingsViewModel viewModel = (AnimationSettingsViewModel) extra;
                         boolean clickInvalid = composer.i(viewModel) | composer.g(item);
                         Object clickSlot = composer.I();
                         T_2 emptyValue = m_2.a;
                         if (clickInvalid || clickSlot == emptyValue) {
-                            clickSlot = new ItemClickLambda(viewModel, 14, item);
+                            clickSlot = new MultiCaseAction(viewModel, 14, item);
                             composer.d0(clickSlot);
                         }
                         A4.a_2 onClick = (A4.a_2) clickSlot;
@@ -549,12 +544,12 @@ public final class GestureSettingsContent implements A4.f_2 {
                         boolean editInvalid = composer.g(onEdit) | composer.g(item);
                         Object editSlot = composer.I();
                         if (editInvalid || editSlot == emptyValue) {
-                            editSlot = new ItemClickLambda(onEdit, 15, item);
+                            editSlot = new MultiCaseAction(onEdit, 15, item);
                             composer.d0(editSlot);
                         }
                         A4.a_2 onEditClick = (A4.a_2) editSlot;
                         composer.q(false);
-                        ExtraParts.AnimationRow(item, selected, onClick, onEditClick, composer, 0);
+                        StyleComposables.AnimationStyleCard(item, selected, onClick, onEditClick, composer, 0);
                     }
                 }
                 return n4.y_2.a;
@@ -562,7 +557,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             // This is the same layout as case 3, for animations. The child body is screenId 4, fed
             // in the same argument order.
             case 5: {
-                AnimationUiState uiState = (AnimationUiState) receiver;
+                app.settings.style.UiState uiState = (app.settings.style.UiState) receiver;
                 r_2 composer = (r_2) composerArg;
                 h0.n_2 modifier = h0.n_2.b;
                 B.B_2 measurePolicy = B.z_2.a(B.l_2.c, h0.b_2.u, composer, 0);
@@ -589,16 +584,16 @@ public final class GestureSettingsContent implements A4.f_2 {
                 V.d_2.Y(G0.i_2.c, composer, materialized);
                 String title = y0.c_2.V(2131755104, composer);
                 y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
-                SettingsComponents.MyColumn(null, null, B.l_2.g(12), null,
+                MaterialComponentsKt.drawAlignedContent(null, null, B.l_2.g(12), null,
                         d0.g.b(-466361729,
-                                new GestureSettingsContent(uiState, (AnimationViewModel) state, (A4.c_2) extra, 4),
+                                new GestureSettingsContent(uiState, (AnimationSettingsViewModel) state, (A4.c_2) extra, 4),
                                 composer),
                         composer, 24960, 11);
                 composer.q(true);
                 return n4.y_2.a;
             }
             case 6: {
-                StyleUiState uiState = (StyleUiState) receiver;
+                BubbleStyleHolder uiState = (BubbleStyleHolder) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This is the bit handling from case 0 folded into one expression. Only the tested
@@ -608,12 +603,12 @@ public final class GestureSettingsContent implements A4.f_2 {
                     composer.N();
                 } else {
                     composer.T(1209122790);
-                    n4.i_2 colorPicker = uiState.colorPicker;
+                    n4.i_2 colorPicker = new n4.i_2(uiState.color.getFirst(), uiState.color.getSecond());
                     // colorPicker holds the visibility flag in i as a Boolean and the colour in j
                     // as a Number, which is converted through P.c. The dialog exists only while i
                     // is true.
                     boolean showColorPicker = (Boolean) colorPicker.i;
-                    StyleViewModel viewModel = (StyleViewModel) state;
+                    BubbleStyleViewModel viewModel = (BubbleStyleViewModel) state;
                     if (showColorPicker) {
                         composer.T(1209125765);
                         boolean dismissInvalid = composer.i(viewModel);
@@ -631,7 +626,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         boolean colorInvalid = composer.i(viewModel);
                         Object colorSlot = composer.I();
                         if (colorInvalid || colorSlot == emptyValue) {
-                            colorSlot = new ColorSelectedCallback(1, viewModel);
+                            colorSlot = new GraphicsLayerLambda(1, viewModel);
                             composer.d0(colorSlot);
                         }
                         A4.c_2 onColorSelected = (A4.c_2) colorSlot;
@@ -665,16 +660,16 @@ public final class GestureSettingsContent implements A4.f_2 {
                     V.d_2.Y(G0.i_2.c, composer, materialized);
                     String title = y0.c_2.V(2131755105, composer);
                     y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
-                    d0.b_2 content = d0.g.b(-1710098422, new StyleContentLambda(viewModel, uiState, 4), composer);
+                    d0.b_2 content = d0.g.b(-1710098422, new BubbleSettingsContent(viewModel, uiState, 4), composer);
                     // The mask 13 has bits 0, 2 and 3, so the J0_2 taken from extra at position 1
                     // is the only optional argument supplied.
-                    SettingsComponents.MyColumn(null, (J0_2) extra, null, null, content, composer, 24576, 13);
+                    MaterialComponentsKt.drawAlignedContent(null, (J0_2) extra, null, null, content, composer, 24576, 13);
                     composer.q(true);
                 }
                 return n4.y_2.a;
             }
             case 7: {
-                BorderUiState uiState = (BorderUiState) receiver;
+                app.capsule.style.UiState uiState = (app.capsule.style.UiState) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.g(uiState) ? 4 : 2) : changed) & 0x13) == 18
@@ -682,9 +677,9 @@ public final class GestureSettingsContent implements A4.f_2 {
                     composer.N();
                 } else {
                     composer.T(927738088);
-                    n4.i_2 colorPicker = uiState.colorPicker;
+                    n4.i_2 colorPicker = uiState.colorPickerDialog;
                     boolean showColorPicker = (Boolean) colorPicker.i;
-                    BorderViewModel viewModel = (BorderViewModel) state;
+                    CapsuleStyleViewModel viewModel = (CapsuleStyleViewModel) state;
                     if (showColorPicker) {
                         composer.T(927741063);
                         boolean dismissInvalid = composer.i(viewModel);
@@ -700,7 +695,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         boolean colorInvalid = composer.i(viewModel);
                         Object colorSlot = composer.I();
                         if (colorInvalid || colorSlot == emptyValue) {
-                            colorSlot = new ColorSelectedCallback(2, viewModel);
+                            colorSlot = new GraphicsLayerLambda(2, viewModel);
                             composer.d0(colorSlot);
                         }
                         A4.c_2 onColorSelected = (A4.c_2) colorSlot;
@@ -734,14 +729,14 @@ public final class GestureSettingsContent implements A4.f_2 {
                     V.d_2.Y(G0.i_2.c, composer, materialized);
                     String title = y0.c_2.V(2131755107, composer);
                     y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
-                    d0.b_2 content = d0.g.b(-593236360, new BorderContentLambda(viewModel, uiState, 4), composer);
-                    SettingsComponents.MyColumn(null, (J0_2) extra, null, null, content, composer, 24576, 13);
+                    d0.b_2 content = d0.g.b(-593236360, new CapsuleSettingsContent(viewModel, uiState, 4), composer);
+                    MaterialComponentsKt.drawAlignedContent(null, (J0_2) extra, null, null, content, composer, 24576, 13);
                     composer.q(true);
                 }
                 return n4.y_2.a;
             }
             case 8: {
-                CornerUiState uiState = (CornerUiState) receiver;
+                SettingsUiState uiState = (SettingsUiState) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.g(uiState) ? 4 : 2) : changed) & 0x13) == 18
@@ -749,9 +744,9 @@ public final class GestureSettingsContent implements A4.f_2 {
                     composer.N();
                 } else {
                     composer.T(-2006579894);
-                    n4.i_2 colorPicker = uiState.colorPicker;
+                    n4.i_2 colorPicker = uiState.colorPickerDialog;
                     boolean showColorPicker = (Boolean) colorPicker.i;
-                    CornerViewModel viewModel = (CornerViewModel) state;
+                    SettingsViewModel viewModel = (SettingsViewModel) state;
                     if (showColorPicker) {
                         composer.T(-2006576919);
                         boolean dismissInvalid = composer.i(viewModel);
@@ -769,7 +764,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         boolean colorInvalid = composer.i(viewModel);
                         Object colorSlot = composer.I();
                         if (colorInvalid || colorSlot == emptyValue) {
-                            colorSlot = new ColorSelectedCallback(3, viewModel);
+                            colorSlot = new GraphicsLayerLambda(3, viewModel);
                             composer.d0(colorSlot);
                         }
                         A4.c_2 onColorSelected = (A4.c_2) colorSlot;
@@ -803,8 +798,8 @@ public final class GestureSettingsContent implements A4.f_2 {
                     V.d_2.Y(G0.i_2.c, composer, materialized);
                     String title = y0.c_2.V(2131755109, composer);
                     y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
-                    d0.b_2 content = d0.g.b(-540831874, new CornerContentLambda(viewModel, uiState, 4), composer);
-                    SettingsComponents.MyColumn(null, (J0_2) extra, null, null, content, composer, 24576, 13);
+                    d0.b_2 content = d0.g.b(-540831874, new SettingsSections(viewModel, uiState, 4), composer);
+                    MaterialComponentsKt.drawAlignedContent(null, (J0_2) extra, null, null, content, composer, 24576, 13);
                     composer.q(true);
                 }
                 return n4.y_2.a;
@@ -839,15 +834,15 @@ public final class GestureSettingsContent implements A4.f_2 {
                     Object serviceSlot = composer.I();
                     T_2 emptyValue = m_2.a;
                     if (serviceInvalid || serviceSlot == emptyValue) {
-                        serviceSlot = new GestureToggleCallback(viewModel, 0);
+                        serviceSlot = new BooleanActionCallback(viewModel, 0);
                         composer.d0(serviceSlot);
                     }
                     A4.c_2 onServiceToggle = (A4.c_2) serviceSlot;
                     composer.q(false);
-                    GestureUiState uiState = (GestureUiState) onAction;
+                    UiState uiState = (UiState) onAction;
                     // The final mask 8184 sets bits 3 to 12. Calls that pass a summary at position
                     // 6 use 8120 instead, which is 8184 − 64 (bit 6).
-                    SettingsComponents.MySwitchItem(onServiceToggle, uiState.serviceEnabled,
+                    MaterialComponentsKt.CheckboxRow(onServiceToggle, uiState.isGestureEnabled,
                             y0.c_2.V(2131755249, composer), null, false, null, null, 0L, 0, 0, 0L, false, null,
                             composer, 0, 0, 8184);
                     composer.T(1620495530);
@@ -855,46 +850,46 @@ public final class GestureSettingsContent implements A4.f_2 {
                     boolean systemOptionInvalid = composer.i(context);
                     Object systemOptionSlot = composer.I();
                     if (systemOptionInvalid || systemOptionSlot == emptyValue) {
-                        systemOptionSlot = new ContextSwitchCallback(context, 4);
+                        systemOptionSlot = new SettingsActions(context, 4);
                         composer.d0(systemOptionSlot);
                     }
                     A4.c_2 onSystemOptionToggle = (A4.c_2) systemOptionSlot;
                     composer.q(false);
                     String systemOptionTitle = y0.c_2.V(2131755037, composer);
-                    SettingsComponents.MySwitchItem(onSystemOptionToggle, uiState.systemOptionEnabled, systemOptionTitle,
+                    MaterialComponentsKt.CheckboxRow(onSystemOptionToggle, uiState.isAccessibilityEnabled, systemOptionTitle,
                             null, false, null, null, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8184);
                     composer.T(1620507239);
                     boolean featureInvalid = composer.i(viewModel);
                     Object featureSlot = composer.I();
                     if (featureInvalid || featureSlot == emptyValue) {
-                        featureSlot = new GestureToggleCallback(viewModel, 1);
+                        featureSlot = new BooleanActionCallback(viewModel, 1);
                         composer.d0(featureSlot);
                     }
                     A4.c_2 onFeatureToggle = (A4.c_2) featureSlot;
                     composer.q(false);
                     String featureTitle = y0.c_2.V(2131755509, composer);
                     String featureSummary = y0.c_2.V(2131755510, composer);
-                    SettingsComponents.MySwitchItem(onFeatureToggle, uiState.featureEnabled, featureTitle, null, false,
+                    MaterialComponentsKt.CheckboxRow(onFeatureToggle, uiState.isNativeBackAvailable, featureTitle, null, false,
                             null, featureSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                     composer.T(1620520623);
                     boolean systemFeatureInvalid = composer.i(context);
                     Object systemFeatureSlot = composer.I();
                     if (systemFeatureInvalid || systemFeatureSlot == emptyValue) {
-                        systemFeatureSlot = new ContextSwitchCallback(context, 5);
+                        systemFeatureSlot = new SettingsActions(context, 5);
                         composer.d0(systemFeatureSlot);
                     }
                     A4.c_2 onSystemFeatureToggle = (A4.c_2) systemFeatureSlot;
                     composer.q(false);
                     String systemFeatureTitle = y0.c_2.V(2131755281, composer);
                     String systemFeatureSummary = y0.c_2.V(2131755282, composer);
-                    SettingsComponents.MySwitchItem(onSystemFeatureToggle, uiState.systemFeatureEnabled,
+                    MaterialComponentsKt.CheckboxRow(onSystemFeatureToggle, uiState.isIgnoringBatteryOptimizations,
                             systemFeatureTitle, null, false, null, systemFeatureSummary, 0L, 0, 0, 0L, false, null,
                             composer, 0, 0, 8120);
                     composer.T(1620536396);
                     boolean clickInvalid = composer.i(context);
                     Object clickSlot = composer.I();
                     if (clickInvalid || clickSlot == emptyValue) {
-                        clickSlot = new ContextCallback(context, 5);
+                        clickSlot = new OpenLinkAction(context, 5);
                         composer.d0(clickSlot);
                     }
                     A4.a_2 onItemClick = (A4.a_2) clickSlot;
@@ -902,7 +897,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     // The mask 236 has bits 2, 3, 5, 6 and 7. Bit 4 is clear because a summary
                     // string sits at position 4. Bit 6 is set because no icon is passed, unlike
                     // the 188 used in the About screen.
-                    SettingsComponents.MyClickItem(onItemClick, y0.c_2.V(2131755296, composer), null, false,
+                    MaterialComponentsKt.ClickableListItem(onItemClick, y0.c_2.V(2131755296, composer), null, false,
                             y0.c_2.V(2131755297, composer), 0L, null, null, composer, 0, 236);
                 }
                 return n4.y_2.a;
@@ -919,24 +914,24 @@ public final class GestureSettingsContent implements A4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
-        } else if (y0.c_2.K(((LoadState) state).getResult())) {
+        } else if (y0.c_2.K(((M3.b_2) state).b())) {
             composer.T(-1557180477);
-            SelectUiState uiState = (SelectUiState) extra;
-            boolean searching = uiState.searching;
+            app.state.HomeUiState uiState = (app.state.HomeUiState) extra;
+            boolean searching = uiState.appState.queryActive;
             T_2 emptyValue = m_2.a;
-            SelectData data = uiState.data;
+            boolean ready = !uiState.loading;
             // The search button and the second action are both left out while searching, but the
             // done button is always composed. data.ready is passed to all three.
             if (!searching) {
                 composer.T(-1557177257);
-                SelectViewModel viewModel = (SelectViewModel) onAction;
+                HomeViewModel viewModel = (HomeViewModel) onAction;
                 boolean invalid = composer.i(viewModel);
                 Object slot = composer.I();
                 if (invalid || slot == emptyValue) {
                     // The method name and descriptor strings are separate from
                     // SelectViewModel.showSearch itself, so renaming the method does not change
                     // them. The same applies to "done" below.
-                    BoundMethodReference reference = new BoundMethodReference(0, viewModel, SelectViewModel.class,
+                    SettingsCallbackReference reference = new SettingsCallbackReference(0, viewModel, HomeViewModel.class,
                             "showSearch", "showSearch()V", 0, 6);
                     composer.d0(reference);
                     slot = reference;
@@ -945,16 +940,16 @@ public final class GestureSettingsContent implements A4.f_2 {
                 composer.q(false);
                 // The mask 26 has bits 1, 3 and 4, matching the nulls at those positions;
                 // data.ready is passed at position 2.
-                U0_2.e((A4.a_2) showSearch, null, data.ready, null, null, SelectSingletons.searchContent, composer,
+                U0_2.e((A4.a_2) showSearch, null, ready, null, null, SelectSingletons.searchContent, composer,
                         196608, 26);
             }
             // This pairs with T(-1557180477) and runs whether or not the search button was
             // composed.
             composer.q(false);
             composer.T(-1557161279);
-            if (!uiState.searching) {
+            if (!uiState.appState.queryActive) {
                 composer.T(-1557158068);
-                SelectViewModel viewModel = (SelectViewModel) onAction;
+                HomeViewModel viewModel = (HomeViewModel) onAction;
                 boolean invalid = composer.i(viewModel);
                 Object slot = composer.I();
                 if (invalid || slot == emptyValue) {
@@ -963,20 +958,20 @@ public final class GestureSettingsContent implements A4.f_2 {
                 }
                 A4.a_2 action = (A4.a_2) slot;
                 composer.q(false);
-                U0_2.e(action, null, data.ready, null, null, SelectSingletons.actionContent, composer, 196608, 26);
+                U0_2.e(action, null, ready, null, null, SelectSingletons.actionContent, composer, 196608, 26);
             }
             composer.q(false);
             composer.T(-1557140015);
-            SelectViewModel doneViewModel = (SelectViewModel) onAction;
+            HomeViewModel doneViewModel = (HomeViewModel) onAction;
             boolean doneInvalid = composer.i(doneViewModel);
             Object doneSlot = composer.I();
             if (doneInvalid || doneSlot == emptyValue) {
-                doneSlot = new BoundMethodReference(0, doneViewModel, SelectViewModel.class, "done", "done()V", 0, 7);
+                doneSlot = new SettingsCallbackReference(0, doneViewModel, HomeViewModel.class, "done", "done()V", 0, 7);
                 composer.d0(doneSlot);
             }
             B4.j_2 done = (B4.j_2) doneSlot;
             composer.q(false);
-            U0_2.e((A4.a_2) done, null, data.ready, null, null, SelectSingletons.doneContent, composer, 196608, 26);
+            U0_2.e((A4.a_2) done, null, ready, null, null, SelectSingletons.doneContent, composer, 196608, 26);
         }
         return n4.y_2.a;
     }
@@ -1001,9 +996,9 @@ public final class GestureSettingsContent implements A4.f_2 {
                     contentPadding.c() + Dimens.listBottomSpacing, 2);
             composer.q(false);
             composer.T(268153373);
-            SelectUiState uiState = (SelectUiState) state;
+            app.state.HomeUiState uiState = (app.state.HomeUiState) state;
             boolean stateInvalid = composer.i(uiState);
-            SelectViewModel viewModel = (SelectViewModel) extra;
+            HomeViewModel viewModel = (HomeViewModel) extra;
             // Both checks run because of |. The list content lambda is rebuilt when either the
             // state or the view model check returns true.
             boolean invalid = stateInvalid | composer.i(viewModel);
@@ -1079,7 +1074,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         new OverviewContentLambda(onBack, contentViewModel, uiState, scope, launcher, snackbarHostState),
                         composer),
                 null, d0.g.b(-1541519959, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L,
-                null, d0.g.b(-693853454, new ContentLambda(uiState, 5, viewModel), composer), composer, 805309488,
+                null, d0.g.b(-693853454, new ComposableLambda(uiState, 5, viewModel), composer), composer, 805309488,
                 501);
         return n4.y_2.a;
     }
@@ -1097,7 +1092,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             composer.N();
         } else {
             q_2 modifier = h0.n_2.b;
-            AnglePreviewState previewState = (AnglePreviewState) state;
+            app.gesture4.UiState previewState = (app.gesture4.UiState) state;
             // The tag is the prefix followed by the enum name, for example
             // "gesture_angle_content_Left". The canvas tag below follows the same pattern.
             q_2 contentModifier = androidx.compose.ui.platform.a_2.a(modifier,
@@ -1176,22 +1171,22 @@ public final class GestureSettingsContent implements A4.f_2 {
      * details, followed by a full-size draw layer inside the same box.
      */
     private final Object composeSettingsPanel(Object receiver, Object composerArg, Object changedArg) {
-        ButtonUiState uiState = (ButtonUiState) receiver;
+        app.gesture.settings.SettingsUiState uiState = (app.gesture.settings.SettingsUiState) receiver;
         r_2 composer = (r_2) composerArg;
         composer.T(816463390);
         T_2 emptyValue = m_2.a;
         boolean showButtonDialog = uiState.showButtonDialog;
-        ButtonViewModel viewModel = (ButtonViewModel) state;
+        GestureSettingsViewModel viewModel = (GestureSettingsViewModel) state;
         if (showButtonDialog) {
             String title = y0.c_2.V(2131755193, composer);
             // Only the message depends on isSideButton; the title is shared.
-            String message = uiState.button.isSideButton() ? A0.b_2.v(composer, 816473360, 2131755195, composer, false)
+            String message = (uiState.selectedButton.getPosition() == Position.Left || uiState.selectedButton.getPosition() == Position.Right) ? A0.b_2.v(composer, 816473360, 2131755195, composer, false)
                     : A0.b_2.v(composer, 816476491, 2131755194, composer, false);
             composer.T(816466064);
             boolean confirmInvalid = composer.i(viewModel);
             Object confirmSlot = composer.I();
             if (confirmInvalid || confirmSlot == emptyValue) {
-                confirmSlot = new ButtonCallback(viewModel, 0);
+                confirmSlot = new ViewModelAction(viewModel, 0);
                 composer.d0(confirmSlot);
             }
             A4.a_2 onConfirm = (A4.a_2) confirmSlot;
@@ -1200,7 +1195,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean dismissInvalid = composer.i(viewModel);
             Object dismissSlot = composer.I();
             if (dismissInvalid || dismissSlot == emptyValue) {
-                dismissSlot = new ButtonCallback(viewModel, 1);
+                dismissSlot = new ViewModelAction(viewModel, 1);
                 composer.d0(dismissSlot);
             }
             A4.a_2 onDismiss = (A4.a_2) dismissSlot;
@@ -1216,7 +1211,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean confirmInvalid = composer.i(viewModel);
             Object confirmSlot = composer.I();
             if (confirmInvalid || confirmSlot == emptyValue) {
-                confirmSlot = new ButtonCallback(viewModel, 2);
+                confirmSlot = new ViewModelAction(viewModel, 2);
                 composer.d0(confirmSlot);
             }
             A4.a_2 onConfirm = (A4.a_2) confirmSlot;
@@ -1225,7 +1220,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean dismissInvalid = composer.i(viewModel);
             Object dismissSlot = composer.I();
             if (dismissInvalid || dismissSlot == emptyValue) {
-                dismissSlot = new ButtonCallback(viewModel, 3);
+                dismissSlot = new ViewModelAction(viewModel, 3);
                 composer.d0(dismissSlot);
             }
             A4.a_2 onDismiss = (A4.a_2) dismissSlot;
@@ -1242,7 +1237,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean dismissInvalid = composer.i(viewModel);
             Object dismissSlot = composer.I();
             if (dismissInvalid || dismissSlot == emptyValue) {
-                dismissSlot = new ButtonCallback(viewModel, 4);
+                dismissSlot = new ViewModelAction(viewModel, 4);
                 composer.d0(dismissSlot);
             }
             A4.a_2 onDismiss = (A4.a_2) dismissSlot;
@@ -1251,7 +1246,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean colorInvalid = composer.i(viewModel);
             Object colorSlot = composer.I();
             if (colorInvalid || colorSlot == emptyValue) {
-                colorSlot = new ColorSelectedCallback(4, viewModel);
+                colorSlot = new GraphicsLayerLambda(4, viewModel);
                 composer.d0(colorSlot);
             }
             A4.c_2 onColorSelected = (A4.c_2) colorSlot;
@@ -1339,8 +1334,8 @@ public final class GestureSettingsContent implements A4.f_2 {
             }
         }
         composer.q(false);
-        d0.b_2 actions = d0.g.b(1015369244, new ContentLambda(uiState, 8, viewModel), composer);
-        d0.b_2 bottomContent = d0.g.b(-2072325256, new UiStateContentLambda(8, uiState), composer);
+        d0.b_2 actions = d0.g.b(1015369244, new ComposableLambda(uiState, 8, viewModel), composer);
+        d0.b_2 bottomContent = d0.g.b(-2072325256, new ContentLambda(8, uiState), composer);
         // The mask 372 has bits 2, 4, 5, 6 and 8. It differs from the 508 used by the other top
         // bars by bits 3 and 7, where actions and bottomContent are passed. Likewise 12585984 = (3
         // << 10) + (3 << 22), with 10 = 3 × 3 + 1 and 22 = 3 × 7 + 1.
@@ -1348,7 +1343,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                 12585984, 372);
         composer.T(-1381073171);
         if (selectedButton != null) {
-            SettingsComponents.MyColumn(null, null, null, null,
+            MaterialComponentsKt.drawAlignedContent(null, null, null, null,
                     d0.g.b(1352743684,
                             new ButtonDetailLambda(selectedButton, uiState, (A4.c_2) extra, viewModel, 4), composer),
                     composer, 24576, 15);
@@ -1396,12 +1391,12 @@ public final class GestureSettingsContent implements A4.f_2 {
             // uses 0 to 1.
             G4.a_2 widthRange = new G4.a_2(minWidth, maxWidth);
             composer.T(404115340);
-            ButtonViewModel viewModel = (ButtonViewModel) extra;
+            GestureSettingsViewModel viewModel = (GestureSettingsViewModel) extra;
             boolean widthInvalid = composer.i(viewModel);
             Object widthSlot = composer.I();
             T_2 emptyValue = m_2.a;
             if (widthInvalid || widthSlot == emptyValue) {
-                widthSlot = new ButtonValueCallback(viewModel, 0);
+                widthSlot = new SlideGestureHandler(viewModel, 0);
                 composer.d0(widthSlot);
             }
             A4.c_2 onWidthChange = (A4.c_2) widthSlot;
@@ -1410,7 +1405,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean widthFinishedInvalid = composer.i(viewModel);
             Object widthFinishedSlot = composer.I();
             if (widthFinishedInvalid || widthFinishedSlot == emptyValue) {
-                widthFinishedSlot = new ButtonCallback(viewModel, 7);
+                widthFinishedSlot = new ViewModelAction(viewModel, 7);
                 composer.d0(widthFinishedSlot);
             }
             A4.a_2 onWidthChangeFinished = (A4.a_2) widthFinishedSlot;
@@ -1424,7 +1419,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             A4.c_2 widthFormatter = (A4.c_2) widthFormatterSlot;
             composer.q(false);
             // The mask 24 has bits 3 and 4, matching the null and false at those positions.
-            SettingsComponents.MySliderItem(width, onWidthChange, widthTitle, null, false, widthLabels,
+            MaterialComponentsKt.LabeledSlider(width, onWidthChange, widthTitle, null, false, widthLabels,
                     onWidthChangeFinished, widthRange, widthFormatter, composer, 100663296, 24);
             float start = button.getStart();
             float end = button.getEnd();
@@ -1453,7 +1448,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean rangeInvalid = composer.i(viewModel);
             Object rangeSlot = composer.I();
             if (rangeInvalid || rangeSlot == emptyValue) {
-                rangeSlot = new ButtonValueCallback(viewModel, 1);
+                rangeSlot = new SlideGestureHandler(viewModel, 1);
                 composer.d0(rangeSlot);
             }
             A4.c_2 onRangeChange = (A4.c_2) rangeSlot;
@@ -1462,7 +1457,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean rangeFinishedInvalid = composer.i(viewModel);
             Object rangeFinishedSlot = composer.I();
             if (rangeFinishedInvalid || rangeFinishedSlot == emptyValue) {
-                rangeFinishedSlot = new ButtonCallback(viewModel, 8);
+                rangeFinishedSlot = new ViewModelAction(viewModel, 8);
                 composer.d0(rangeFinishedSlot);
             }
             A4.a_2 onRangeChangeFinished = (A4.a_2) rangeFinishedSlot;
@@ -1473,25 +1468,25 @@ public final class GestureSettingsContent implements A4.f_2 {
             }
             B4.j_2 rangeFormatter = (B4.j_2) rangeFormatterSlot;
             composer.q(false);
-            SettingsComponents.MyRangeSliderItem(range, onRangeChange, rangeTitle, null, false, rangeLabels,
+            MaterialComponentsKt.LabeledRangeSlider(range, onRangeChange, rangeTitle, null, false, rangeLabels,
                     onRangeChangeFinished, fullRange, (A4.c_2) rangeFormatter, null, composer, 100663296);
             composer.T(404172337);
             // The side switch and the system-gesture switches read the ButtonUiState in onAction,
             // whereas the sliders read the GestureButton in state.
-            ButtonUiState uiState = (ButtonUiState) onAction;
-            if (uiState.button.isSideButton()) {
+            app.gesture.settings.SettingsUiState uiState = (app.gesture.settings.SettingsUiState) onAction;
+            if (uiState.selectedButton.getPosition() == Position.Left || uiState.selectedButton.getPosition() == Position.Right) {
                 composer.T(404176652);
                 boolean sideInvalid = composer.i(viewModel);
                 Object sideSlot = composer.I();
                 if (sideInvalid || sideSlot == emptyValue) {
-                    sideSlot = new ButtonValueCallback(viewModel, 2);
+                    sideSlot = new SlideGestureHandler(viewModel, 2);
                     composer.d0(sideSlot);
                 }
                 A4.c_2 onSideSwitchChange = (A4.c_2) sideSlot;
                 composer.q(false);
                 String sideTitle = y0.c_2.V(2131755235, composer);
                 String sideSummary = y0.c_2.V(2131755236, composer);
-                SettingsComponents.MySwitchItem(onSideSwitchChange, uiState.sideSwitchChecked, sideTitle, null, false,
+                MaterialComponentsKt.CheckboxRow(onSideSwitchChange, uiState.selectAll, sideTitle, null, false,
                         null, sideSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
             }
             composer.q(false);
@@ -1500,12 +1495,12 @@ public final class GestureSettingsContent implements A4.f_2 {
                 boolean excludeInvalid = composer.i(viewModel);
                 Object excludeSlot = composer.I();
                 if (excludeInvalid || excludeSlot == emptyValue) {
-                    excludeSlot = new ButtonValueCallback(viewModel, 3);
+                    excludeSlot = new SlideGestureHandler(viewModel, 3);
                     composer.d0(excludeSlot);
                 }
                 A4.c_2 onExcludeChange = (A4.c_2) excludeSlot;
                 composer.q(false);
-                SettingsComponents.MySwitchItem(onExcludeChange, button.getExcludeSystemGestureRects(),
+                MaterialComponentsKt.CheckboxRow(onExcludeChange, button.getExcludeSystemGestureRects(),
                         y0.c_2.V(2131755286, composer), null, false, null, y0.c_2.V(2131755287, composer), 0L, 0, 0,
                         0L, false, null, composer, 0, 0, 8120);
                 // This is read again for the limit switch. That switch's mask 8104 is 8120 − 16,
@@ -1518,13 +1513,13 @@ public final class GestureSettingsContent implements A4.f_2 {
                 boolean limitInvalid = composer.i(viewModel);
                 Object limitSlot = composer.I();
                 if (limitInvalid || limitSlot == emptyValue) {
-                    limitSlot = new ButtonValueCallback(viewModel, 4);
+                    limitSlot = new SlideGestureHandler(viewModel, 4);
                     composer.d0(limitSlot);
                 }
                 A4.c_2 onLimitChange = (A4.c_2) limitSlot;
                 composer.q(false);
                 // The limit switch is only enabled while system gesture exclusion is on.
-                SettingsComponents.MySwitchItem(onLimitChange, limitMaxExcludeSystemGestureLength, limitTitle, null,
+                MaterialComponentsKt.CheckboxRow(onLimitChange, limitMaxExcludeSystemGestureLength, limitTitle, null,
                         excludeSystemGestureRects, null, limitSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8104);
             }
         }
@@ -1547,25 +1542,25 @@ public final class GestureSettingsContent implements A4.f_2 {
             Object menuSlot = composer.I();
             T_2 emptyValue = m_2.a;
             if (menuInvalid || menuSlot == emptyValue) {
-                menuSlot = new GestureCallback(viewModel, 3);
+                menuSlot = new ViewModelActions(viewModel, 3);
                 composer.d0(menuSlot);
             }
             A4.a_2 onMenuClick = (A4.a_2) menuSlot;
             composer.q(false);
             // The mask 30 differs from the 26 used in composeTopBar by bit 2, the position where
             // composeTopBar passes data.ready.
-            U0_2.e(onMenuClick, null, false, null, null, GestureSingletons.menuButtonContent, composer, 196608, 30);
+            U0_2.e(onMenuClick, null, false, null, null, ComposableLambdas.firstColors, composer, 196608, 30);
             long containerColor = ((Q) composer.l(S.T_2.a)).p;
             I.d_2 shape = ((e1_2) composer.l(f1_2.a)).c;
             // The x offset is minus half of Dimens.iconButtonSize and y is 0; for example, 48
             // gives −24.
             long offset = U2.l_2.J(-(Dimens.iconButtonSize / 2), 0);
-            boolean expanded = ((GestureUiState) extra).menuExpanded;
+            boolean expanded = ((UiState) extra).showMoreMenu;
             composer.T(-1417154654);
             boolean dismissInvalid = composer.i(viewModel);
             Object dismissSlot = composer.I();
             if (dismissInvalid || dismissSlot == emptyValue) {
-                dismissSlot = new GestureCallback(viewModel, 4);
+                dismissSlot = new ViewModelActions(viewModel, 4);
                 composer.d0(dismissSlot);
             }
             A4.a_2 onDismiss = (A4.a_2) dismissSlot;
@@ -1573,7 +1568,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             // The mask 1844 has bits 2, 4, 5, 8, 9 and 10. Positions 0, 1, 3, 6 and 7 are
             // supplied: expanded, onDismiss, offset, shape and containerColor.
             S.o_2.a(expanded, onDismiss, null, offset, null, null, shape, containerColor, 0.0F, 0.0F, null,
-                    d0.g.b(1685698095, new ContentLambda(viewModel, (A4.a_2) onAction, 10), composer), composer, 3072,
+                    d0.g.b(1685698095, new ComposableLambda(viewModel, (A4.a_2) onAction, 10), composer), composer, 3072,
                     48, 1844);
         }
         return n4.y_2.a;

@@ -6,7 +6,7 @@ import com.calronix.privora.entity.global.AdvancedSettings
 class CopyAnimationSettingsJob(private val host: SettingsViewModel) {
     fun run(s: AdvancedSettings): AdvancedSettings {
         // Read once, so every copied field comes from the same snapshot.
-        val state = host.currentValue
+        val state = host.currentValue as UiState
         // Fields not listed keep their values from s; inside animationStyles only showAnimation is
         // replaced.
         return s.copy(

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.compose.ComposeChecks;
+import V.n_2;
 import app.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
@@ -20,7 +20,7 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is checked before the lambda runs, even though create below ignores it.
-        ComposeChecks.check(obj);
+        n_2.y(obj);
         // The receiver is not passed on; only the continuation is.
         EmptyCoroutine coroutine = (EmptyCoroutine) this.create(null, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -6,6 +6,6 @@ import app.gesture.ui2.SettingsFlows
 class LoadAnimationSettingsJob(private val host: SettingsViewModel) {
     suspend fun run() {
         // host.currentValue is read when the lambda runs, not when run starts.
-        SettingsFlows.advancedFlow.g { CopyAnimationSettingsJob(host).run(it) }
+        SettingsFlows.advancedFlow.updateData { CopyAnimationSettingsJob(host).run(it) }
     }
 }

@@ -36,7 +36,7 @@ public final class LongPressPopupAction extends t4.i_2 implements A4.e_2 {
         s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
         I_2.Y(result);
         BaseViewModel holder = this.uiStateHolder;
-        stateFlow = (n0_2) holder.getState();
+        stateFlow = (n0_2) holder.getStateFlow();
         // Replaces only actionPanelAppLongPressLaunchPopup.
         current = stateFlow.getValue();
         // 524223 is 0x7FFBF: bits 0–18 set except 64, the seventh parameter, which receives

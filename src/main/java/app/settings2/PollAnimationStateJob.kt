@@ -1,12 +1,13 @@
 package app.settings2
 
 import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.global.AdvancedSettings
 import kotlinx.coroutines.flow.collectLatest
 
 // Collect the advanced settings flow, handing each value to ObserveSettingsAction.
 class PollAnimationStateJob(private val host: SettingsViewModel) {
     suspend fun run() {
         // collectLatest cancels a still-suspended action once a newer value arrives.
-        SettingsFlows.advancedFlow.f.collectLatest { ObserveSettingsAction(host).run(it) }
+        SettingsFlows.advancedFlow.data.collectLatest(ObserveSettingsAction(host, null) as suspend (AdvancedSettings) -> Unit)
     }
 }

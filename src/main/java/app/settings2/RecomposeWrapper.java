@@ -10,7 +10,7 @@ import app.support.CommonFunctions;
 
 /**
  * One Function2 used for two composables: caseIndex 0 renders switchItem, and any other value
- * renders dortaFenSwitch.
+ * renders OrientationTabs.
  */
 public final class RecomposeWrapper implements Function2 {
     public final int caseIndex;
@@ -49,7 +49,7 @@ public final class RecomposeWrapper implements Function2 {
                 boolean booleanValue = this.enabledFlag;
                 Function1 callback = this.content;
 
-                DortaFenSettingsKt.dortaFenSwitch(booleanValue, callback, composer, changed);
+                DortaFenSettingsKt.OrientationTabs(booleanValue, (A4.c_2) callback, composer, changed);
                 return Unit.INSTANCE;
             }
         }

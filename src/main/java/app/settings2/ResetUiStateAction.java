@@ -33,7 +33,7 @@ public final class ResetUiStateAction extends t4.i_2 implements A4.e_2 {
         s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
         I_2.Y(result);
         BaseViewModel holder = this.uiStateHolder;
-        n0_2 stateFlow = (n0_2) holder.getState();
+        n0_2 stateFlow = (n0_2) holder.getStateFlow();
         // Clears showNotificationRationale and keeps every other field.
         Object current = stateFlow.getValue();
         // 458751 is 0x6FFFF: every bit set except 65536, so only showNotificationRationale takes

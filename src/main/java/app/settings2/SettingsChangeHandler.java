@@ -9,14 +9,14 @@ import com.calronix.privora.App;
 
 import app.compat.ContextChecks;
 import app.core.Unit;
-import app.dispatch.HandlerDispatcher;
-import app.functions.Function1;
+import N4.c_2;
+import A4.Function1;
 import app.handler.CrashHandler;
 import app.launch.CoroutineLauncher;
 import app.launch.Dispatchers;
 import app.scheduler.CoroutineDispatcher;
 import app.scope.ViewModelScope;
-import app.support.PermissionHelper;
+import util.AppUtils;
 
 /**
  * Settings change callback chosen by caseIndex. Every case except 3 casts obj to Boolean, and case
@@ -55,7 +55,7 @@ public final class SettingsChangeHandler implements Function1 {
                 viewModel.getClass();
                 ViewModelScope scope = T_2.k(viewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.Default;
-                CoroutineLauncher.launch(scope, CrashHandler.dispatcher.immediate, null, new UpdateToggleTwoCoroutine(viewModel, null, booleanValue), 2);
+                CoroutineLauncher.launch(scope, CrashHandler.dispatcher.immediate, null, new LongPressPopupAction(viewModel, null, booleanValue), 2);
                 viewModel.refreshSettings();
                 return unit;
             }
@@ -117,22 +117,22 @@ public final class SettingsChangeHandler implements Function1 {
                 CoroutineDispatcher dispatcher = Dispatchers.Default;
                 // Kept in a local because the permission rationale below launches on the same
                 // dispatcher.
-                HandlerDispatcher mainDispatcher = CrashHandler.dispatcher;
+                c_2 mainDispatcher = CrashHandler.dispatcher;
                 CoroutineLauncher.launch(scope, mainDispatcher.immediate, null, new UpdateToggleEightCoroutine(viewModel, null, booleanValue), 2);
                 viewModel.refreshSettings();
 
                 // On Android 13+ enabling this also needs the notification permission.
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {
-                    Context context = App.instance;
-                    // Permission is checked against PermissionHelper's context.
-                    Context appContext = PermissionHelper.getContext();
+                    Context context = App.appContext;
+                    // Permission is checked against AppUtils' application context.
+                    Context appContext = AppUtils.getContext();
                     int permissionResult = ContextChecks.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS");
                     // Any result other than 0 (PERMISSION_GRANTED) counts as not granted.
                     if (permissionResult != 0) {
                         ViewModelScope rationaleScope = T_2.k(viewModel);
                         // The rationale is launched only when enabling without the permission;
                         // disabling never prompts.
-                        ShowRationaleCoroutine rationale = new ShowRationaleCoroutine(viewModel, null);
+                        UpdateToggleTwoCoroutine rationale = new UpdateToggleTwoCoroutine(viewModel, null);
                         CoroutineLauncher.launch(rationaleScope, mainDispatcher.immediate, null, rationale, 2);
                     }
                 }
@@ -143,7 +143,7 @@ public final class SettingsChangeHandler implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 if (booleanValue) {
                     // The toast is shown only when switching on, before the update is launched.
-                    viewModel.showToast(2131755727);
+                    app.gesture.ui2.ToastHelper.showToast(2131755727);
                 } else {
                     viewModel.getClass();
                 }

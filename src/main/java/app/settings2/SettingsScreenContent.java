@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.gesture.ui.ForwardingAction;
+import components.ForwardingCallback;
 import app.gesture.ui.LauncherAction;
-import app.gesture.ui.ScreenScaffold;
+import app.gesture.ui.MaterialComponentsKt;
 
 import P0.M_2;
 
@@ -18,16 +18,15 @@ import android.content.Context;
 
 import gesture.state.BaseViewModel;
 
-import app.common.GestureOverlayContent;
-import app.common.ViewModelLauncherAction;
+import app.privora.ui.SettingsLambda;
+import app.privora.ui.MultiCaseAction;
 
-import app.components.TopBarActions;
+import app.settings.GestureSettingsContent;
 
-import app.gesture.dispatch.ScreenBody;
+import app.gesture.dispatch.SettingsContent;
 
-import app.gesture5.GestureLifecycleEffect;
-import app.gesture5.GesturePermissionResultCallback;
-import app.gesture5.GestureUiState;
+import app.gesture5.CollectResumedJobKt;
+import app.gesture5.UriPickerCallback;
 import app.gesture5.GestureViewModel;
 import app.gesture5.GestureViewModelCallback;
 
@@ -84,7 +83,7 @@ public final class SettingsScreenContent implements A4.f_2 {
                 invoke((UiState) state, (V.r_2) composerArg, ((Number) changedArg).intValue());
                 return n4.y_2.a;
             default:
-                invoke((GestureUiState) state, (V.r_2) composerArg, ((Number) changedArg).intValue());
+                invoke((app.gesture5.UiState) state, (V.r_2) composerArg, ((Number) changedArg).intValue());
                 return n4.y_2.a;
         }
     }
@@ -136,7 +135,7 @@ public final class SettingsScreenContent implements A4.f_2 {
         A4.a_2 contextAction = (A4.a_2) this.context;
         A4.a_2 modifierAction = (A4.a_2) this.modifier;
         A4.a_2 selectAction = (A4.a_2) this.onSelect;
-        ScreenScaffold.render(null, null, null, null, d0.g.b(-152242418, new ScreenBody(tertiaryAction, uiState, settingsViewModel, contextAction, modifierAction, selectAction), composer), composer, 24576, 15);
+        MaterialComponentsKt.drawAlignedContent(null, null, null, null, d0.g.b(-152242418, new SettingsContent(tertiaryAction, uiState, settingsViewModel, contextAction, modifierAction, selectAction), composer), composer, 24576, 15);
         // Closes the node opened by X. The dialog below is emitted after it, outside the column.
         composer.q(true);
         // Each T(key) in this block is paired with a q(false) inside it. Skipping the block when
@@ -150,7 +149,7 @@ public final class SettingsScreenContent implements A4.f_2 {
             // The callback cached in the slot is reused until the view model changes. V.m_2.a
             // marks an empty slot on the first pass.
             if (viewModelChanged || dismissCallback == empty) {
-                dismissCallback = new SettingsViewModelCallback(viewModel, 0);
+                dismissCallback = new SettingsToggleAction(viewModel, 0);
                 composer.d0(dismissCallback);
             }
             A4.a_2 onDismiss = (A4.a_2) dismissCallback;
@@ -160,7 +159,7 @@ public final class SettingsScreenContent implements A4.f_2 {
             boolean actionChanged = composer.g(primaryAction);
             Object confirmCallback = composer.I();
             if (actionChanged || confirmCallback == empty) {
-                confirmCallback = new ForwardingAction(primaryAction, 9);
+                confirmCallback = new ForwardingCallback(primaryAction, 9);
                 composer.d0(confirmCallback);
             }
             A4.a_2 onConfirm = (A4.a_2) confirmCallback;
@@ -169,14 +168,14 @@ public final class SettingsScreenContent implements A4.f_2 {
         }
     }
 
-    public final void invoke(GestureUiState uiState, V.r_2 composer, int changed) {
+    public final void invoke(app.gesture5.UiState uiState, V.r_2 composer, int changed) {
         B4.l_2.g(uiState, "uiState");
         // Opened here and closed after the confirm dialog block on both paths, whether or not the
         // dialog shows.
         composer.T(1707946892);
         T_2 empty = V.m_2.a;
         GestureViewModel viewModel = (GestureViewModel) this.host;
-        if (uiState.showConfirmDialog) {
+        if (uiState.showResetWarningDialog) {
             composer.T(1707949743);
             boolean dismissChanged = composer.i(viewModel);
             Object dismissCallback = composer.I();
@@ -207,7 +206,7 @@ public final class SettingsScreenContent implements A4.f_2 {
         boolean firstResultChanged = viewModelChanged | composer.i(screenContext);
         Object firstResultCallback = composer.I();
         if (firstResultChanged || firstResultCallback == empty) {
-            firstResultCallback = new GesturePermissionResultCallback(viewModel, screenContext, 0);
+            firstResultCallback = new UriPickerCallback(viewModel, screenContext, 0);
             composer.d0(firstResultCallback);
         }
         A4.c_2 onFirstResult = (A4.c_2) firstResultCallback;
@@ -220,7 +219,7 @@ public final class SettingsScreenContent implements A4.f_2 {
         boolean secondResultChanged = composer.i(viewModel) | composer.i(screenContext);
         Object secondResultCallback = composer.I();
         if (secondResultChanged || secondResultCallback == empty) {
-            secondResultCallback = new GesturePermissionResultCallback(viewModel, screenContext, 1);
+            secondResultCallback = new UriPickerCallback(viewModel, screenContext, 1);
             composer.d0(secondResultCallback);
         }
         A4.c_2 onSecondResult = (A4.c_2) secondResultCallback;
@@ -229,7 +228,7 @@ public final class SettingsScreenContent implements A4.f_2 {
         // Closed after the permission dialog block, so it balances whether or not the dialog
         // shows.
         composer.T(1707975612);
-        if (uiState.showPermissionDialog) {
+        if (uiState.showBackupRestoreDialog) {
             composer.T(1707978292);
             boolean dismissChanged = composer.i(viewModel);
             Object dismissCallback = composer.I();
@@ -252,7 +251,7 @@ public final class SettingsScreenContent implements A4.f_2 {
             boolean secondActionChanged = composer.i(viewModel) | composer.i(secondLauncher);
             Object secondActionCallback = composer.I();
             if (secondActionChanged || secondActionCallback == empty) {
-                secondActionCallback = new ViewModelLauncherAction(viewModel, 18, secondLauncher);
+                secondActionCallback = new MultiCaseAction(viewModel, 18, secondLauncher);
                 composer.d0(secondActionCallback);
             }
             A4.a_2 onSecondAction = (A4.a_2) secondActionCallback;
@@ -267,7 +266,7 @@ public final class SettingsScreenContent implements A4.f_2 {
         boolean effectChanged = composer.i(lifecycleOwner) | composer.i(viewModel);
         Object effectBlock = composer.I();
         if (effectChanged || effectBlock == empty) {
-            effectBlock = new GestureLifecycleEffect(lifecycleOwner, viewModel, null);
+            effectBlock = (A4.e_2) (scope, cont) -> CollectResumedJobKt.CollectResumedJob(lifecycleOwner, viewModel, (kotlin.coroutines.Continuation) cont);
             composer.d0(effectBlock);
         }
         A4.e_2 lifecycleEffect = (A4.e_2) effectBlock;
@@ -336,21 +335,21 @@ public final class SettingsScreenContent implements A4.f_2 {
         A4.a_2 onNavigation = (A4.a_2) navigationCallback;
         composer.q(false);
         A4.a_2 primaryAction = this.onPrimaryAction;
-        y0.c_2.k(onNavigation, title, null, d0.g.b(-219778316, new TopBarActions((Object) viewModel, (Object) uiState, (Object) primaryAction, 15), composer),
+        y0.c_2.k(onNavigation, title, null, d0.g.b(-219778316, new GestureSettingsContent((Object) viewModel, (Object) uiState, (Object) primaryAction, 15), composer),
                 false, titleStyle, 0L, null, null, composer, 27654, 452);
         Context bodyContext = (Context) this.context;
         A4.a_2 secondaryAction = this.onSecondaryAction;
         A4.a_2 tertiaryAction = this.onTertiaryAction;
         A4.c_2 selectAction = (A4.c_2) this.onSelect;
-        d0.b_2 body = d0.g.b(-150030591, new ScreenBody(viewModel, uiState, bodyContext, secondaryAction, tertiaryAction, selectAction), composer);
+        d0.b_2 body = d0.g.b(-150030591, new SettingsContent(viewModel, uiState, bodyContext, secondaryAction, tertiaryAction, selectAction), composer);
         // In branch 1, modifier holds the J0_2 passed to the constructor.
-        ScreenScaffold.render(null, (J0_2) this.modifier, null, null, body, composer, 24576, 13);
+        MaterialComponentsKt.drawAlignedContent(null, (J0_2) this.modifier, null, null, body, composer, 24576, 13);
         // Closes the column. The overlay below is emitted inside the outer node, after the column.
         composer.q(true);
         // Visible while any of the three overlay flags is set.
-        U0.h_2.c(uiState.secondaryOverlayVisible || uiState.primaryOverlayVisible || uiState.tertiaryOverlayVisible, null, androidx.compose.animation.b_2.c(v.e_2.o(1500.0F, null, 5), 2),
+        U0.h_2.c(uiState.isBottomGestureButtonListExpanded || uiState.isPrivoRaButtonListExpanded || uiState.isTopGestureButtonListExpanded, null, androidx.compose.animation.b_2.c(v.e_2.o(1500.0F, null, 5), 2),
                 androidx.compose.animation.b_2.d(v.e_2.o(1500.0F, null, 5), 2), null,
-                d0.g.b(-775594592, new GestureOverlayContent(6, uiState), composer), composer, 200064, 18);
+                d0.g.b(-775594592, new SettingsLambda(6, uiState), composer), composer, 200064, 18);
         // Closes the outer node.
         composer.q(true);
     }

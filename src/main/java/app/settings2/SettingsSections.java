@@ -17,7 +17,7 @@ import V.S0_2;
 import V.T_2;
 import V.j0_2;
 
-import A4.Function0;
+import A4.a_2;
 import A4.Function1;
 import A4.Function3;
 
@@ -25,7 +25,7 @@ import B4.Intrinsics;
 
 import app.gesture.ui.MaterialComponentsKt;
 import format.ValueFormatters;
-import text.DayNightLabels;
+import app.config.SettingLabels;
 import theme.Dimens;
 import app.privora.ui.CoroutineDispatchBlock;
 import app.privora.ui.SettingsLambda;
@@ -41,9 +41,9 @@ public final class SettingsSections implements Function3 {
     // Chooses which section invoke() renders; fixed by the constructor that was used.
     public final int sectionIndex;
 
-    public final Function0 onClick;
+    public final a_2 onClick;
 
-    public final SettingsState settings;
+    public final UiState settings;
 
     public final SettingsViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class SettingsSections implements Function3 {
      * Parameter order (onClick, settings, viewModel) selects section 1, the branch that reads the
      * actionPanel settings.
      */
-    public SettingsSections(Function0 onClick, SettingsState settings, SettingsViewModel viewModel) {
+    public SettingsSections(a_2 onClick, UiState settings, SettingsViewModel viewModel) {
         super();
         this.sectionIndex = 1;
         this.onClick = onClick;
@@ -62,7 +62,7 @@ public final class SettingsSections implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         n4.Unit unit = n4.Unit.a;
-        SettingsState settings = this.settings;
+        UiState settings = this.settings;
         T_2 empty = V.m_2.a;
         SettingsViewModel viewModel = this.viewModel;
         switch (sectionIndex) {
@@ -79,10 +79,10 @@ public final class SettingsSections implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        boolean enabled = settings.gestureEnabled;
+                        boolean enabled = settings.autoCheckUpdate;
                         String title = y0.c_2.V(2131755104, composer);
                         composer.T(1862397234);
-                        int gestureStyle = settings.gestureStyle;
+                        int gestureStyle = settings.animationStyleType;
                         // Worked mapping: style 1 gives 2131755109, 2 gives 2131755107, 3 gives
                         // 2131755105, and any other value (0, negative, unknown) gives 2131755109
                         // again. Style 1 and unrecognised styles therefore show the same summary.
@@ -123,7 +123,7 @@ public final class SettingsSections implements Function3 {
                         composer.q(false);
                         String title2 = y0.c_2.V(2131755230, composer);
                         String summary2 = y0.c_2.V(2131755231, composer);
-                        MaterialComponentsKt.CheckboxRow(onToggle2, settings.gestureSecondSwitch, title2, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle2, settings.actionPanelAppLongPressLaunchPopup, title2, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                     }
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class SettingsSections implements Function3 {
                         composer.q(false);
                         String title = y0.c_2.V(2131755067, composer);
                         String summary2 = y0.c_2.V(2131755068, composer);
-                        MaterialComponentsKt.CheckboxRow(onToggle, settings.actionPanelAppSwitchWindowMode, title, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle, settings.dynamicColor, title, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         float delayMs = settings.actionPanelAppSwitchWindowModeDelayMs;
                         composer.T(1902171585);
                         SettingsViewModel vm = this.viewModel;
@@ -190,7 +190,7 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onSlide = (Function1) handler3;
                         composer.q(false);
-                        Function0 onFinished = (Function0) delayFinished;
+                        a_2 onFinished = (a_2) delayFinished;
                         composer.T(1902186506);
                         Object handler4 = composer.I();
                         // Cached only on the empty marker, with no g(...) check, because
@@ -226,7 +226,7 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onToggle = (Function1) handler;
                         composer.q(false);
-                        MaterialComponentsKt.CheckboxRow(onToggle, settings.otherFirstSwitch, y0.c_2.V(2131755115, composer), null, false, null, y0.c_2.V(2131755116, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle, settings.hideLandscape, y0.c_2.V(2131755115, composer), null, false, null, y0.c_2.V(2131755116, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(1902256683);
                         boolean changed2 = composer.g(viewModel);
                         Object handler2 = composer.I();
@@ -238,7 +238,7 @@ public final class SettingsSections implements Function3 {
                         composer.q(false);
                         String title2 = y0.c_2.V(2131755725, composer);
                         String summary2 = y0.c_2.V(2131755726, composer);
-                        MaterialComponentsKt.CheckboxRow(onToggle2, settings.otherSecondSwitch, title2, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle2, settings.hideScreenLock, title2, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(1902269165);
                         boolean changed3 = composer.g(viewModel);
                         Object handler3 = composer.I();
@@ -250,12 +250,12 @@ public final class SettingsSections implements Function3 {
                         composer.q(false);
                         String title3 = y0.c_2.V(2131755217, composer);
                         String summary3 = y0.c_2.V(2131755218, composer);
-                        MaterialComponentsKt.CheckboxRow(onToggle3, settings.otherThirdSwitch, title3, null, false, null, summary3, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle3, settings.showAnimation, title3, null, false, null, summary3, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(1902279867);
-                        // The fourth row is emitted only when otherFourthSwitchVisible is true.
+                        // The fourth row is emitted only when showDynamicColorOption is true.
                         // The surrounding T(1902279867)/q(false) pair runs either way, so the
                         // group exists whether or not the row is shown.
-                        if (settings.otherFourthSwitchVisible) {
+                        if (settings.showDynamicColorOption) {
                             composer.T(1902283367);
                             boolean changed4 = composer.g(viewModel);
                             Object handler4 = composer.I();
@@ -267,7 +267,7 @@ public final class SettingsSections implements Function3 {
                             composer.q(false);
                             String title4 = y0.c_2.V(2131755208, composer);
                             String summary4 = y0.c_2.V(2131755209, composer);
-                            MaterialComponentsKt.CheckboxRow(onToggle4, settings.otherFourthSwitch, title4, null, false, null, summary4, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                            MaterialComponentsKt.CheckboxRow(onToggle4, settings.volumeButtonSwitchSong, title4, null, false, null, summary4, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         }
                         composer.q(false);
                         h0.n_2 modifier = h0.n_2.b;
@@ -282,7 +282,7 @@ public final class SettingsSections implements Function3 {
                             handler5 = new SettingsToggleAction(viewModel, 1);
                             composer.d0(handler5);
                         }
-                        Function0 onClickLambda = (Function0) handler5;
+                        a_2 onClickLambda = (a_2) handler5;
                         composer.q(false);
                         h0.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.l(y2.f_2.d(255, onClickLambda, fillModifier, false), Dimens.itemHorizontalPadding, Dimens.itemVerticalPadding);
                         h0.h_2 centerAlignment = h0.b_2.s;
@@ -367,8 +367,8 @@ public final class SettingsSections implements Function3 {
                             o5.b_2.h(key3, composer, key3, setKeyHash);
                         }
                         V.d_2.Y(setModifier, composer, contentModifier3);
-                        int dimenValue = DayNightLabels.stable;
-                        String dayNight = DayNightLabels.label(settings.dayNightMode, composer);
+                        int dimenValue = SettingLabels.dimen120Dp;
+                        String dayNight = SettingLabels.dayNightLabel(settings.dayNightMode, (runtime.Composer) composer);
                         S0_2 localColorsKey = S.T_2.a;
                         K2_2.b(dayNight, null, ((Q) composer.l(localColorsKey)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S2_2) composer.l(themeColorsKey)).h, composer, 0, 3072, 57338);
                         m0_2.b(y0.c_2.y(), null, null, 0L, composer, 48, 12);
@@ -383,14 +383,14 @@ public final class SettingsSections implements Function3 {
                         Object handler6 = composer.I();
                         if (changed6 || handler6 == empty) {
                             // Also cached per viewModel. It becomes the menu's onListClick, while
-                            // menuExpanded is read fresh from settings on every pass.
+                            // showDayNightModeDropdownMenu is read fresh from settings on every pass.
                             handler6 = new SettingsToggleAction(viewModel, 2);
                             composer.d0(handler6);
                         }
-                        Function0 onListClick = (Function0) handler6;
+                        a_2 onListClick = (a_2) handler6;
                         composer.q(false);
                         d0.b_2 content = d0.g.b(-1658991179, new SettingsLambda(4, viewModel), composer);
-                        S.o_2.a(settings.menuExpanded, onListClick, null, packedSize, null, null, shape, color, 0.0F, 0.0F, null, content, composer, 3072, 48, 1844);
+                        S.o_2.a(settings.showDayNightModeDropdownMenu, onListClick, null, packedSize, null, null, shape, color, 0.0F, 0.0F, null, content, composer, 3072, 48, 1844);
                         // This call and the next close the middle node and then the outer
                         // clickable row, in that order. Together with the call above, they match
                         // the three X() openings.
@@ -407,7 +407,7 @@ public final class SettingsSections implements Function3 {
      * settings) selects section 2, which invoke() handles in its default branch. Swapping two
      * arguments therefore changes which section renders, not just which field gets which value.
      */
-    public SettingsSections(Function0 onClick, SettingsViewModel viewModel, SettingsState settings) {
+    public SettingsSections(a_2 onClick, SettingsViewModel viewModel, UiState settings) {
         this.sectionIndex = 2;
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -418,7 +418,7 @@ public final class SettingsSections implements Function3 {
      * Parameter order (settings, viewModel, onClick) selects section 0, the branch that reads the
      * gesture settings.
      */
-    public SettingsSections(SettingsState settings, SettingsViewModel viewModel, Function0 onClick) {
+    public SettingsSections(UiState settings, SettingsViewModel viewModel, a_2 onClick) {
         this.sectionIndex = 0;
         this.settings = settings;
         this.viewModel = viewModel;

@@ -17,17 +17,17 @@ import gesture.state.BaseViewModel;
  * Settings screen state: an initial SettingsState plus jobs that poll, reload and update it.
  */
 public final class SettingsViewModel extends BaseViewModel {
-    public final SettingsState settings;
+    public final UiState settings;
 
     public SettingsViewModel() {
         // Defaults for a fresh screen; one flag is true only on API 31 and above.
-        SettingsState state = new SettingsState(
+        UiState state = new UiState(
                 false, false, 1, 3, false, false, false, 500L, false, false, false, false, false, false,
                 DayNightMode.Auto, true, false, Build.VERSION.SDK_INT >= 31, false
         );
         this.settings = state;
         // Polling starts as soon as the view model is created, inside its own scope.
-        CoroutineLauncher.launch(T_2.k(this), null, null, new PollAnimationStateJob(this, null), 3);
+        CoroutineLauncher.launch(T_2.k(this), null, null, (scope, cont) -> new PollAnimationStateJob(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     public final void refreshSettings() {
-        CoroutineLauncher.launch(T_2.k(this), null, null, new LoadAnimationSettingsJob(this, null), 3);
+        CoroutineLauncher.launch(T_2.k(this), null, null, (scope, cont) -> new LoadAnimationSettingsJob(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void setGestureEnabled(boolean enabled) {
@@ -45,5 +45,10 @@ public final class SettingsViewModel extends BaseViewModel {
         CoroutineDispatcher dispatcher = Dispatchers.Default;
         // The update runs on CrashHandler's immediate dispatcher inside the view model scope.
         CoroutineLauncher.launch(scope, CrashHandler.dispatcher.immediate, null, new UpdateStateCoroutine(this, null, enabled), 2);
+    }
+
+    /** The "hide gestures while the keyboard is shown" switch: sets hideGestureOnIme in the state. */
+    public final void onHideGestureOnImeChange(boolean hide) {
+        CoroutineLauncher.launch(T_2.k(this), CrashHandler.dispatcher.immediate, null, new UpdateToggleSixCoroutine(this, null, hide), 2);
     }
 }

@@ -41,7 +41,7 @@ public final class SyncUiStateAction extends t4.i_2 implements A4.e_2 {
         s4.a_2 suspended = s4.a_2.COROUTINE_SUSPENDED;
         I_2.Y(result);
         BaseViewModel holder = this.uiStateHolder;
-        stateFlow = (n0_2) holder.getState();
+        stateFlow = (n0_2) holder.getStateFlow();
         // 458752 is 0x70000. Bits 16–18 keep the current flags, so the two trailing false
         // arguments are ignored, while bits 0–15 take the settings values. Only the action panel
         // style type goes through normalizeActionPanelStyleType; the animation style type is

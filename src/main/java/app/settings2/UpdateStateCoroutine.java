@@ -6,8 +6,8 @@ import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.coroutine.CoroutineSingletons;
 import app.launch.CoroutineScope;
-import app.state.MutableValue;
-import app.state.MutableValueImpl;
+import flow.MutableStateFlow;
+import flow.StateFlowImpl;
 import app.support.CommonFunctions;
 import gesture.state.BaseViewModel;
 
@@ -45,15 +45,15 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before any state is touched.
         CommonFunctions.throwOnFailure(obj);
-        MutableValue stateFlow = this.viewModel.getStateFlow();
-        // The cast requires getStateFlow to return a MutableValueImpl.
-        MutableValueImpl stateImpl = (MutableValueImpl) stateFlow;
+        MutableStateFlow stateFlow = this.viewModel.getStateFlow();
+        // The cast requires getStateFlow to return a StateFlowImpl.
+        StateFlowImpl stateImpl = (StateFlowImpl) stateFlow;
         Object swapped;
-        SettingsState updated;
+        UiState updated;
         // Retry until the copied state replaces the current one atomically.
         do {
             Object current = stateImpl.getValue();
-            updated = SettingsState.copy((SettingsState) current, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false,
+            updated = UiState.copy$default((UiState) current, false, false, 0, 0, false, false, false, 0L, false, false, false, false, false, false,
                     null, false, false, this.enabled, 262143);
             // This fails if another writer replaced the value after getValue, and the loop then
             // rebuilds the copy from the newer state.

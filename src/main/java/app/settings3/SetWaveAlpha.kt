@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 
 fun setWaveAlpha(state: BaseViewModel<SettingsUiState>, waveAlpha: Int) {
     // waveAlpha is stored as given, with no range check here.
-    state.uiState.update { it.copy(animationStyle = it.animationStyle.copy(alpha = waveAlpha)) }
+    state.uiState.update { SettingsUiState.`copy$default`(it, it.animationStyle.copy(iconType = waveAlpha), false, null, 6) }
 }

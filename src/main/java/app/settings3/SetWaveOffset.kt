@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 
 fun setWaveOffset(stateSettings: BaseViewModel<SettingsUiState>, waveOffset: Float) {
     // toInt truncates toward zero, so -3.7 becomes offset -3.
-    stateSettings.uiState.update { it.copy(animationStyle = it.animationStyle.copy(width = waveOffset.toInt())) }
+    stateSettings.uiState.update { SettingsUiState.`copy$default`(it, it.animationStyle.copy(width = waveOffset.toInt()), false, null, 6) }
 }

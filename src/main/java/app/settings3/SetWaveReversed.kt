@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 
 fun setWaveReversed(stateSettings: BaseViewModel<SettingsUiState>, waveReversed: Boolean) {
     // This changes only local UI state and writes nothing to SettingsFlows.
-    stateSettings.uiState.update { it.copy(animationStyle = it.animationStyle.copy(safeBounds = waveReversed)) }
+    stateSettings.uiState.update { SettingsUiState.`copy$default`(it, it.animationStyle.copy(safeBounds = waveReversed), false, null, 6) }
 }

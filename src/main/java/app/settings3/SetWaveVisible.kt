@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.update
 
 fun setWaveVisible(stateSettings: BaseViewModel<SettingsUiState>, waveVisible: Boolean) {
     // The next advancedFlow emission handled in loadWaveStyles overwrites this value.
-    stateSettings.uiState.update { it.copy(animationStyle = it.animationStyle.copy(transformEnabled = waveVisible)) }
+    stateSettings.uiState.update { SettingsUiState.`copy$default`(it, it.animationStyle.copy(transformEnabled = waveVisible), false, null, 6) }
 }

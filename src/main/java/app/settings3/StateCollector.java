@@ -47,7 +47,7 @@ public final class StateCollector extends t4.i_2 implements A4.e_2 {
         if (!B4.l_2.b((SettingsEvent) this.state, SettingsEvent.CHANGED)) {
             throw new L0.e_2();
         }
-        DelayedAnimation action = new DelayedAnimation(this.stateHolder, null);
+        kotlin.jvm.functions.Function2 action = (scope, cont) -> DelayedAnimationKt.delayedAnimation(this.stateHolder, (kotlin.coroutines.Continuation) cont);
         C_2.w(this.scope, null, null, action, 3);
         return n4.y_2.a;
     }

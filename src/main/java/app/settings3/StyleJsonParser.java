@@ -6,7 +6,7 @@ import P4.n0_2;
 import T2.I_2;
 
 import gesture.state.BaseViewModel;
-import app.serialization.JsonProvider;
+import app.gesture.ui2.JsonSettings;
 
 import com.calronix.privora.entity.WaveStyle;
 
@@ -65,7 +65,7 @@ public final class StyleJsonParser extends t4.i_2 implements A4.e_2 {
                 if (str.length() == 0) {
                     parsed = new WaveStyle(0, 0, 0, 0, 0.0F, false, false, 0, 0.0F, 0, 1023, null);
                 } else {
-                    b5.c_2 json = JsonProvider.json;
+                    b5.c_2 json = JsonSettings.defaultJson;
                     json.getClass();
                     parsed = (WaveStyle) json.a(WaveStyle.Companion.serializer(), str);
                 }

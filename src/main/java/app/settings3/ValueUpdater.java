@@ -33,28 +33,28 @@ public final class ValueUpdater implements A4.c_2 {
                 settingsViewModel.getClass();
                 a_2 viewModelScope = T_2.k(settingsViewModel);
                 e_2 dispatcher = K_2.a;
-                C_2.w(viewModelScope, R4.m_2.a.n, null, new SetWaveWidth(settingsViewModel, null, floatValue), 2);
+                C_2.w(viewModelScope, R4.m_2.a.n, null, (s, c) -> { SetWaveWidthKt.setWaveWidth(settingsViewModel, floatValue); return n4.y_2.a; }, 2);
                 return unit;
             case 1:
                 float floatValue2 = ((Float) obj).floatValue();
                 settingsViewModel.getClass();
                 a_2 viewModelScope2 = T_2.k(settingsViewModel);
                 e_2 dispatcher2 = K_2.a;
-                C_2.w(viewModelScope2, R4.m_2.a.n, null, new SetWaveOffset(settingsViewModel, null, floatValue2), 2);
+                C_2.w(viewModelScope2, R4.m_2.a.n, null, (s, c) -> { SetWaveOffsetKt.setWaveOffset(settingsViewModel, floatValue2); return n4.y_2.a; }, 2);
                 return unit;
             case 2:
                 float floatValue3 = ((Float) obj).floatValue();
                 settingsViewModel.getClass();
                 a_2 viewModelScope3 = T_2.k(settingsViewModel);
                 e_2 dispatcher3 = K_2.a;
-                C_2.w(viewModelScope3, R4.m_2.a.n, null, new SetWaveSpeed(settingsViewModel, null, floatValue3), 2);
+                C_2.w(viewModelScope3, R4.m_2.a.n, null, (s, c) -> { SetWaveSpeedKt.setWaveSpeed(settingsViewModel, floatValue3); return n4.y_2.a; }, 2);
                 return unit;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 settingsViewModel.getClass();
                 a_2 viewModelScope4 = T_2.k(settingsViewModel);
                 e_2 dispatcher4 = K_2.a;
-                C_2.w(viewModelScope4, R4.m_2.a.n, null, new SetWaveReversed(settingsViewModel, null, booleanValue), 2);
+                C_2.w(viewModelScope4, R4.m_2.a.n, null, (s, c) -> { SetWaveReversedKt.setWaveReversed(settingsViewModel, booleanValue); return n4.y_2.a; }, 2);
                 // Only the reversed and visible toggles also apply changes right here. The float
                 // settings do not.
                 settingsViewModel.applyChanges();
@@ -64,7 +64,7 @@ public final class ValueUpdater implements A4.c_2 {
                 settingsViewModel.getClass();
                 a_2 viewModelScope5 = T_2.k(settingsViewModel);
                 e_2 dispatcher5 = K_2.a;
-                C_2.w(viewModelScope5, R4.m_2.a.n, null, new SetWaveVisible(settingsViewModel, null, booleanValue2), 2);
+                C_2.w(viewModelScope5, R4.m_2.a.n, null, (s, c) -> { SetWaveVisibleKt.setWaveVisible(settingsViewModel, booleanValue2); return n4.y_2.a; }, 2);
                 settingsViewModel.applyChanges();
                 return unit;
             case 5:
@@ -72,7 +72,7 @@ public final class ValueUpdater implements A4.c_2 {
                 settingsViewModel.getClass();
                 a_2 viewModelScope6 = T_2.k(settingsViewModel);
                 e_2 dispatcher6 = K_2.a;
-                C_2.w(viewModelScope6, R4.m_2.a.n, null, new SetWaveRadius(settingsViewModel, null, floatValue4), 2);
+                C_2.w(viewModelScope6, R4.m_2.a.n, null, (s, c) -> { SetWaveRadiusKt.setWaveRadius(settingsViewModel, floatValue4); return n4.y_2.a; }, 2);
                 return unit;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.cache.compose.PrivoRaHelper;
-import app.compose.Composer;
+import app.compose.runtime.Composer;
 import app.functions.Function2;
 import app.icons.AppIcons;
 import app.result.Unit;

@@ -18,6 +18,16 @@ public final class HomeViewModel extends BaseViewModel {
         CoroutineLauncher.launch(T_2.k(this), null, null, new ShortcutItemsLambda(this, null), 3);
     }
 
+    /** The select top bar's search button: turns the app list's search on. */
+    public final void showSearch() {
+        M4.C_2.w(T_2.k(this), R4.m_2.a.n, null, new home.HomeUiUpdateJob(this, null), 2);
+    }
+
+    /** The select top bar's done button: marks the selection done, then refreshes. */
+    public final void done() {
+        M4.C_2.w(T_2.k(this), null, null, new ClearErrorLambda(this, null), 3).s(new home.HomeJobCompletion(this, 2));
+    }
+
     @Override // gesture.state.BaseViewModel
     public final Object collectState() {
         return this.uiState;

@@ -7,6 +7,6 @@ class LaunchStyleUpdate(
 ) {
     suspend operator fun invoke() {
         // panelId is handed to UpdateActionPanelStyle as its styleName.
-        SettingsFlows.advancedFlow.update(UpdateActionPanelStyle(panelId)::invoke)
+        SettingsFlows.advancedFlow.updateData(UpdateActionPanelStyle(panelId)::invoke)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
 
 class PanelStyleLauncher(
-    private val owner: BitmapSaverOwner,
+    private val owner: StyleViewModel,
 ) {
     /**
      * collectLatest cancels an unfinished StyleCollector run whenever a newer settings value
@@ -15,7 +15,7 @@ class PanelStyleLauncher(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Skip the current value and react only to later settings changes
         SettingsFlows.advancedFlow
-            .flow
+            .data
             .drop(1)
             .collectLatest(StyleCollector(owner, scope))
     }

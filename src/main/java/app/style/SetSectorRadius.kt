@@ -10,10 +10,10 @@ class SetSectorRadius(
 ) {
     operator fun invoke() {
         // roundToInt rounds halves up (12.5 becomes 13) and throws for NaN.
-        stateFlow.stateFlow.update { state ->
+        stateFlow.uiState.update { state ->
             state.copy(
                 style = state.style.copy(
-                    radius = value.roundToInt(),
+                    itemSize = value.roundToInt(),
                 ),
             )
         }

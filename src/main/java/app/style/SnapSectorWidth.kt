@@ -10,10 +10,10 @@ class SnapSectorWidth(
 ) {
     operator fun invoke() {
         // Rounds step to the nearest multiple of 0.02: 0.031 gives 1.55, rounded to 2, so 0.04.
-        stateFlow.stateFlow.update { state ->
+        stateFlow.uiState.update { state ->
             state.copy(
                 style = state.style.copy(
-                    width = (step / 0.02f).roundToInt() * 0.02f,
+                    itemSpacingRatio = (step / 0.02f).roundToInt() * 0.02f,
                 ),
             )
         }

@@ -10,10 +10,10 @@ class SnapSweepAngle(
 ) {
     operator fun invoke() {
         // Rounds step to the nearest multiple of 0.05: 0.37 gives 7.4, rounded to 7, so 0.35.
-        stateFlow.stateFlow.update { state ->
+        stateFlow.uiState.update { state ->
             state.copy(
                 style = state.style.copy(
-                    sweepAngle = (step / 0.05f).roundToInt() * 0.05f,
+                    initialRadiusRatio = (step / 0.05f).roundToInt() * 0.05f,
                 ),
             )
         }

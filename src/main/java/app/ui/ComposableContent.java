@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.privora.ui.GestureButtonContent;
+import app.privora.ui.ComposableLambda;
 
 import B.B_2;
 import B.Y_2;
@@ -50,7 +50,7 @@ import app.compose.canvas.v_2;
 
 import app.gesture.settings.GestureSettingsViewModel;
 import app.gesture.settings.SlideActionsSection;
-import app.gesture.settings.ButtonPageState;
+import app.gesture.settings.SettingsUiState;
 
 import app.settings.GestureSettingsContent;
 
@@ -62,7 +62,7 @@ import app.privora.settings.SettingsContent;
 import app.privora.settings.SettingsViewModel;
 import app.privora.settings.UiState;
 
-import app.state.HomeActions;
+import app.state.HomeUiState;
 import app.state.HomeSingletons;
 import app.state.HomeViewModel;
 
@@ -71,14 +71,14 @@ import app.options.OptionIconContent;
 import app.options.OptionsUiState;
 import app.options.OptionsViewModel;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import gesture.state.BaseViewModel;
 
 import app.service.BugViewModel;
 import app.service.ComposableSingletons;
-import app.service.BugDismissLambda;
-import app.service.BugMenuLambda;
+import app.service.BugActionLambda;
+import app.service.SendCrashReportAction;
 
 import app.sync.J0_2;
 
@@ -313,7 +313,7 @@ public final class ComposableContent implements Function3 {
                         FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                         BaseViewModel viewModel = (HomeViewModel) iconRes;
                         u5.b_2.b(viewModel.getController(), fillModifier, false, false, null,
-                                d0.g.b(1561317019, new GestureSettingsContent((HomeActions) title, viewModel, contentPadding, 10), composer), composer, 196656);
+                                d0.g.b(1561317019, new GestureSettingsContent((HomeUiState) title, viewModel, contentPadding, 10), composer), composer, 196656);
                         composer.q(false);
                     } else {
                         composer.T(-1024385747);
@@ -383,7 +383,7 @@ public final class ComposableContent implements Function3 {
                     boolean changed = composer.i(bugViewModel);
                     Object remembered = composer.I();
                     if (changed || remembered == emptyValue) {
-                        remembered = new BugDismissLambda(bugViewModel, 4);
+                        remembered = new BugActionLambda(bugViewModel, 4);
                         composer.d0(remembered);
                     }
                     Function0 firstOnClick = (Function0) remembered;
@@ -402,7 +402,7 @@ public final class ComposableContent implements Function3 {
                     boolean changed2 = viewModelChanged | composer.i(coroutineScope) | composer.g(dialogTitle) | composer.g(dialogContent) | composer.i((d.h_2) title);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == emptyValue) {
-                        remembered2 = new BugMenuLambda((BugViewModel) activityState, (R4.d_2) coroutineScope, (T1_2) input, dialogTitle, dialogContent, (d.h_2) title);
+                        remembered2 = new SendCrashReportAction((BugViewModel) activityState, (R4.d_2) coroutineScope, (T1_2) input, dialogTitle, dialogContent, (d.h_2) title);
                         composer.d0(remembered2);
                     }
                     Function0 secondOnClick = (Function0) remembered2;
@@ -420,13 +420,13 @@ public final class ComposableContent implements Function3 {
                     composer.N();
                 } else {
                     GestureButton button;
-                    ButtonPageState pageState;
+                    SettingsUiState pageState;
                     Function1 onChange;
                     // Slots here: activityState is the button, iconRes the page state, title the
                     // change callback, input the settings view model.
                     MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755643, composer),
                             d0.g.b(302998432,
-                            new SlideActionsSection(button = (GestureButton) activityState, pageState = (ButtonPageState) iconRes, onChange = (Function1) title, 0), composer), composer,
+                            new SlideActionsSection(button = (GestureButton) activityState, pageState = (SettingsUiState) iconRes, onChange = (Function1) title, 0), composer), composer,
                             384, 1);
                     n_2 modifier = n_2.b;
                     MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
@@ -440,7 +440,7 @@ public final class ComposableContent implements Function3 {
                     // buttons show three sections.
                     if (!button.isDefault()) {
                         MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemPadding, 0.0F, 0.0F, 13), null,
-                                d0.g.b(-780698885, new GestureButtonContent(viewModel, 9, button), composer), composer, 390, 2);
+                                d0.g.b(-780698885, new ComposableLambda(viewModel, 9, button), composer), composer, 390, 2);
                     }
                 }
                 return unit;

@@ -28,7 +28,7 @@ class ApkDownloadJob(
                         downloadFresh( tempFile, 0L )
                     }
                     expectedSize > 0L && existingBytes == expectedSize ->
-                        UpdateFileUtils.finishDownload( tempFile, target, expectedSize, progressCallback )
+                        UpdateFileUtils.finishDownload( tempFile, target, expectedSize ) { progressCallback( it as Int ) }
                     else -> downloadFresh( tempFile, existingBytes )
                 }
             }
@@ -92,7 +92,7 @@ class ApkDownloadJob(
                     fileOutputStream.flush()
                 }
             }
-            return UpdateFileUtils.finishDownload( tempFile, target, expectedSize, progressCallback )
+            return UpdateFileUtils.finishDownload( tempFile, target, expectedSize ) { progressCallback( it as Int ) }
         } finally {
             connection?.disconnect()
         }

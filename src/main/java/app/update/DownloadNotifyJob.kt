@@ -2,6 +2,7 @@ package app.update
 
 import android.content.Context
 import androidx.core.app.NotificationCompat
+import com.calronix.privora.R
 import com.calronix.privora.feature.update.DownloadService
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ class DownloadNotifyJob(
         }
 
         if ( success ) {
-            DownloadStateHolder.downloadState.value = DownloadState()
+            DownloadStateHolder.downloadState.value = DownloadUiState()
             service.stopForegroundCompat()
 
             ensureChannels( context )

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 internal class FetchLatestRelease {
-    suspend operator fun invoke(): FetchResult {
+    suspend operator fun invoke(): UpdateResult {
         var connection: HttpURLConnection? = null
         return try {
             connection = (URL("https://api.github.com/repos/example-owner/example-app/releases/latest")
@@ -23,7 +23,7 @@ internal class FetchLatestRelease {
                 200 -> {
                     val responseText = connection.inputStream.bufferedReader().use { it.readText() }
                     val release = JsonSettings.defaultJson.decodeFromString(GithubRelease.serializer(), responseText)
-                    FetchResult.Success(release)
+                    UpdateSuccess(release)
                 }
 
                 // A 429 always counts as rate limited, but a 403 only when X-RateLimit-Remaining
@@ -33,18 +33,18 @@ internal class FetchLatestRelease {
                     val resetHeader = connection.getHeaderField("X-RateLimit-Reset")
                     val resetTime = resetHeader?.toLongOrNull() ?: 0L
                     if (responseCode == 429 || remaining == "0") {
-                        FetchResult.RateLimited(resetTime)
+                        RateLimited(resetTime)
                     } else {
-                        FetchResult.Failed
+                        FetchFailed
                     }
                 }
 
-                else -> FetchResult.Failed
+                else -> FetchFailed
             }
         } catch (_: Exception) {
             // Any failure, such as a timeout after 5000 ms or a JSON decode error, becomes Failed
             // instead of throwing.
-            FetchResult.Failed
+            FetchFailed
         } finally {
             // Runs on every path; connection stays null if openConnection threw.
             connection?.disconnect()

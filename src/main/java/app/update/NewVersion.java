@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the hash follows the state.
  */
 public final class NewVersion
-implements FetchResult {
+implements UpdateCheckOutcome {
     public final UpdateState state;
 
     public NewVersion(UpdateState updateState) {

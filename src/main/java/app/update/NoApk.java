@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result carrying only a version string. Equality and hashing depend only on that string.
  */
 public final class NoApk
-implements FetchResult {
+implements UpdateCheckOutcome {
     public final String version;
 
     public NoApk(String version) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and the hash follows the state.
  */
 public final class UpToDate
-implements FetchResult {
+implements UpdateCheckOutcome {
     public final UpdateState state;
 
     public UpToDate(UpdateState updateState) {

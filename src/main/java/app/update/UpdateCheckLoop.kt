@@ -16,7 +16,7 @@ internal class UpdateCheckLoop(private val controller: UpdateManager) {
                 val settings = MappedSettingsFlow(controller.settingsStore.settingsFlow, 3).first()
                 if (settings.generalSettings.autoCheckUpdate && UpdateChecker.isCheckDue()) {
                     val result = UpdateChecker.checkForUpdate(isManualCheck = false)
-                    if (result is UpdateCheckResult.NewVersion) {
+                    if (result is NewVersion) {
                         val version = result.state.latestVersion
                         // Settings are read again after the network check, so a version ignored
                         // while the check ran is still honoured.

@@ -14,14 +14,14 @@ object UpdateChecker {
         SettingsFlows.stateFlow.updateData( SetNextRetryTime( time ) )
     }
 
-    suspend fun checkForUpdate( isAutoCheck: Boolean ): UpdateCheckOutcome {
+    suspend fun checkForUpdate( isManualCheck: Boolean ): UpdateCheckOutcome {
         val state = SettingsFlows.stateFlow.data.first()
         val now = System.currentTimeMillis()
-        if ( !isAutoCheck && ( now - state.lastCheckAttemptTime ) < MANUAL_CHECK_COOLDOWN_MS ) return UpdateCheckOutcome.TooFrequent
-        SettingsFlows.stateFlow.updateData( SetCheckTime( now ) )
+        if ( isManualCheck && ( now - state.lastCheckAttemptTime ) < MANUAL_CHECK_COOLDOWN_MS ) return UpdateCheckOutcome.TooFrequent
+        SettingsFlows.stateFlow.updateData { SetCheckTime( now )( it ) }
 
         val fetchResult =
-            withContext( Dispatchers.IO ) { FetchLatestRelease().fetch() }
+            withContext( Dispatchers.IO ) { FetchLatestRelease()() }
 
         return when ( fetchResult ) {
             is UpdateSuccess -> {
@@ -32,22 +32,22 @@ object UpdateChecker {
                 when {
                     hasNewVersion && ( apkAsset == null || apkAsset.size <= 0L ) -> {
                         updateNextRetryTime( 0L )
-                        UpdateCheckOutcome.NoApk( release.tagName )
+                        NoApk( release.tagName )
                     }
                     else -> {
-                        val updated = SettingsFlows.stateFlow.updateData( BuildUpdateState( release, apkAsset ) )
-                        if ( !hasNewVersion ) UpdateCheckOutcome.UpToDate( updated )
-                        else UpdateCheckOutcome.NewVersion( updated )
+                        val updated = SettingsFlows.stateFlow.updateData { BuildUpdateState( release, apkAsset )( it ) }
+                        if ( !hasNewVersion ) UpToDate( updated )
+                        else NewVersion( updated )
                     }
                 }
             }
             is RateLimited -> {
                 updateNextRetryTime( now + FAILED_CHECK_RETRY_DELAY_MS )
-                UpdateCheckOutcome.DortaFenUiState( fetchResult.detail )
+                RateLimited( fetchResult.detail )
             }
-            FetchFailed -> {
+            else -> {
                 updateNextRetryTime( now + FAILED_CHECK_RETRY_DELAY_MS )
-                UpdateCheckOutcome.UpdateFailed
+                UpdateFailed.INSTANCE
             }
         }
     }

@@ -4,7 +4,7 @@ package app.update;
  * Stateless singleton. Every UpdateFailed equals every other, and the hash is constant.
  */
 public final class UpdateFailed
-implements FetchResult {
+implements UpdateCheckOutcome {
     public static final UpdateFailed INSTANCE = new UpdateFailed();
 
     @Override

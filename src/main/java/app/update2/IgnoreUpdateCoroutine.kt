@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.gesture.ui2.SettingsFlows
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class IgnoreUpdateCoroutine(
@@ -16,7 +17,7 @@ internal class IgnoreUpdateCoroutine(
         // against it and can keep the dialog closed.
         SettingsFlows.initialFlow.updateData { settings -> settings.copy(ignoredUpdateVersion = version) }
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            viewModel.uiState = viewModel.uiState.copy(dialogVisible = false)
+            viewModel.uiState.update { it.copy(showDialog = false) }
         }
     }
 }

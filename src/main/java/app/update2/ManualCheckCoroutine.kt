@@ -10,6 +10,7 @@ import app.update.UpdateFailed
 import com.calronix.privora.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class ManualCheckCoroutine(
@@ -18,16 +19,16 @@ internal class ManualCheckCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns early while a check is already marked as running.
-        if (viewModel.uiState.checking) return
+        if (viewModel.currentValue.checking) return
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            viewModel.uiState = viewModel.uiState.copy(checking = true)
+            viewModel.uiState.update { it.copy(checking = true) }
         }
         viewModel.showDialog(R.string.checking_update)
         // true marks a user-initiated check; AutoCheckCoroutine passes false.
         val result = UpdateChecker.checkForUpdate(true)
         // checking is cleared before the result is examined, so it is reset on errors as well.
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            viewModel.uiState = viewModel.uiState.copy(checking = false)
+            viewModel.uiState.update { it.copy(checking = false) }
         }
         when (result) {
             is UpdateFailed -> UpdateViewModel.reportError(viewModel, UpdateErrorReason.Generic)

@@ -2,10 +2,11 @@ package app.update2
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
-import app.cache.compose.ContextHolder
+import util.AppUtils as ContextHolder
 import app.gesture.ui2.SettingsFlows
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ internal class NotificationPermissionCoroutine(
         // 0 is PERMISSION_GRANTED; any other result asks the UI to request the permission.
         if (ContextCompat.checkSelfPermission(ContextHolder.getContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
             viewModel.viewModelScope.launch(Dispatchers.Main) {
-                viewModel.uiState = viewModel.uiState.copy(requestNotificationPermission = true)
+                viewModel.uiState.update { it.copy(showNotificationRationale = true) }
             }
         }
     }

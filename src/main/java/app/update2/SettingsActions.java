@@ -92,7 +92,8 @@ public final class SettingsActions implements Function1 {
                     }
                     return unit;
                 case 1:
-                    return LsposedBridge.fillPingIntent(context, (Intent) obj);
+                    ((Intent) obj).putExtra("lsposed_package_name", context.getPackageName());
+                    return unit;
                 case 2:
                     AppHelper.vibrateDefault(context);
                     return unit;

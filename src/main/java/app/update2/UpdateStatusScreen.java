@@ -1,13 +1,13 @@
 package app.update2;
 
 import app.restore.AppUtils;
-import app.ui.content.UiDimens;
+import theme.Dimens;
 import app.coroutine.StringResolver;
 import app.common.util.HashCombiner;
 import app.io.CloseableUtils;
 import app.ui.cards.UpdateCardLayout;
 import app.compose.canvas.ColorAlphaUtils;
-import app.ui.error.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 import app.ui.foundation.PaddingModifiers;
 import app.ui.foundation.SizeModifiers;
 import app.ui.layout.ProgressBars;
@@ -15,7 +15,7 @@ import app.flow2.ClickModifiers;
 import app.ui.node.KeyHashes;
 import app.ui.runtime.ComposeHelpers;
 import app.ui.shape.ShapeUtils;
-import app.ui.theme.ProgressIndicator;
+import theme.ProgressIndicator;
 import app.ui.theme.ShapeLocals;
 import app.ui.theme.ShapeScheme;
 import app.ui.theme.TextStyleSlot;
@@ -122,8 +122,8 @@ public final class UpdateStatusScreen implements Function2 {
             int i2 = ordinal != 3 ? ordinal != 4 ? 2131755684 : 2131755696 : 2131755683;
             // Title row with the close button.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            float f = UiDimens.paddingLarge;
-            float f2 = UiDimens.paddingMedium;
+            float f = Dimens.contentPadding;
+            float f2 = Dimens.padding;
             Modifier m = PaddingModifiers.paddingPartial(fillMaxWidth, f, f2, f2 / 2, 4);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -150,7 +150,7 @@ public final class UpdateStatusScreen implements Function2 {
             ComposeHelpers.set(setModifier, composer, materialize2);
             Modifier b = HashCombiner.rowFill(companion);
             String title = StringResolver.stringResource(i2, composer);
-            long j2 = UiDimens.titleTextSize;
+            long j2 = Dimens.titleFontSize;
             ProgressIndicator.text(title, b, ThemeWidgets.colors(composer).contentColor, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             Function2 iconContent = ComposableSingletons.iconContent;
             ThemeWidgets.iconButton(dismissContent, null, false, null, null, iconContent, composer, 196608, 30);

@@ -3,8 +3,9 @@ package app.update2
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.cache.compose.ContextHolder
+import util.AppUtils as ContextHolder
 import app.gesture.ui2.SettingsFlows
+import app.gesture.ui2.ToastHelper
 import app.update.DownloadStateHolder
 import app.update.DownloadStatus
 import app.update.UpdateFileUtils
@@ -14,6 +15,7 @@ import com.calronix.privora.feature.update.DownloadService
 import gesture.state.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class UpdateViewModel : BaseViewModel<UpdateUiState>() {
@@ -21,7 +23,7 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
     /**
      * Arguments are positional, so their order must match the UpdateUiState constructor.
      */
-    override val initialState = UpdateUiState(false, UpdateStatus.NewVersion, "", "", "", 0L, 0, false, false, UpdateErrorReason.Generic, false)
+    override fun collectState() = UpdateUiState(false, UpdateStatus.NewVersion, "", "", "", 0L, 0, false, false, UpdateErrorReason.Generic, false)
 
     /**
      * Reset whenever a download starts; checkForUpdate reads it to keep the dialog hidden for one
@@ -38,6 +40,13 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
         viewModelScope.launch(block = CollectStateCoroutine(this))
     }
 
+    /**
+     * Shows the message as a short toast; the dialog's own state is left as it is.
+     */
+    fun showDialog(resId: Int) {
+        ToastHelper.showToast(resId)
+    }
+
     fun startDownload() {
         val context = ContextHolder.getContext()
         // From API 26, installing the APK needs the unknown-sources permission, so without it the
@@ -49,15 +58,15 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
                 return
             }
         }
-        if (uiState.apkUrl.isBlank()) {
+        if (currentValue.apkUrl.isBlank()) {
             showDialog(R.string.update_no_apk_short)
             return
         }
         // Cleared so that a dialog dismissed earlier can appear again for this download.
         dialogDismissed = false
-        val version = uiState.version
-        val apkUrl = uiState.apkUrl
-        val apkSize = uiState.apkSize
+        val version = currentValue.version
+        val apkUrl = currentValue.apkUrl
+        val apkSize = currentValue.apkSize
         val intent = Intent(context, DownloadService::class.java)
         intent.putExtra("extra_version", version)
         intent.putExtra("extra_url", apkUrl)
@@ -81,7 +90,7 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
             val updateState = SettingsFlows.stateFlow.data.first()
             val ignoredUpdateVersion = SettingsFlows.initialFlow.data.first().ignoredUpdateVersion
             val downloadState = DownloadStateHolder.downloadStateFlow.value
-            val downloaded = UpdateFileUtils.isApkComplete(
+            val downloaded = UpdateFileUtils.isDownloadComplete(
                 UpdateFileUtils.getApkFile(context, updateState.latestVersion),
                 updateState.apkSize,
             )
@@ -102,33 +111,33 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
             var visible = true
             // Branches follow the declaration order of CheckTrigger and UpdateStatus.
             when (trigger.ordinal) {
-                0 -> visible = vm.uiState.dialogVisible
+                0 -> visible = vm.currentValue.showDialog
                 1 -> when (status.ordinal) {
                     2 -> if (updateState.latestVersion == ignoredUpdateVersion) visible = false
-                    3 -> visible = vm.uiState.dialogVisible
+                    3 -> visible = vm.currentValue.showDialog
                 }
                 2 -> when (status.ordinal) {
                     1 -> if (vm.dialogDismissed) visible = false
                     4 -> {}
-                    else -> visible = vm.uiState.dialogVisible
+                    else -> visible = vm.currentValue.showDialog
                 }
                 3 -> when (status.ordinal) {
                     1, 4 -> {}
-                    else -> visible = vm.uiState.dialogVisible
+                    else -> visible = vm.currentValue.showDialog
                 }
             }
 
             // The copy is made on the main dispatcher, so fields not listed keep their latest
             // values rather than those read above.
             vm.viewModelScope.launch(Dispatchers.Main) {
-                vm.uiState = vm.uiState.copy(
-                    dialogVisible = visible,
-                    status = status,
+                vm.uiState.update { it.copy(
+                    showDialog = visible,
+                    phase = status,
                     version = version,
                     apkUrl = updateState.apkUrl,
                     apkSize = updateState.apkSize,
                     progress = downloadState.progress,
-                )
+                ) }
             }
         }
 
@@ -137,7 +146,7 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
          */
         fun reportError(vm: UpdateViewModel, reason: UpdateErrorReason) {
             vm.viewModelScope.launch(Dispatchers.Main) {
-                vm.uiState = vm.uiState.copy(errorReason = reason)
+                vm.uiState.update { it.copy(checkFailedReason = reason) }
             }
         }
 

@@ -449,7 +449,7 @@ public final class WaveIndicatorDraw implements c_2 {
             ((G_2) drawScope.Z().j).N(iconX, iconY);
             // The translation by iconX and iconY is undone in finally, even if the painter throws.
             try {
-                boolean isEnabled = this.state.isEnabled(button, false, true);
+                boolean isEnabled = this.state.isSlideTriggered(button, false, true);
                 long iconSize = U0.b_2.h(iconDrawTargetSize, iconDrawTargetSize);
                 long tintedColor = P.c(waveStyle.getIconColor());
                 // A disabled button's icon gets 0.25 instead of 1.0. From API 29 the filter comes

@@ -46,7 +46,7 @@ import core.ShortcutItemsLambda;
  * Base for screens whose state sits in a lazily built flow. Subclasses supply that flow's content
  * through collectState.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel<S> extends ViewModel {
     public final ShortcutItemsLambda stateFlow = AbstractValueEncoder.newLazy(new StateSupplier(this, 0));
     public final ShortcutItemsLambda pagesFlow = AbstractValueEncoder.newLazy(new ServiceSupplier(8));
     public final ShortcutItemsLambda buttonsFlow = AbstractValueEncoder.newLazy(new ServiceSupplier(9));
@@ -79,7 +79,18 @@ public abstract class BaseViewModel extends ViewModel {
         return viewModel.getController().launchTask(scope, context, start, track, block);
     }
 
-    public abstract Object collectState();
+    /**
+     * launchCoroutine$default under the name its Java callers use (the same flags: bit 1 drops the
+     * context for an empty one, bit 4 tracks the job). The caller's scope, context and block are
+     * handed on as the stand-in types launchCoroutine$default takes.
+     */
+    public static ActionLaunchCoroutine launch(BaseViewModel viewModel, LifecycleScope scope, Object context, kotlin.jvm.functions.Function2 block, int flags) {
+        CoroutineContext coroutineContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) r4.i_2.from(context);
+        Function2 launched = block instanceof Function2 ? (Function2) block : block::invoke;
+        return launchCoroutine$default(viewModel, scope, coroutineContext, launched, flags);
+    }
+
+    public abstract S collectState();
 
     /**
      * refresh and navigateToPage both feed the buttons sink, while updateValue feeds the pages
@@ -97,6 +108,17 @@ public abstract class BaseViewModel extends ViewModel {
         return (MutableStateFlow) this.stateFlow.getValue();
     }
 
+    public final P4.S_2<S> getUiState() {
+        return (P4.S_2) getStateFlow();
+    }
+
+    /**
+     * The same flow as getUiState, under the name the screens' update jobs call.
+     */
+    public final P4.S_2<S> mutableState() {
+        return getUiState();
+    }
+
     public final StateHolder getHolder() {
         return (StateHolder) this.holder.getValue();
     }
@@ -104,8 +126,8 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * Reads the current state directly, without suspending.
      */
-    public final Object getCurrentValue() {
-        return ((StateFlowImpl) getStateFlow()).getValue();
+    public final S getCurrentValue() {
+        return (S) ((StateFlowImpl) getStateFlow()).getValue();
     }
 
     /**

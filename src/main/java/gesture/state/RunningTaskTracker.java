@@ -22,9 +22,9 @@ import app.options.ComposeUtilsKt;
 
 import toast.TaskController;
 
-import maps.EntryIterator;
+import f0.x_2;
 
-import maps.MutableValueMap;
+import f0.t_2;
 
 import java.util.Iterator;
 
@@ -48,10 +48,10 @@ public final class RunningTaskTracker implements TaskController {
         setRunning(false);
         ImmutableMap jobMap = this.jobs;
         if (!jobMap.map.isEmpty()) {
-            MutableValueMap map = jobMap.map;
-            Iterator iterator = map.entries.iterator();
-            while (((EntryIterator) iterator).hasNext()) {
-                ActionLaunchCoroutine coroutine = (ActionLaunchCoroutine)((Map.Entry) ((EntryIterator) iterator).next()).getValue();
+            t_2 map = jobMap.map;
+            Iterator iterator = map.j.iterator();
+            while (((x_2) iterator).hasNext()) {
+                ActionLaunchCoroutine coroutine = (ActionLaunchCoroutine)((Map.Entry) ((x_2) iterator).next()).getValue();
                 coroutine.cancel(null);
             }
             // The map is cleared only after the loop, so no entries are removed while they are

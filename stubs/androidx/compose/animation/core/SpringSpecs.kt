@@ -5,4 +5,4 @@ fun <T> spring(
     dampingRatio: Float = Spring.DampingRatioNoBouncy,
     stiffness: Float = Spring.StiffnessMedium,
     visibilityThreshold: T? = null
-): v.h0_2 = v.h0_2(dampingRatio, stiffness, visibilityThreshold)
+): v.h0_2<T> = v.h0_2(dampingRatio, stiffness, visibilityThreshold)

@@ -3,4 +3,4 @@
 package androidx.compose.foundation.gestures
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = dispatchRawDelta(value)
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: v.h0_2<Float>? = null): Float = dispatchRawDelta(value)

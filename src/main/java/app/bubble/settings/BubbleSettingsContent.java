@@ -390,7 +390,7 @@ public final class BubbleSettingsContent implements Function3 {
                     d0.b_2 composableLambda = d0.g.b(419163301, new BubbleSettingsContent(bubbleStyleHolder, viewModel, 2), myTextView4);
                     // The section's open state comes from styleHolder.expanded, and changes go to
                     // onCustomIconExpandedChange. Its content is the icon type row (kind 2).
-                    MaterialComponentsKt.ExpandableSection(function15, stringResource5, bubbleStyleHolder.expanded, null, 0L, holder, composableLambda, myTextView4, 1769472, 24);
+                    MaterialComponentsKt.ExpandableSection((A4.c_2) function15, stringResource5, bubbleStyleHolder.expanded, null, 0L, holder, composableLambda, myTextView4, 1769472, 24);
                     break;
                 } else {
                     myTextView4.N();

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SetAnimationStyleLauncherJob(private val styleName: String) {
     suspend fun CoroutineScope.run() {
         // styleName is fixed at construction and reused on every run.
-        SettingsFlows.advancedFlow.g { SetAnimationStyleJob(styleName).run(it) }
+        SettingsFlows.advancedFlow.updateData { SetAnimationStyleJob(styleName).run(it) }
     }
 }

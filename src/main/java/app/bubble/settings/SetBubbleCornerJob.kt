@@ -3,10 +3,10 @@ package app.bubble.settings
 import gesture.state.BaseViewModel
 import kotlinx.coroutines.flow.update
 
-// Update the bubble corner radius.
-class SetBubbleCornerJob(private val host: BaseViewModel, private val value: Int) {
+// Update the bubble icon type.
+class SetBubbleCornerJob(private val host: BaseViewModel<BubbleStyleHolder>, private val value: Int) {
     fun run() {
         // Unlike the Float setters, the Int value is stored without conversion.
-        host.stateFlow.update { selected -> selected.copy(style = selected.style.copy(cornerRadius = value)) }
+        host.uiState.update { selected -> selected.copy(style = selected.style.copy(iconType = value)) }
     }
 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.T_2;
 
 import app.capsule.style.CapsuleStyleViewModel;
 
-import gesture.GestureJobCompletion;
-import gesture.GestureStepJob;
-import gesture.GestureUpdateJob;
+import app.gesture4.ResultMessageHandler;
+import app.gesture4.ResetSettingsRunner;
+import app.gesture4.SaveSettingsRunner;
 import app.gesture4.GestureViewModel;
 
-import home.HomeBackgroundJob;
+import app.state.ClearErrorLambda;
 import home.HomeJobCompletion;
 import home.HomeUiRefreshJob;
 import home.HomeUiUpdateJob;
@@ -77,7 +77,7 @@ public final class SettingsCallbackReference extends B4.j_2 implements Function0
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.j;
                 // Kinds 7, 9 and 10 launch in the view model's scope and hand a completion object
                 // bound to that same view model to s(...).
-                C_2.w(T_2.k(homeViewModel2), null, null, new HomeBackgroundJob(homeViewModel2, null), 3).s(new HomeJobCompletion(homeViewModel2, 2));
+                C_2.w(T_2.k(homeViewModel2), null, null, new ClearErrorLambda(homeViewModel2, null), 3).s(new HomeJobCompletion(homeViewModel2, 2));
                 return unit;
             case 8:
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.j;
@@ -87,13 +87,13 @@ public final class SettingsCallbackReference extends B4.j_2 implements Function0
                 return unit;
             case 9:
                 GestureViewModel gestureViewModel = (GestureViewModel) this.j;
-                // GestureStepJob is not given the view model; only the completion object receives
+                // ResetSettingsRunner is not given the view model; only the completion object receives
                 // it.
-                C_2.w(T_2.k(gestureViewModel), null, null, new GestureStepJob(2, null), 3).s(new GestureJobCompletion(gestureViewModel, 1));
+                C_2.w(T_2.k(gestureViewModel), null, null, new ResetSettingsRunner(), 3).s(new ResultMessageHandler(gestureViewModel, 1));
                 return unit;
             case 10:
                 GestureViewModel gestureViewModel2 = (GestureViewModel) this.j;
-                C_2.w(T_2.k(gestureViewModel2), null, null, new GestureUpdateJob(gestureViewModel2, null), 3).s(new GestureJobCompletion(gestureViewModel2, 0));
+                C_2.w(T_2.k(gestureViewModel2), null, null, new SaveSettingsRunner(gestureViewModel2), 3).s(new ResultMessageHandler(gestureViewModel2, 0));
                 return unit;
             case 11:
                 ((IxbeRenViewModel) this.j).saveSettings();

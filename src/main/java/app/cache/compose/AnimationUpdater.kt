@@ -12,10 +12,10 @@ class AnimationUpdater(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val t = animation.animatedValue as Float
         // Linear interpolation from start to end: from.x 100, to.x 300, t 0.25 gives 150.
-        this.owner.scale = (this.to.scale - this.from.scale) *
-                t + this.from.scale
-        this.owner.x = (this.to.x - this.from.x) * t + this.from.x
-        this.owner.y = (this.to.y - this.from.y) * t + this.from.y
+        this.owner.setScale((this.to.scale - this.from.scale) *
+                t + this.from.scale)
+        this.owner.setX((this.to.x - this.from.x) * t + this.from.x)
+        this.owner.setY((this.to.y - this.from.y) * t + this.from.y)
         target.updateLayoutByKey(this.owner.id)
     }
 }

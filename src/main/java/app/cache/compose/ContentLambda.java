@@ -1,6 +1,6 @@
 package app.cache.compose;
 
-import app.datastore.RecentTaskState;
+import state.TasksState;
 import app.gesture4.UiState;
 import app.restore.AppUtils;
 import app.ui.recents.RecentTaskUi;
@@ -89,14 +89,14 @@ public final class ContentLambda implements Function2 {
                 ScreenContent.Content((PinState) this.f$0, (Function0) this.f$1, (A4.f_2) this.f$2, (Function2) this.f$3, (Function1) this.f$4, (Function2) this.f$5, (Function0) this.f$6, composer, V.d_2.c0(this.f$7 | 1));
                 return Unit.INSTANCE;
             case 1:
-                RecentTaskUi.RecentTasksContent((RecentTaskState) this.f$0, (Set) this.f$1, (Function1) this.f$4, (Function1) this.f$6, (Function1) this.f$2, (Function1) this.f$3, (h0.q_2) this.f$5, composer, V.d_2.c0(this.f$7 | 1));
+                RecentTaskUi.RecentTasksContent((TasksState) this.f$0, (Set) this.f$1, (A4.c_2) this.f$4, (A4.c_2) this.f$6, (A4.c_2) this.f$2, (A4.c_2) this.f$3, (h0.q_2) this.f$5, composer, V.d_2.c0(this.f$7 | 1));
                 return Unit.INSTANCE;
             case 2:
                 AppUtils.UpdateDialog((UpdateUiState) this.f$0, (Function0) this.f$1, (Function0) this.f$2, (Function0) this.f$3, (Function0) this.f$4, (Function0) this.f$5, (Function0) this.f$6, composer, V.d_2.c0(this.f$7 | 1));
                 return Unit.INSTANCE;
             // Any id other than 0, 1 or 2 reaches showSettings, negative ids included.
             default:
-                ResultKt.showSettings((UiState) this.f$0, (Function0) this.f$1, (Function1) this.f$4, (Function0) this.f$6, (Function0) this.f$2, (Function1) this.f$3, (Function1) this.f$5, composer, V.d_2.c0(this.f$7 | 1));
+                T2.I_2.d((UiState) this.f$0, (A4.a_2) this.f$1, (A4.c_2) this.f$4, (A4.a_2) this.f$6, (A4.a_2) this.f$2, (A4.c_2) this.f$3, (A4.c_2) this.f$5, composer, V.d_2.c0(this.f$7 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import app.action.ActionClickHandler
 import com.calronix.privora.PrivoRaService as GestureServiceHolder
 import app.privora.PrivoRaHolder
+import app.privora.hideViews
+import app.privora.showHiddenViews
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class PageLoader(
     service: GestureServiceHolder,
-    private val privoRa: PrivoRaHolder
+    @JvmField val holder: PrivoRaHolder
 ) {
 
     private val source: suspend () -> Bitmap? = { service.takeScreenshot() }
@@ -39,14 +41,14 @@ class PageLoader(
             try {
                 // Views are hidden on the main dispatcher before the screenshot is taken.
                 withContext(dispatcher) {
-                    shown.element = privoRa.hideViews()
+                    shown.element = holder.hideViews()
                 }
                 return source()   // Bitmap or null
             } finally {
                 // restore the hidden views even when cancelled
                 if (shown.element) {
                     withContext(NonCancellable + dispatcher) {
-                        privoRa.showHiddenViews()
+                        holder.showHiddenViews()
                     }
                 }
             }

@@ -187,4 +187,81 @@ public final class PrivoRaHelper {
         float overhang = layout.getLineRight(lineIndex) - layout.getWidth();
         return overhang > 0.0f ? -overhang : 0.0f;
     }
+
+    /**
+     * The gesture indicator of the chosen animation style over the touch area: a WaveStyle draws
+     * the wave, a BubbleStyle the bubble, a CapsuleStyle the capsule; other styles draw nothing.
+     */
+    public static final void drawAnimationStyle(com.calronix.privora.entity.AnimationStyle style,
+            app.gesture3.GestureTracker state, h0.q_2 modifier, V.r_2 composer, int changed) {
+        if (style instanceof com.calronix.privora.entity.WaveStyle) {
+            drawWave((com.calronix.privora.entity.WaveStyle) style, state, modifier, composer, changed);
+        } else if (style instanceof com.calronix.privora.entity.BubbleStyle) {
+            drawBubble((com.calronix.privora.entity.BubbleStyle) style, state, modifier, composer, changed);
+        } else if (style instanceof com.calronix.privora.entity.CapsuleStyle) {
+            drawCapsule((com.calronix.privora.entity.CapsuleStyle) style, state, modifier, composer, changed);
+        }
+    }
+
+    /** The wave indicator: a square of the style's width in its background colour at the touch point. */
+    public static final void drawWave(com.calronix.privora.entity.WaveStyle style, app.gesture3.GestureTracker state,
+            h0.q_2 modifier, V.r_2 composer, int changed) {
+        float side = style.getWidth();
+        u5.w_2.b(modifier, indicatorShape(state, style.getBackgroundColor(), side, side), composer, 0);
+        V.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new gesture.indicator.WaveIndicatorContent(style, state, modifier, changed, 0);
+        }
+    }
+
+    /** The bubble indicator: a square of the style's diameter in its background colour at the touch point. */
+    public static final void drawBubble(com.calronix.privora.entity.BubbleStyle style, app.gesture3.GestureTracker state,
+            h0.q_2 modifier, V.r_2 composer, int changed) {
+        float side = style.getDiameter();
+        u5.w_2.b(modifier, indicatorShape(state, style.getBackgroundColor(), side, side), composer, 0);
+        V.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new gesture.indicator.BubbleIndicatorContent(style, state, modifier, changed, 0);
+        }
+    }
+
+    /** The capsule indicator: a bar of the style's length and thickness in its background colour at the touch point. */
+    public static final void drawCapsule(com.calronix.privora.entity.CapsuleStyle style, app.gesture3.GestureTracker state,
+            h0.q_2 modifier, V.r_2 composer, int changed) {
+        u5.w_2.b(modifier, indicatorShape(state, style.getBackgroundColor(), style.getMaxLength(), style.getThickness()),
+                composer, 0);
+        V.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new gesture.indicator.CapsuleIndicatorContent(style, state, modifier, changed, 0);
+        }
+    }
+
+    /** Draw block of a filled width x height rect in argb, centred on the tracker's down point (none before a touch). */
+    private static A4.c_2 indicatorShape(app.gesture3.GestureTracker state, int argb, float width, float height) {
+        return drawScope -> {
+            float x = ((Number) state.startX.d()).floatValue();
+            float y = ((Number) state.startY.d()).floatValue();
+            if (!Float.isNaN(x) && !Float.isNaN(y)) {
+                ((q0.e_2) drawScope).j(app.compose.canvas.P.c(argb), n0.c_2.pack(x - width / 2.0f, y - height / 2.0f),
+                        U0.b_2.h(width, height), 1.0f, null, null, 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The gesture animation of an animation style, following the touch state of tracker: a
+     * wave, bubble or capsule drawn by drawWave, drawBubble or drawCapsule. Another style draws
+     * nothing.
+     */
+    public static final void AnimationPreview(com.calronix.privora.entity.AnimationStyle style, app.gesture3.GestureTracker tracker,
+            h0.q_2 modifier, V.r_2 composer, int changed) {
+        if (style instanceof com.calronix.privora.entity.WaveStyle) {
+            drawWave((com.calronix.privora.entity.WaveStyle) style, tracker, modifier, composer, changed);
+        } else if (style instanceof com.calronix.privora.entity.BubbleStyle) {
+            drawBubble((com.calronix.privora.entity.BubbleStyle) style, tracker, modifier, composer, changed);
+        } else if (style instanceof com.calronix.privora.entity.CapsuleStyle) {
+            drawCapsule((com.calronix.privora.entity.CapsuleStyle) style, tracker, modifier, composer, changed);
+        }
+    }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.calronix.privora.PrivoRaService;
 
-import overlay.Preferences;
+import results.ResultChecks;
 
 /**
- * Coroutine body that makes the handle overlay and preferences views visible. It also sets the
- * overlay manager and the preferences to not visible.
+ * Coroutine body that makes the gesture overlay, the overlay manager's windows and the delete
+ * target visible again, and clears the pin controller's overlayVisible flag.
  */
 public final class ShowHiddenViewsLambda extends t4.i_2 implements A4.e_2 {
     public final PageLoader owner;
@@ -22,15 +22,15 @@ public final class ShowHiddenViewsLambda extends t4.i_2 implements A4.e_2 {
         privoRaHolder.getClass();
         int i = PrivoRaService.NO_FLAGS;
         PrivoRaService privoRaService = (PrivoRaService) privoRaHolder.i;
-        View view = privoRaService.getHandleOverlay().view;
+        View view = privoRaService.getHandleOverlay().getGestureOverlay();
         // A null view is skipped. The state flags after it are still updated.
         if (view != null) {
             view.setVisibility(0);
         }
-        privoRaService.getOverlayManager().setVisible(false);
-        Preferences preferences = privoRaService.getPreferences();
-        preferences.visible = false;
-        View view2 = preferences.view;
+        for (overlay.OverlayManager.Overlay window : privoRaService.getOverlayManager().getOverlays().values()) window.getView().setVisibility(0);
+        PrivoRaController preferences = privoRaService.getPreferences();
+        preferences.overlayVisible = false;
+        View view2 = preferences.overlay != null ? preferences.overlay.view : null;
         if (view2 != null) {
             view2.setVisibility(0);
         }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 /** 更新胶囊圆角 */
 suspend fun setCapsuleCornerRadiusCoroutine(store: BaseViewModel<UiState>, value: Float) {
     // Truncated toward zero, so 7.8f is stored as 7.
-    store.getStateFlow().update { s -> s.copy(animationStyle = s.animationStyle.copy(cornerRadius = value.toInt())) }
+    store.uiState.update { s -> UiState.copy(s, s.animationStyle.copy(maxLength = value.toInt()), false, null, 6) }
 }

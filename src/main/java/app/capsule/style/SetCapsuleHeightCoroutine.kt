@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 /** 更新胶囊高度 */
 suspend fun setCapsuleHeightCoroutine(store: BaseViewModel<UiState>, value: Float) {
     // Height keeps the Float as given, unlike width.
-    store.getStateFlow().update { s -> s.copy(animationStyle = s.animationStyle.copy(height = value)) }
+    store.uiState.update { s -> UiState.copy(s, s.animationStyle.copy(iconScale = value), false, null, 6) }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 /** 更新胶囊宽度 */
 suspend fun setCapsuleWidthCoroutine(store: BaseViewModel<UiState>, value: Float) {
     // toInt truncates toward zero, so 12.9f is stored as 12.
-    store.getStateFlow().update { s -> s.copy(animationStyle = s.animationStyle.copy(width = value.toInt())) }
+    store.uiState.update { s -> UiState.copy(s, s.animationStyle.copy(cornerRadius = value.toInt()), false, null, 6) }
 }

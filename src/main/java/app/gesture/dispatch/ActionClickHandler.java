@@ -37,7 +37,7 @@ public final class ActionClickHandler implements A4.c_2 {
       // selected. When disabled and already selected it falls through to Selection, as does every
       // other value.
       int ordinal = (actionValue.equals("51") ? ActionClickTarget.IxbeRenItems
-            : actionValue.equals("49") && (this.$enabled || !selected) ? ActionClickTarget.Settings : ActionClickTarget.Selection).ordinal();
+            : actionValue.equals("49") && (this.$enabled || !selected) ? ActionClickTarget.Settings : ActionClickTarget.SelectedRecord).ordinal();
       // Dispatch goes by ordinal, so reordering the ActionClickTarget constants changes which
       // callback runs. Any ordinal above 2 throws.
       if (ordinal != 0) {

@@ -49,7 +49,7 @@ public final class ActionFilterCollector extends t4.i_2 implements A4.e_2 {
             UiState newState;
             if(currentState.selectSingle) {
                 // Flags 131039 leave every field but rawActions as it is in currentState.
-                newState = ActionsViewModel.filterState(UiState.copy(currentState, false, false, null, actionList, null, null, null, null, null, null, null, null, null, null, false, 131039), actionsViewModel);
+                newState = actionsViewModel.filterBySearch(UiState.copy(currentState, false, false, null, actionList, null, null, null, null, null, null, null, null, null, null, false, 131039));
             }
             else {
                 // Multi-select drops the first default entry before partitioning. This throws
@@ -68,7 +68,7 @@ public final class ActionFilterCollector extends t4.i_2 implements A4.e_2 {
                         leadingActions.add(action);
                     }
                 }
-                newState = ActionsViewModel.filterState(UiState.copy(currentState, false, false, null, o4.m_2.x1(leadingActions, remainingActions), null, null, null, null, null, null, null, null, null, null, false, 131039), actionsViewModel);
+                newState = actionsViewModel.filterBySearch(UiState.copy(currentState, false, false, null, o4.m_2.x1(leadingActions, remainingActions), null, null, null, null, null, null, null, null, null, null, false, 131039));
             }
             if(stateFlowImpl.k(currentValue, newState)) {
                 return n4.y_2.a;

@@ -13,13 +13,13 @@ internal suspend fun CoroutineScope.collectActionFlow(viewModel: ActionsViewMode
     // Any gesture or settings change triggers a resync; the gesture value itself is discarded and
     // only settings are passed on.
     combine(
-        SettingsFlows.gestureFlow.flow,
-        viewModel.settings.flow,
+        SettingsFlows.gestureFlow.data,
+        viewModel.edgeIcon.data,
     ) { currentGesture, settingsState ->
         currentGesture to settingsState
     }
         .buffer(1)
-        .collectLatest { (_, settingsState) ->
-            viewModel.syncSelectedRecord(settingsState)
+        .collectLatest { pair ->
+            (SelectedGestureSync(viewModel, this, null) as suspend (Any) -> Unit)(pair)
         }
 }

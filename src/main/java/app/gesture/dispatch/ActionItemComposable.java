@@ -141,7 +141,7 @@ public final class ActionItemComposable extends B4.m_2 implements A4.g {
 
             A4.a_2 task = (A4.a_2)cachedTask;
             composer.q(false);
-            ActionUi.ActionItem(onClick, selected, action, this.$enabled, selectable, isSpecial, task, composer, 0);
+            ActionsComposables.ActionItem(onClick, selected, action, this.$enabled, selectable, isSpecial, task, composer, 0);
             composer.q(false);
          } else {
             composer.N();
@@ -240,7 +240,7 @@ public final class ActionItemComposable extends B4.m_2 implements A4.g {
             composer.q(false);
             // enabled goes straight to AppShortcuts. It is not a key of any cached callback
             // because none of them captures it.
-            ActionUi.AppShortcuts(shortcutAction, shortcutClick, shortcutInfo, task, shortcutConsumer, shortcutFlag, launcher, this.$enabled, composer, 0);
+            ActionsComposables.LauncherItem(shortcutAction, shortcutClick, shortcutInfo, task, shortcutConsumer, shortcutFlag, launcher, this.$enabled, composer, 0);
             composer.q(false);
          }
 

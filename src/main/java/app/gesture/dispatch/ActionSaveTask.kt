@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.compose.PrivoRaHelper
 import app.cache.compose.ViewUtils
 import app.config.StoragePaths
-import app.events.ActionSelectCompleted
+import settings.ActionSetting as ActionSelectCompleted
 import app.gesture.ui2.EventBus
 import app.gesture.ui2.JsonSettings
 import app.privora.ui2.LauncherIconUtils
@@ -30,13 +30,13 @@ class ActionSaveTask(
     override fun invoke() {
         when (index) {
             0 -> {
-                viewModel.actionListener.getFromOutside(
+                viewModel.actionListener.invoke(
                     false, Action.NONE
                 )
             }
 
             1 -> {
-                viewModel.shortcutListener.launch(
+                viewModel.shortcutListener.invoke(
                     false, Action("49")
                 )
             }
@@ -46,7 +46,7 @@ class ActionSaveTask(
                 // most once.
                 val pendingHint = viewModel.pendingDortaFenHint
                 viewModel.pendingDortaFenHint = false
-                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ShortcutPhaseJob(viewModel))
+                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ResetStateCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 viewModel.viewModelScope.launch(block = HintJob())
                 if (pendingHint) {
                     viewModel.showDortaFenHint()
@@ -54,7 +54,7 @@ class ActionSaveTask(
             }
 
             3 -> {
-                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = SelectionJob(viewModel))
+                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ClearItemsCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
 
             else -> save()
@@ -63,7 +63,7 @@ class ActionSaveTask(
 
     private fun save() {
         if (viewModel.actionSelect.isIxbeRen) {
-            val map = viewModel.collectState().selected.items.toMutableList()
+            val map = viewModel.currentValue.selectedRecord.list.toMutableList()
             // Replacements are keyed by position and written back after the loop, so the list is
             // not changed while it is being iterated.
             val savedIcons = LinkedHashMap<Int, LauncherInfo.ShortcutInfo>()
@@ -93,7 +93,7 @@ class ActionSaveTask(
                     when (it) {
                         is AppInfo -> {
                             Action(
-                                "101", JsonSettings.json.encodeToString(
+                                "101", JsonSettings.defaultJson.encodeToString(
                                     AppInfo.serializer(), it
                                 )
                             )
@@ -101,7 +101,7 @@ class ActionSaveTask(
 
                         is LauncherInfo.ShortcutInfo -> {
                             Action(
-                                "102", JsonSettings.json.encodeToString(
+                                "102", JsonSettings.defaultJson.encodeToString(
                                     LauncherInfo.ShortcutInfo.serializer(), it
                                 )
                             )
@@ -115,7 +115,7 @@ class ActionSaveTask(
             )
             // The whole ordered list is wrapped in one action "51".
             val action = Action(
-                "51", JsonSettings.json.encodeToString(
+                "51", JsonSettings.defaultJson.encodeToString(
                     IxbeRenActionData.serializer(), ixbeRenActionData
                 )
             )
@@ -125,12 +125,12 @@ class ActionSaveTask(
                     action
                 )
             )
-            viewModel.navigateBack()
+            viewModel.refresh()
         } else {
             // Outside the quick launcher, only apps and shortcuts are considered. Other selected
             // items are ignored here.
-            val list = viewModel.collectState().selected.items.filterIsInstance<AppInfo>()
-            val list2 = viewModel.collectState().selected.items.filterIsInstance<LauncherInfo.ShortcutInfo>()
+            val list = viewModel.currentValue.selectedRecord.list.filterIsInstance<AppInfo>()
+            val list2 = viewModel.currentValue.selectedRecord.list.filterIsInstance<LauncherInfo.ShortcutInfo>()
             if (list.isNotEmpty() || list2.isNotEmpty()) {
                 val list3 = buildList {
                     for (appInfo in list) {
@@ -160,7 +160,7 @@ class ActionSaveTask(
                     }
                 }
                 // Apps come first, then shortcuts, each as a cache key.
-                viewModel.sendEffect(
+                viewModel.updateValue(
                     GotoIconResizeDestination(IconResize(list3 + list4))
                 )
             } else {

@@ -149,7 +149,7 @@ public abstract class ActionsComposables {
             G0.h_2 setModifier = G0.i_2.c;
             V.d_2.Y(setModifier, composer, rowMaterialized);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object icon = a3.k.a(action, composer);
+            Object icon = app.privora.ui2.ActionUiKt.actionIcon(action, composer);
             h0.q_2 iconBoxModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                     C3.a_2.c * two, 0.0F, 0.0F, 0.0F, 14), C3.a_2.t);
             E0.I_2 boxPolicy = B.s_2.e(h0.b_2.i, false);
@@ -245,7 +245,7 @@ public abstract class ActionsComposables {
             }
             h0.q_2 weightModifier = androidx.compose.foundation.a_2.c(new LayoutWeightElement(y0.c_2.o(1.0F, Float.MAX_VALUE),
                     false), 0, 50, 31);
-            K2_2.b(a3.k.c(action, false, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            K2_2.b(app.privora.ui2.ActionUiKt.actionLabelCompose(action, false, composer, 0), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 0, 3120, 120828);
             composer.T(213866663);
             if (showBadge) {
@@ -308,7 +308,7 @@ public abstract class ActionsComposables {
         if (scope != null) {
             // The restart object is given the original changed, not dirty2, so a rerun derives
             // every group again from the start.
-            scope.d = new ActionItemRestart(onToggle, checked, action, hideCheckbox, enabled, showBadge, onBadgeClick, changed);
+            scope.d = new ActionRowComposable(onToggle, checked, action, hideCheckbox, enabled, showBadge, onBadgeClick, changed);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class ActionsComposables {
      * a change, or when the groups of hideCheckbox, onItemLong, onItemClick or itemContent hold
      * their true bits.
      */
-    public static final void SelectionList(A4.c_2 onItemClick, A4.c_2 onItemLong, A4.e_2 itemContent, List list, ShortcutGroup group,
+    public static final void SelectionList(A4.c_2 onItemClick, A4.c_2 onItemLong, A4.e_2 itemContent, List list, SelectedRecord group,
             boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit, V.r_2 composer, int changed) {
         composer.V(1957170864);
         int dirty;
@@ -358,7 +358,7 @@ public abstract class ActionsComposables {
             // default selection limit
             limit = Integer.MAX_VALUE;
             if (invalid || content == V.m_2.a) {
-                SelectionListItems listItems = new SelectionListItems(list, group, Integer.MAX_VALUE, hideCheckbox, onItemLong, onItemClick, itemContent);
+                ShortcutListLazyBuilder listItems = new ShortcutListLazyBuilder(list, group, Integer.MAX_VALUE, hideCheckbox, onItemLong, onItemClick, itemContent);
                 composer.d0(listItems);
                 content = listItems;
             }
@@ -370,7 +370,7 @@ public abstract class ActionsComposables {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectionListRestart(onItemClick, onItemLong, itemContent, list, group, hideCheckbox, modifier, contentPadding, limit, changed);
+            scope.d = new ActionsScreenContent(onItemClick, onItemLong, itemContent, list, group, hideCheckbox, modifier, contentPadding, limit, changed);
         }
     }
 
@@ -441,13 +441,13 @@ public abstract class ActionsComposables {
             int effectChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x1c00) != 2048 ? 0 : 1);
             Object effect = composer.I();
             if (effectChanged != 0 || effect == empty) {
-                effect = new ActionsSideEffectHandler(onNavToIconResize, onNavToSettings, null);
+                effect = new IconResizeCollector(onNavToIconResize, onNavToSettings, null);
                 composer.d0(effect);
             }
-            A4.e_2 onSideEffect = (A4.e_2) effect;
+            A4.Function2 onSideEffect = (A4.Function2) effect;
             composer.q(false);
-            u5.u_2.a(state, null, null, onSideEffect, d0.g.b(-820263779,
-                    new ActionsScreenContent(actionsViewModel, onBack, onNavToQuickTools, onNavToHome, onNavToSettings), composer), composer, 24576);
+            app.options.ComposeUtilsKt.renderComponent(state, null, null, onSideEffect, d0.g.b(-820263779,
+                    new ScreenContentComposer(actionsViewModel, onBack, onNavToQuickTools, onNavToHome, onNavToSettings), composer), composer, 24576);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
@@ -614,7 +614,7 @@ public abstract class ActionsComposables {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppItemRestart(onItemClick, onItemLongLong, checked, item, hideCheckbox, enabled, changed);
+            scope.d = new ShortcutBindingAction(onItemClick, onItemLongLong, checked, item, hideCheckbox, enabled, changed);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class ActionsComposables {
      * Shows the action list when y0.c_2.K accepts fetchResult.b(), and RetryContent otherwise,
      * both inside one box.
      */
-    public static final void ActionListContent(A4.c_2 onItemClick, A4.e_2 itemContent, List list, ShortcutGroup group, T1_2 navigator,
+    public static final void ActionListContent(A4.c_2 onItemClick, A4.e_2 itemContent, List list, SelectedRecord group, T1_2 navigator,
             app.privora.ui2.GetInstalledAppsPermissionState fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit, V.r_2 composer, int changed) {
         composer.V(734588832);
         int dirty;
@@ -693,7 +693,7 @@ public abstract class ActionsComposables {
                         | (dirty2 & 0x70) == 32 | (dirty2 & 0x380000) == 1048576;
                 Object content = composer.I();
                 if (invalid || content == V.m_2.a) {
-                    ActionListItems listItems = new ActionListItems(list, group, Integer.MAX_VALUE, onItemClick, itemContent, hideCheckbox);
+                    ActionsLazyColumnContent listItems = new ActionsLazyColumnContent(list, group, Integer.MAX_VALUE, onItemClick, itemContent, hideCheckbox);
                     composer.d0(listItems);
                     content = listItems;
                 }
@@ -715,7 +715,7 @@ public abstract class ActionsComposables {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionListContentRestart(onItemClick, itemContent, list, group, navigator, fetchResult, hideCheckbox, modifier,
+            scope.d = new ActionsSectionComposable(onItemClick, itemContent, list, group, navigator, fetchResult, hideCheckbox, modifier,
                     contentPadding, limit, changed);
         }
     }
@@ -987,7 +987,7 @@ public abstract class ActionsComposables {
                 Context shortcutContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                 h0.q_2 shortcutIconModifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         C3.a_2.c * 3, 0.0F, 0.0F, 0.0F, 14), C3.a_2.s);
-                i2.t_2.b(a3.l_2.b(shortcutInfo, composer), null, h2.a_2.a(shortcutContext), shortcutIconModifier, null, null, null, null, 0.0F, null, 0,
+                i2.t_2.b(app.privora.ui2.LauncherIconUtils.rememberIconDrawable(shortcutInfo, composer), null, h2.a_2.a(shortcutContext), shortcutIconModifier, null, null, null, null, 0.0F, null, 0,
                         false, null, composer, 3120, 0, 8176);
                 h0.q_2 shortcutTextModifier = A0.b_2.I(androidx.compose.foundation.layout.a_2.o(modifierCompanion, C3.a_2.g, 0.0F, C3.a_2.f, 0.0F, 10));
                 B.B_2 shortcutTextPolicy = B.z_2.a(B.l_2.c, startAlignment, composer, 0);
@@ -1071,7 +1071,7 @@ public abstract class ActionsComposables {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LauncherItemRestart(onItemClick, onItemLongLong, onItemToggle, onClickActivity, onShowHideWindowActivity, toggleShortcut,
+            scope.d = new ShortcutItemComposable(onItemClick, onItemLongLong, onItemToggle, onClickActivity, onShowHideWindowActivity, toggleShortcut,
                     launcherInfo, hideCheckbox, changed);
         }
     }
@@ -1134,7 +1134,7 @@ public abstract class ActionsComposables {
             }
             A4.a_2 onRetry = (A4.a_2) retry;
             composer.q(false);
-            S.U0_2.g(onRetry, null, false, null, null, null, null, null, null, ActionsComposableSingletons.buttonContent, composer, 805306368, 510);
+            S.U0_2.g(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonLabel, composer, 805306368, 510);
             composer.q(true);
         }
         V.n0_2 scope = composer.s();
@@ -1205,7 +1205,7 @@ public abstract class ActionsComposables {
             composer.r();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             float endPadding = C3.a_2.a;
-            d0.b_2 itemContent = d0.g.b(158629089, new SectionItemContent(context, onToggle), composer);
+            d0.b_2 itemContent = d0.g.b(158629089, new ListItemContent(context, onToggle), composer);
             float cornerRadius = C3.a_2.b;
             h0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(actualModifier, backgroundColor, I.e_2.a(cornerRadius));
             B.B_2 columnPolicy = B.z_2.a(B.l_2.c, h0.b_2.u, composer, 0);
@@ -1281,7 +1281,7 @@ public abstract class ActionsComposables {
                     null, titleStyle, composer, 0, 0, 65528);
             // onBack's group passes through unchanged in slot 0, and 0x30000 marks
             // iconButtonContent, slot 5, as 0b011.
-            S.U0_2.e(onBack, null, false, null, null, ActionsComposableSingletons.iconButtonContent, composer, dirty4 & 0xe | 0x30000, 30);
+            S.U0_2.e(onBack, null, false, null, null, ComposableSingletons.alternateIcon, composer, dirty4 & 0xe | 0x30000, 30);
             // The arrow's target is -180 while expanded and 0 while collapsed, a half turn between
             // the two states.
             V.R0_2 rotation = v.h_2.b(expanded ? -180.0F : 0.0F, null, null, composer, 0, 30);
@@ -1331,13 +1331,13 @@ public abstract class ActionsComposables {
             composer.q(false);
             b1.k layoutDirection = (b1.k) composer.l(H0.q0_2.l);
             U0.b_2.a(expanded, null, null, null, null, null, d0.g.b(414381012,
-                    new ExpandableSectionContent(shortcutGroups, onSort, actualPadding, layoutDirection, topInsetDp, innerPadding, itemContent), composer),
+                    new ReorderableListContent(shortcutGroups, onSort, actualPadding, layoutDirection, topInsetDp, innerPadding, itemContent), composer),
                     composer, dirty4 >> 21 & 0xe | 0x180000, 62);
             composer.q(true);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ExpandableSectionRestart(onBack, onToggle, onSort, onEdit, shortcutGroups, actualModifier, backgroundColor, expanded,
+            scope.d = new ShortcutListComposable(onBack, onToggle, onSort, onEdit, shortcutGroups, actualModifier, backgroundColor, expanded,
                     actualPadding, innerPadding, changed);
         }
     }
@@ -1347,7 +1347,7 @@ public abstract class ActionsComposables {
      * changed1, where contentPadding takes bits 1-3 and limit bits 4-6.
      */
     public static final void AppListContent(A4.c_2 onItemClick, A4.c_2 onItemLong, A4.e_2 itemContent, List list, List list2,
-            ShortcutGroup group, T1_2 navigator, app.privora.ui2.GetInstalledAppsPermissionState fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit,
+            SelectedRecord group, T1_2 navigator, app.privora.ui2.GetInstalledAppsPermissionState fetchResult, boolean hideCheckbox, h0.q_2 modifier, B.Y_2 contentPadding, int limit,
             V.r_2 composer, int changed, int changed1) {
         composer.V(1182158426);
         int dirty;
@@ -1427,7 +1427,7 @@ public abstract class ActionsComposables {
                         | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256) | composer.i(list2);
                 Object content = composer.I();
                 if (invalid || content == V.m_2.a) {
-                    AppListItems listItems = new AppListItems(list, list2, group, Integer.MAX_VALUE, onItemClick, onItemLong, itemContent, hideCheckbox);
+                    ShortcutsLazyListBuilder listItems = new ShortcutsLazyListBuilder(list, list2, group, Integer.MAX_VALUE, onItemClick, onItemLong, itemContent, hideCheckbox);
                     composer.d0(listItems);
                     content = listItems;
                 }
@@ -1448,18 +1448,18 @@ public abstract class ActionsComposables {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppListContentRestart(onItemClick, onItemLong, itemContent, list, list2, group, navigator, fetchResult, hideCheckbox,
+            scope.d = new ActionsScreenWithPadding(onItemClick, onItemLong, itemContent, list, list2, group, navigator, fetchResult, hideCheckbox,
                     modifier, contentPadding, limit, changed, changed1);
         }
     }
 
     // Selection is blocked while an action with value "45" is selected; otherwise it is allowed
     // below the limit or when one of the launcher's shortcuts is already selected.
-    public static final boolean canSelectLauncher(ShortcutGroup group, LauncherInfo launcherInfo, int limit) {
+    public static final boolean canSelectLauncher(SelectedRecord group, LauncherInfo launcherInfo, int limit) {
         // Only the first selected item that is an Action with value "45" matters. Items of other
         // types, and Actions with any other value, are passed over, and match ends null when none
         // is found.
-        Iterator iterator = group.selectedItems.iterator();
+        Iterator iterator = group.list.iterator();
         Object match;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -1488,7 +1488,7 @@ public abstract class ActionsComposables {
             // this launcher's shortcuts is already selected. With two selected, the shortcuts are
             // not examined at all. With a "45" Action selected, the result is false even below the
             // limit. A limit of zero or less makes every call depend on a selected shortcut.
-            if (group.selectedItems.size() >= limit) {
+            if (group.list.size() >= limit) {
                 List<LauncherInfo.ShortcutInfo> shortcuts = launcherInfo.getShortcuts();
                 // An empty shortcut list can hold no selected shortcut, so a group at or over the
                 // limit returns false here.
@@ -1502,7 +1502,7 @@ public abstract class ActionsComposables {
                     if (!shortcutIterator.hasNext()) {
                         return result;
                     }
-                } while (!group.isSelected((LauncherInfo.ShortcutInfo) shortcutIterator.next()));
+                } while (!group.contains((LauncherInfo.ShortcutInfo) shortcutIterator.next()));
             }
             result = true;
         }
@@ -1510,8 +1510,8 @@ public abstract class ActionsComposables {
     }
 
     // Same rule as canSelectLauncher for a single shortcut.
-    public static final boolean canSelectShortcut(ShortcutGroup group, LauncherInfo.ShortcutInfo shortcut, int limit) {
-        Iterator iterator = group.selectedItems.iterator();
+    public static final boolean canSelectShortcut(SelectedRecord group, LauncherInfo.ShortcutInfo shortcut, int limit) {
+        Iterator iterator = group.list.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             Object match = null;
@@ -1533,7 +1533,7 @@ public abstract class ActionsComposables {
             }
             // Example: with limit 2 and two selected items, this shortcut passes only if it is
             // itself selected, so at the limit only already selected shortcuts pass.
-            return match == null && (group.selectedItems.size() < limit || group.isSelected(shortcut));
+            return match == null && (group.list.size() < limit || group.contains(shortcut));
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ActionsLazyColumnContent implements Function1 {
 
     public final List $items;
 
-    public final ShortcutGroup $state;
+    public final SelectedRecord $state;
 
     public final int $maxLevel;
 
@@ -27,7 +27,7 @@ public final class ActionsLazyColumnContent implements Function1 {
 
     public final boolean $enableShell;
 
-    public ActionsLazyColumnContent(List items, ShortcutGroup state, int maxLevel, Function1 actionsHeaders, Function2 actionContent, boolean enableShell) {
+    public ActionsLazyColumnContent(List items, SelectedRecord state, int maxLevel, Function1 actionsHeaders, Function2 actionContent, boolean enableShell) {
         $items = items;
         $state = state;
         $maxLevel = maxLevel;
@@ -49,12 +49,12 @@ public final class ActionsLazyColumnContent implements Function1 {
         PlaceableListLambda invoke = new PlaceableListLambda(14, list);
         Function2 function2 = $actionContent;
         boolean baseItemIndex = $enableShell;
-        ShortcutGroup shortcutGroup = $state;
+        SelectedRecord shortcutGroup = $state;
         int maxLevel = $maxLevel;
         Function1 function1 = $actionsHeaders;
         // This factory gets the headers callback and 0 as the last argument. The launcher section
         // in ShortcutsLazyListBuilder passes footers and 1.
-        ActionSectionFactory actionSectionFactory = new ActionSectionFactory(list, shortcutGroup, maxLevel, function1, function2, baseItemIndex, 0);
+        AppListItemContent actionSectionFactory = new AppListItemContent(list, shortcutGroup, maxLevel, (A4.c_2) function1, (A4.e_2) function2, baseItemIndex, 0);
         d0.b_2 composableLambda = new d0.b_2(-632812321, actionSectionFactory, true);
         _this$LazyColumn.n(size, indexedItemLambda, invoke, composableLambda);
         return Unit.INSTANCE;

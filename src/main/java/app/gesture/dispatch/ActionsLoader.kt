@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.withIndex
 internal suspend fun CoroutineScope.loadActions(
     flow: F.e_2,
     list: List<Any?>,
-    viewModel: AppsPermissionState,
+    viewModel: app.privora.ui2.GetInstalledAppsPermissionState,
     repository: ActionsViewModel
 ) {
     var first = true
     // The first emission indexes the list by emission count (0); later ones index it by the
     // current page. getOrNull yields null when out of range.
-    snapshotFlow { flow.currentPage }
+    snapshotFlow { flow.j() }
         .withIndex()
         .map { (index, page) -> if (first) list.getOrNull(index) else list.getOrNull(page) }
         .collectLatest { value ->

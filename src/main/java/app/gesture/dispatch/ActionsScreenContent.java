@@ -19,7 +19,7 @@ public final class ActionsScreenContent implements Function2 {
 
     public final List items;
 
-    public final ShortcutGroup state;
+    public final SelectedRecord state;
 
     public final boolean enabled;
 
@@ -31,7 +31,7 @@ public final class ActionsScreenContent implements Function2 {
 
     public final int $changed;
 
-    public ActionsScreenContent(Function1 header, Function1 footer, Function2 itemContent, List items, ShortcutGroup state, boolean enabled, h0.q_2 modifier, B.Y_2 colors, int changed, int defaultFlags) {
+    public ActionsScreenContent(Function1 header, Function1 footer, Function2 itemContent, List items, SelectedRecord state, boolean enabled, h0.q_2 modifier, B.Y_2 colors, int changed, int defaultFlags) {
         this.header = header;
         this.footer = footer;
         this.itemContent = itemContent;
@@ -54,7 +54,7 @@ public final class ActionsScreenContent implements Function2 {
         int updatedFlags = V.d_2.c0($$default | 1);
         B.Y_2 colors = this.colors;
         int changed = $changed;
-        ActionsComposables.ActionGrid(header, footer, itemContent, items, state, enabled, modifier, colors, changed, composer, updatedFlags);
+        ActionsComposables.SelectionList((A4.c_2) header, (A4.c_2) footer, (A4.e_2) itemContent, items, state, enabled, modifier, colors, changed, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

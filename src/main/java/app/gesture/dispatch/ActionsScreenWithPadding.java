@@ -25,7 +25,7 @@ public final class ActionsScreenWithPadding implements Function2 {
 
     public final List shortcuts;
 
-    public final ShortcutGroup state;
+    public final SelectedRecord state;
 
     public final T1_2 colors;
 
@@ -43,7 +43,7 @@ public final class ActionsScreenWithPadding implements Function2 {
 
     public final int $$default;
 
-    public ActionsScreenWithPadding(Function1 header, Function1 footer, Function2 itemContent, List items, List shortcuts, ShortcutGroup state, T1_2 colors, GetInstalledAppsPermissionState shape, boolean enabled, h0.q_2 modifier, B.Y_2 textStyle, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ActionsScreenWithPadding(Function1 header, Function1 footer, Function2 itemContent, List items, List shortcuts, SelectedRecord state, T1_2 colors, GetInstalledAppsPermissionState shape, boolean enabled, h0.q_2 modifier, B.Y_2 textStyle, int changedFlags, int changedFlags2, int defaultFlags) {
         this.header = header;
         this.footer = footer;
         this.itemContent = itemContent;
@@ -73,7 +73,7 @@ public final class ActionsScreenWithPadding implements Function2 {
         int updatedDefault = V.d_2.c0($$default);
         int changed = $$changedFlags;
         GetInstalledAppsPermissionState shape = (GetInstalledAppsPermissionState) this.shape;
-        ActionsComposables.ActionSection(header, footer, itemContent, items, shortcuts, state, colors, shape, enabled, modifier, textStyle, changed, composer, updatedFlags, updatedDefault);
+        ActionsComposables.AppListContent((A4.c_2) header, (A4.c_2) footer, (A4.e_2) itemContent, items, shortcuts, state, colors, shape, enabled, modifier, textStyle, changed, composer, updatedFlags, updatedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ActionsSectionComposable implements Function2 {
 
     public final List items;
 
-    public final ShortcutGroup state;
+    public final SelectedRecord state;
 
     public final T1_2 colors;
 
@@ -40,7 +40,7 @@ public final class ActionsSectionComposable implements Function2 {
 
     public final int $$default;
 
-    public ActionsSectionComposable(Function1 header, Function2 itemContent, List items, ShortcutGroup state, T1_2 colors, GetInstalledAppsPermissionState shape, boolean enabled, h0.q_2 modifier, B.Y_2 textStyle, int changed, int defaultFlags) {
+    public ActionsSectionComposable(Function1 header, Function2 itemContent, List items, SelectedRecord state, T1_2 colors, GetInstalledAppsPermissionState shape, boolean enabled, h0.q_2 modifier, B.Y_2 textStyle, int changed, int defaultFlags) {
         this.header = header;
         this.itemContent = itemContent;
         this.items = items;
@@ -63,7 +63,7 @@ public final class ActionsSectionComposable implements Function2 {
         int updatedFlags = V.d_2.c0($$default | 1);
         int changed = $changed;
         GetInstalledAppsPermissionState shape = (GetInstalledAppsPermissionState) this.shape;
-        ActionsComposables.ActionList(header, itemContent, items, state, colors, shape, enabled, modifier, textStyle, changed, composer, updatedFlags);
+        ActionsComposables.ActionListContent((A4.c_2) header, (A4.e_2) itemContent, items, state, colors, shape, enabled, modifier, textStyle, changed, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.cache.compose.PrivoRaHelper
-import app.events.ActionSelectCompleted
-import app.events.ActionSelected
+import K2.ActionMapEvent as ActionSelected
+import settings.ActionSetting as ActionSelectCompleted
 import app.extensions.subscribeEvent
 import app.gesture.ui2.SearchText
 import app.gesture.ui2.SettingsFlows
 import app.privora.ui2.LauncherIconUtils
-import app.privora.ui2.getActionLabel
+import app.privora.ui2.ActionUiKt.actionLabel as getActionLabel
 import com.calronix.privora.R
 import com.calronix.privora.entity.Action
 import com.calronix.privora.entity.ActionSelect
@@ -21,6 +21,7 @@ import com.calronix.privora.entity.TriggerDirection
 import gesture.state.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,13 @@ class ActionsViewModel(
 
     // When set, the mini window hint is shown once the pending work is consumed
     var pendingDortaFenHint: Boolean = false
+
+    /**
+     * Whether the selection list is shown in the reverse of its stored order. It is loaded
+     * (UpdateIxbeRenItemsCoroutine) and shown (ReorderableListContent) in stored order, so nothing
+     * sets it; updateAction reads it before writing the selection back.
+     */
+    val isReversed: Boolean = false
 
     /**
      * Declared before the first init block so that block can assign it before initialState()
@@ -171,9 +179,9 @@ class ActionsViewModel(
             emptyList(),
             emptyList(),
             emptyList(),
-            SelectedItems(emptyList()),
-            ActionDialogState(false, Action.NONE),
-            ShellActionState(),
+            SelectedRecord(emptyList<Any>()),
+            ActionSettingsDialogState(false, Action.NONE),
+            ShellActionDialogValue(false, null, null, null, 15),
             false
         )
     }
@@ -182,35 +190,48 @@ class ActionsViewModel(
      * Both listeners are built after the state setup above and before the init below launches its
      * jobs.
      */
-    val actionListener = ActionListener(this)
+    val actionListener = ShortcutActionLauncher(this)
 
-    val shortcutListener = ShortcutListener(this)
+    val shortcutListener = ActionLauncher(this)
 
     init {
         // Handler code 6 covers completed selections and code 7 covers single selections, both on
         // this model.
-        subscribeEvent(ActionSelectCompleted::class, ActionsEventHandler(this, 6))
-        subscribeEvent(ActionSelected::class, ActionsEventHandler(this, 7))
+        subscribeEvent(ActionSelectCompleted::class, MainEventHandler(this, 6))
+        subscribeEvent(ActionSelected::class, MainEventHandler(this, 7))
         viewModelScope.launch(block = InitialLoadJob(this))
         viewModelScope.launch(block = StateObserverJob(this))
+    }
+
+    // The select screen's search bar: shown, typed into, and hidden with its text cleared.
+    fun showSearch() {
+        uiState.update { it.copy(isSearching = true) }
+    }
+
+    fun updateSearchQuery(query: String) {
+        uiState.update { filterBySearch(it.copy(searchQuery = query)) }
+    }
+
+    fun hideSearch() {
+        uiState.update { filterBySearch(it.copy(isSearching = false, searchQuery = "")) }
     }
 
     // Applies the current search text to the raw lists
     fun filterBySearch(state: UiState): UiState {
         // A blank search text leaves the raw lists as they are.
-        val searchText = state.searchText
+        val searchText = state.searchQuery
         var actions = state.rawActions
         if (!searchText.isBlank()) {
             val context = PrivoRaHelper.getAppContext()
             actions = actions.filter {
                 // Actions match on their label only, with no package name.
-                SearchText.matches(searchText, getActionLabel(context, it, false), null)
+                SearchText.matchesQuery(searchText, getActionLabel(context, it, false), null)
             }
         }
         var apps = state.rawApps
         if (!searchText.isBlank()) {
             apps = apps.filter {
-                SearchText.matches(searchText, it.label, it.packageName)
+                SearchText.matchesQuery(searchText, it.label, it.packageName)
             }
         }
         return state.copy(
@@ -246,7 +267,7 @@ class ActionsViewModel(
         return if (SettingsFlows.initialFlow.data.first().dortaFenVivoShareHintShown) {
             false
         } else {
-            withContext(Dispatchers.IO, HintCheckJob())
+            withContext(Dispatchers.IO, VividModeChecker(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         }
     }
 
@@ -282,12 +303,12 @@ class ActionsViewModel(
         }
         return list.mapNotNull { info ->
             val shortcuts = info.shortcuts.filter {
-                SearchText.matches(searchText, it.label, it.packageName)
+                SearchText.matchesQuery(searchText, it.label, it.packageName)
             }
             // A launcher stays if its own label or package matches, even when none of its
             // shortcuts do. Its shortcuts are then narrowed to the matching ones, which can leave
             // the list empty.
-            if (!SearchText.matches(searchText, info.label, info.packageName) && shortcuts.isEmpty()) {
+            if (!SearchText.matchesQuery(searchText, info.label, info.packageName) && shortcuts.isEmpty()) {
                 null
             } else {
                 info.copy(shortcuts = shortcuts)
@@ -295,7 +316,7 @@ class ActionsViewModel(
         }
     }
 
-    override fun initialState(): UiState = initialUiState
+    override fun collectState(): UiState = initialUiState
 
     fun launchShortcut(
         launchShortcutInfo: LauncherInfo?,
@@ -312,24 +333,24 @@ class ActionsViewModel(
     fun showDortaFenHint() {
         // Handler 5 runs when the hint job ends, whether it finishes, fails or is cancelled.
         viewModelScope.launch(block = DortaFenHintJob(this))
-            .invokeOnCompletion(ActionsEventHandler(this, 5))
+            .invokeOnCompletion(MainEventHandler(this, 5) as (Throwable?) -> Unit)
     }
 
     fun onItemSelected(obj: Any, flag: Boolean) {
         var finishFlag = flag
         when (obj) {
             is AppInfo -> {
-                viewModelScope.launch(Dispatchers.Main.immediate, block = SelectAppJob(this, obj, flag))
+                viewModelScope.launch(Dispatchers.Main.immediate, block = AppSelectionToggle(this, null, obj, flag) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Picking an app with a profile serial number never finishes the selection.
                 finishFlag = flag && obj.profileSerialNumber == null
             }
 
             is LauncherInfo.ShortcutInfo -> {
-                viewModelScope.launch(Dispatchers.Main.immediate, block = SelectShortcutJob(this, obj, flag))
+                viewModelScope.launch(Dispatchers.Main.immediate, block = ShortcutSelectionToggle(this, null, obj, flag) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
 
             is Action -> {
-                viewModelScope.launch(Dispatchers.Main.immediate, block = SelectActionJob(obj, this, flag))
+                viewModelScope.launch(Dispatchers.Main.immediate, block = ToggleActionTask(obj, null, this, flag) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Of the actions, only value "21" finishes the selection.
                 finishFlag = flag && obj.value == "21"
             }

@@ -14,7 +14,7 @@ fun mergeEntries(state: SelectedRecord, apps: List<AppInfo>): List<AppInfo> {
 
     val unselected = ArrayList<AppInfo>()
 
-    val selectedApps = state.actions.filterIsInstance<AppInfo>()
+    val selectedApps = state.list.filterIsInstance<AppInfo>()
 
     for (app in apps) {
 

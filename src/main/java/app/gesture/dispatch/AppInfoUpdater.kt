@@ -1,5 +1,6 @@
 package app.gesture.dispatch
 
+import app.cache.compose.getUniqueKey
 import com.calronix.privora.entity.AppInfo
 import kotlinx.coroutines.flow.update
 
@@ -8,20 +9,20 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ActionsViewModel.updateAppInfo(info: AppInfo, enabled: Boolean) {
     // update may rerun this lambda on contention, so it must stay free of side effects.
-    _uiState.update { state ->
-        val updatedInfo = info.copy(enabled = enabled)
+    mutableState().update { state ->
+        val updatedInfo = info.copy(dortaFen = enabled)
         // Apps are matched by serverKey; the same enabled copy replaces entries in both lists.
         val updatedApps = state.apps.map {
-            if (it.serverKey == info.serverKey) updatedInfo else it
+            if (it.getUniqueKey() == info.getUniqueKey()) updatedInfo else it
         }
-        val updatedActions = state.shortcutGroups.items.map { action ->
-            if (action is AppInfo && action.serverKey == info.serverKey) updatedInfo else action
+        val updatedActions = state.selectedRecord.list.map { action ->
+            if (action is AppInfo && action.getUniqueKey() == info.getUniqueKey()) updatedInfo else action
         }
         // Filtering is reapplied so filtered views show the new enabled flag.
-        filterState(
+        filterBySearch(
             state.copy(
                 apps = updatedApps,
-                shortcutGroups = ShortcutGroup.of(updatedActions)
+                selectedRecord = SelectedRecord.of(updatedActions)
             )
         )
     }

@@ -14,13 +14,13 @@ import java.util.List;
 public final class AppListItemContent extends B4.m_2 implements A4.g {
     public final int mode;
     public final List items;
-    public final Selection selection;
+    public final SelectedRecord selection;
     public final int maxCount;
     public final A4.c_2 onClick;
     public final A4.e_2 onToggle;
     public final boolean enabled;
 
-    public AppListItemContent(List items, Selection selection, int maxCount, A4.c_2 onClick, A4.e_2 onToggle,
+    public AppListItemContent(List items, SelectedRecord selection, int maxCount, A4.c_2 onClick, A4.e_2 onToggle,
             boolean enabled, int mode) {
         super(4);
         this.mode = mode;
@@ -54,9 +54,9 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                             || !composer.y()) {
                         AppInfo info = (AppInfo) items.get(index);
                         composer.T(2042183002);
-                        Selection selection = this.selection;
+                        SelectedRecord selection = this.selection;
                         boolean selected = selection.contains(info);
-                        List actions = selection.actions;
+                        List actions = selection.list;
                         Iterator iterator = actions.iterator();
                         Object limitAction;
                         // Look for a selected action whose value is "45"
@@ -100,7 +100,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         Object clickValue = composer.I();
                         V.T_2 empty = V.m_2.a;
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new a3.e_2(onClick, 2, info);
+                            clickValue = new app.privora.ui.MultiCaseAction(onClick, 12, info);
                             composer.d0(clickValue);
                         }
                         A4.a_2 onItemClick = (A4.a_2) clickValue;
@@ -148,7 +148,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         // Two groups open here, and the q(false) after LauncherItem closes the
                         // outer one.
                         composer.T(775716957);
-                        Selection selection = this.selection;
+                        SelectedRecord selection = this.selection;
                         boolean selectionChanged = composer.i(selection);
                         int maxCount = this.maxCount;
                         boolean selectChanged = selectionChanged | composer.e(maxCount);
@@ -157,7 +157,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         if (selectChanged || selectValue == empty) {
                             // These callbacks are keyed on selection and maxCount only, not on
                             // info; info reaches LauncherItem separately.
-                            selectValue = new SelectionLambda(maxCount, 1, selection);
+                            selectValue = new ShortcutActionHandler(maxCount, 1, selection);
                             composer.d0(selectValue);
                         }
                         A4.c_2 selectCallback = (A4.c_2) selectValue;
@@ -166,7 +166,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         boolean limitChanged = composer.i(selection) | composer.e(maxCount);
                         Object limitValue = composer.I();
                         if (limitChanged || limitValue == empty) {
-                            limitValue = new SelectionLimitCallback(selection, maxCount);
+                            limitValue = new ShortcutLongClickHandler(selection, maxCount);
                             composer.d0(limitValue);
                         }
                         A4.c_2 limitCallback = (A4.c_2) limitValue;
@@ -175,7 +175,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         boolean containsChanged = composer.i(selection);
                         Object containsValue = composer.I();
                         if (containsChanged || containsValue == empty) {
-                            containsValue = new SelectionContainsCallback(selection);
+                            containsValue = new ShortcutInfoHandler(selection);
                             composer.d0(containsValue);
                         }
                         A4.c_2 containsCallback = (A4.c_2) containsValue;
@@ -193,7 +193,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         boolean clickChanged = composer.g(onClick);
                         Object clickValue = composer.I();
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new LauncherClickCallback(onClick);
+                            clickValue = new ShortcutConsumerAdapter(onClick);
                             composer.d0(clickValue);
                         }
                         A4.c_2 onItemClick = (A4.c_2) clickValue;
@@ -203,7 +203,7 @@ public final class AppListItemContent extends B4.m_2 implements A4.g {
                         boolean toggleChanged = composer.g(onToggle);
                         Object toggleValue = composer.I();
                         if (toggleChanged || toggleValue == empty) {
-                            toggleValue = new LauncherToggleCallback(onToggle);
+                            toggleValue = new ShortcutFlagAdapter(onToggle);
                             composer.d0(toggleValue);
                         }
                         A4.e_2 onItemToggle = (A4.e_2) toggleValue;

@@ -15,15 +15,11 @@ suspend fun updateAppList(viewModel: ActionsViewModel) {
     // Single-select mode skips merging with the saved record and passes the raw list on.
     if (state.selectSingle) {
 
-        viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            viewModel.applyShortcutsJob(apps)
-        }
+        viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ApplyShortcutsJob(viewModel, null, viewModel, apps) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         return
     }
 
-    val loadResult = withContext(Dispatchers.Default) {
-        loadAppsList(viewModel, apps)
-    }
+    val loadResult = withContext(Dispatchers.Default, LoadAppsJob(viewModel, apps, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SelectedRecord)
 
     val filtered = withContext(Dispatchers.Default) {
         mergeEntries(loadResult, apps)
@@ -31,10 +27,5 @@ suspend fun updateAppList(viewModel: ActionsViewModel) {
 
     // The update is launched in viewModelScope without being awaited, so it outlives this call's
     // cancellation and runs on the main thread.
-    viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-        viewModel.applyShortcutsWithFilterJob(
-            filtered,
-            loadResult
-        )
-    }
+    viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ApplyShortcutsWithFilterJob(viewModel, null, viewModel, filtered, loadResult) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

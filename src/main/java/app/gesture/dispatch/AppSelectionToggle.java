@@ -69,7 +69,7 @@ public final class AppSelectionToggle extends SuspendLambda implements Function2
             // A null app throws NullPointerException here, on the first pass, before the state is
             // written.
             Intrinsics.checkNotNullParameter(appInfo, "app");
-            ArrayList mutableList = o4.m_2.I1(selectedRecord.actions);
+            ArrayList mutableList = o4.m_2.I1(selectedRecord.list);
             if (this.add) {
                 // Appends without checking for an existing entry, so adding the same app twice
                 // leaves two entries.

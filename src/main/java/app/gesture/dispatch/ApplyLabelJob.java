@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ApplyLabelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
-    public final ActionSelectViewModel $repository;
+    public final ActionsViewModel $repository;
     public final String $label;
 
     /**
      * Argument order is store, continuation, repository, label.
      */
-    public ApplyLabelJob(BaseViewModel store, Continuation continuation, ActionSelectViewModel repository, String str) {
+    public ApplyLabelJob(BaseViewModel store, Continuation continuation, ActionsViewModel repository, String str) {
         super(2, continuation);
         this.$this_updateState = store;
         this.$repository = repository;
@@ -51,7 +51,7 @@ public final class ApplyLabelJob extends SuspendLambda implements Function2<Obje
         do {
             mutable = (P4.n0_2) stateFlow;
             value = mutable.getValue();
-        } while (!mutable.k(value, ActionSelectViewModel.filterState(UiState.copy((UiState) value, false, false, $label, null, null, null, null, null, null, null, null, null, null, null, false, 131055), $repository)));
+        } while (!mutable.k(value, $repository.filterBySearch(UiState.copy((UiState) value, false, false, $label, null, null, null, null, null, null, null, null, null, null, null, false, 131055))));
         return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import java.util.List;
  */
 public final class ApplyShortcutsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
-    public final ActionSelectViewModel $repository;
+    public final ActionsViewModel $repository;
     public final List $shortcuts;
 
     /**
      * Parameter order is store, continuation, repository, list.
      */
-    public ApplyShortcutsJob(BaseViewModel store, Continuation continuation, ActionSelectViewModel repository, List list) {
+    public ApplyShortcutsJob(BaseViewModel store, Continuation continuation, ActionsViewModel repository, List list) {
         super(2, continuation);
         this.$this_updateState = store;
         this.$repository = repository;
@@ -54,7 +54,7 @@ public final class ApplyShortcutsJob extends SuspendLambda implements Function2<
         do {
             mutable = (P4.n0_2) stateFlow;
             value = mutable.getValue();
-        } while (!mutable.k(value, ActionSelectViewModel.filterState(UiState.copy((UiState) value, false, false, null, null, $shortcuts, null, null, null, null, null, null, null, null, null, false, 131007), $repository)));
+        } while (!mutable.k(value, $repository.filterBySearch(UiState.copy((UiState) value, false, false, null, null, $shortcuts, null, null, null, null, null, null, null, null, null, false, 131007))));
         return Unit.INSTANCE;
     }
 }

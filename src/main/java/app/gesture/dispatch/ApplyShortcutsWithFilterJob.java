@@ -16,14 +16,14 @@ import java.util.List;
  */
 public final class ApplyShortcutsWithFilterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel $this_updateState;
-    public final ActionSelectViewModel $repository;
+    public final ActionsViewModel $repository;
     public final List $shortcuts;
     public final SelectedRecord $filter;
 
     /**
      * Argument order is store, continuation, repository, list, then the selected record.
      */
-    public ApplyShortcutsWithFilterJob(BaseViewModel store, Continuation continuation, ActionSelectViewModel repository, List list, SelectedRecord selectedRecord) {
+    public ApplyShortcutsWithFilterJob(BaseViewModel store, Continuation continuation, ActionsViewModel repository, List list, SelectedRecord selectedRecord) {
         super(2, continuation);
         this.$this_updateState = store;
         this.$repository = repository;
@@ -56,7 +56,7 @@ public final class ApplyShortcutsWithFilterJob extends SuspendLambda implements 
         do {
             mutable = (P4.n0_2) stateFlow;
             value = mutable.getValue();
-        } while (!mutable.k(value, ActionSelectViewModel.filterState(UiState.copy((UiState) value, false, false, null, null, $shortcuts, null, null, null, null, null, null, $filter, null, null, false, 122815), $repository)));
+        } while (!mutable.k(value, $repository.filterBySearch(UiState.copy((UiState) value, false, false, null, null, $shortcuts, null, null, null, null, null, null, $filter, null, null, false, 122815))));
         return Unit.INSTANCE;
     }
 }

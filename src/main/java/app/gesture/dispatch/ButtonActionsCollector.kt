@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.collectButtonActions(viewModel: ActionsViewModel) {
     // updateAction may delete icon files as a side effect of this write.
-    viewModel.settings.update {
+    viewModel.edgeIcon.updateData {
         updateAction(it, viewModel)
     }
 }

@@ -1,5 +1,7 @@
 package app.gesture.dispatch
 
+import app.gesture.ui2.JsonSettings
+import app.privora.ui2.GestureActionsKt
 import com.calronix.privora.entity.Action
 import com.calronix.privora.entity.AppInfo
 import com.calronix.privora.entity.GestureButton
@@ -14,7 +16,7 @@ internal suspend fun updateAction(
     viewModel: ActionsViewModel
 ): List<GestureButton> {
     val mutableList = list.toMutableList()
-    val selection = viewModel.selection
+    val selection = viewModel.actionSelect
 
     // A button is matched by both id and position.
     val index = mutableList.indexOfFirst {
@@ -27,18 +29,18 @@ internal suspend fun updateAction(
     val item = mutableList[index]
 
     // 应用和快捷方式序列化为对应类型的动作
-    var actionList: List<Action> = viewModel.state.shortcutGroups.items.map { entry ->
+    var actionList: List<Action> = viewModel.currentValue.selectedRecord.list.map { entry ->
         when (entry) {
-            is AppInfo -> Action("101", appJson.encodeToString(AppInfo.serializer(), entry))
+            is AppInfo -> Action("101", JsonSettings.defaultJson.encodeToString(AppInfo.serializer(), entry))
             is LauncherInfo.ShortcutInfo -> Action(
                 "102",
-                appJson.encodeToString(LauncherInfo.ShortcutInfo.serializer(), entry)
+                JsonSettings.defaultJson.encodeToString(LauncherInfo.ShortcutInfo.serializer(), entry)
             )
             else -> entry as Action
         }
     }
     // When the view is reversed, the stored order is the reverse of the displayed order.
-    if (viewModel.state.isReversed) {
+    if (viewModel.isReversed) {
         actionList = actionList.reversed()
     }
 
@@ -49,14 +51,14 @@ internal suspend fun updateAction(
     }
 
     // 删除不再被新动作列表引用的快捷方式图标
-    for (action in gestureActions.actionsFor(selection.direction)) {
+    for (action in GestureActionsKt.actionsFor(gestureActions, selection.direction) as List<Action>) {
         // Actions that are not shortcuts are skipped.
-        val info = action.toShortcutInfo() ?: continue
+        val info = GestureActionsKt.parseShortcutInfo(action) ?: continue
         val iconPath = info.iconPath
         // Old icons are deleted only for this direction, and only if no new shortcut action uses
         // the same path. Null or empty paths are ignored.
         if (!iconPath.isNullOrEmpty() &&
-            actionList.none { it.toShortcutInfo()?.iconPath == info.iconPath }
+            actionList.none { GestureActionsKt.parseShortcutInfo(it)?.iconPath == info.iconPath }
         ) {
             deleteIconFile(info.iconPath)
         }

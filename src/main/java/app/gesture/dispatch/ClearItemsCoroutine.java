@@ -44,7 +44,7 @@ public final class ClearItemsCoroutine extends SuspendLambda implements Function
         P4.S_2 stateFlow = this.$this_clearItems.getStateFlow();
         P4.n0_2 it;
         Object current;
-        ActionSelectUiState value;
+        UiState value;
         EmptyList emptyList;
         // Retry until the compare-and-set of the new state succeeds
         do {
@@ -53,10 +53,10 @@ public final class ClearItemsCoroutine extends SuspendLambda implements Function
             // Each pass reads the state again, so the copy is built from the value that is handed
             // to k. If k refuses the pair, the loop rebuilds from the newer value.
             current = stateValue = it.getValue();
-            value = (ActionSelectUiState) stateValue;
+            value = (UiState) stateValue;
             emptyList = EmptyList.INSTANCE;
         } while (!it.k(current,
-                ActionSelectUiState.copy(value, false, false, null, null, null, null, null, null, null, null, null, ShortcutGroup.of(emptyList), null, null,
+                UiState.copy(value, false, false, null, null, null, null, null, null, null, null, null, SelectedRecord.of(emptyList), null, null,
                 false, 122879)));
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ internal suspend fun CoroutineScope.startIfEnabled(
     // When hints are disabled or not due, the label is only reset if reset is true.
     if (!enabled || !viewModel.checkHintShown()) {
         if (reset) {
-            viewModel.resetLabel()
+            viewModel.showDortaFenHint()
         }
         return
     }
-    viewModel.showDortaFenHint = reset
+    viewModel.pendingDortaFenHint = reset
     // Runs on viewModelScope, so it outlives the caller's scope. Main.immediate runs it at once
     // when already on the main thread.
-    viewModel.viewModelScope.launch(Dispatchers.Main.immediate) { viewModel.showDortaFen() }
+    viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = MarkStateFlagTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -4,8 +4,6 @@ import java.util.List;
 
 import checks.PermissionChecks;
 import app.privora.ui2.GetInstalledAppsPermissionState;
-import config.ConfigHandler;
-import config.ConfigSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,10 +24,10 @@ public final class ConfigSyncCollector extends SuspendLambda implements Function
    public final UiState uiState;
    public final PermissionRequester shizukuManager;
    public final ActionsViewModel viewModel;
-   public final ConfigSource handler;
+   public final F.E_2 handler;
    public final List actions;
 
-   public ConfigSyncCollector(UiState uiState, GetInstalledAppsPermissionState shizukuManager, ActionsViewModel viewModel, ConfigHandler handler, List actions, Continuation completion) {
+   public ConfigSyncCollector(UiState uiState, GetInstalledAppsPermissionState shizukuManager, ActionsViewModel viewModel, F.e_2 handler, List actions, Continuation completion) {
       super(2, completion);
       this.uiState = uiState;
       this.shizukuManager = shizukuManager;
@@ -43,7 +41,7 @@ public final class ConfigSyncCollector extends SuspendLambda implements Function
       // The fields hold interface types, but the constructor takes the concrete classes. Any other
       // implementation fails with ClassCastException here and again in invokeSuspend.
       GetInstalledAppsPermissionState permission = (GetInstalledAppsPermissionState) this.shizukuManager;
-      ConfigHandler handler = (ConfigHandler) this.handler;
+      F.e_2 handler = (F.e_2) this.handler;
       ConfigSyncCollector collector = new ConfigSyncCollector(this.uiState, permission, this.viewModel, handler, this.actions, completion);
       collector.scope = scope;
       return collector;
@@ -73,7 +71,7 @@ public final class ConfigSyncCollector extends SuspendLambda implements Function
          }
       }
 
-      ConfigHandler handler = (ConfigHandler) this.handler;
+      F.e_2 handler = (F.e_2) this.handler;
       GetInstalledAppsPermissionState installedAppsPermission = (GetInstalledAppsPermissionState) permission;
       // Load and save run as separate concurrent jobs. Nothing here orders one before the other.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigLoadCoroutine(handler, this.actions, installedAppsPermission, this.viewModel, null));

@@ -3,23 +3,23 @@ package app.gesture.dispatch
 import android.content.Context
 import android.os.SystemClock
 import actionpanel.SectorViewModel
-import app.cache.compose.ActionDispatchTarget
+import runtime.State as ActionDispatchTarget
 import app.functions.ActionClickHandler
 import app.gesture.ui2.JsonSettings
-import app.gesture.ui2.VibrationPlayer
-import app.gesture3.DoubleClickKey
-import app.gesture3.DoubleClickWaitTask
+import app.gesture.ui2.vibrateWithEffects
+import app.gesture3.ActionPanel
+import app.gesture3.GestureTokenReleaser
 import app.gesture3.GestureTracker
-import app.gesture3.PendingClick
-import app.gesture3.PendingDispatch
-import app.gesture3.TapDispatch
-import app.haptics.Haptics
+import app.gesture3.PendingTap as PendingClick
+import app.gesture3.TapDispatch as PendingDispatch
+import app.restore.AppUtils
 import app.navigation.Navigator
 import app.privora.ui2.GestureActionsKt
-import app.state.PanelState
-import app.state.ScaffoldState
-import app.tasks.AppStateHolder
-import app.util.Vibrators
+import androidx.compose.material3.SnackbarHostState
+import com.calronix.privora.App
+import kotlinx.coroutines.launch
+import permissions.PermissionDenied as PanelState
+import permissions.PermissionHandle as ScaffoldState
 import com.calronix.privora.entity.Action
 import com.calronix.privora.entity.AppInfo
 import com.calronix.privora.entity.GestureButton
@@ -40,19 +40,19 @@ class GestureDispatchTask(
         when (kind) {
             0 -> {
                 val scaffold = target as ScaffoldState
-                val state = scaffold.currentState()
+                val state = scaffold.getState()
                 // Only an unhandled PanelState takes the task path; any other state, including a
                 // handled panel, falls back to scaffold.request().
-                if (state is PanelState && !state.handled) {
-                    M4.C_2.w(settings as M4.z_2, null, null, DortaFenViewModel(receiver as Navigator, context as Context, null), 3)
-                } else scaffold.request()
+                if (state is PanelState && !state.shouldShowRationale) {
+                    (settings as kotlinx.coroutines.CoroutineScope).launch { showPermissionDialog(receiver as SnackbarHostState, context as Context) }
+                } else scaffold.refresh()
             }
             1 -> {
                 val scaffold = target as ScaffoldState
-                val state = scaffold.currentState()
-                if (state is PanelState && !state.handled) {
-                    M4.C_2.w(settings as M4.z_2, null, null, AppStateHolder(receiver as Navigator, context as Context, null), 3)
-                } else scaffold.request()
+                val state = scaffold.getState()
+                if (state is PanelState && !state.shouldShowRationale) {
+                    (settings as kotlinx.coroutines.CoroutineScope).launch { showPermissionDialog(receiver as SnackbarHostState, context as Context) }
+                } else scaffold.refresh()
             }
             else -> {
                 run {
@@ -60,11 +60,11 @@ class GestureDispatchTask(
                     val dispatchTarget = context as ActionDispatchTarget
                     // The panel selection is dispatched before the tracker is examined, so one run
                     // can dispatch twice: once for the panel and once for the gesture.
-                    if (vm.visible.value) {
-                        val sectorIndex = vm.sectorIndex()
-                        val button = vm.error.value as GestureButton
+                    if (vm.visible.value as Boolean) {
+                        val sectorIndex = vm.currentOffset()
+                        val button = vm.activeItem.value as GestureButton
                         val launchPopup = (settings as AdvancedSettings).actionPanelAppLongPressLaunchPopup
-                        val selectedAction = vm.dortaFenState.value as Action
+                        val selectedAction = vm.currentAction.value as Action
                         val useDortaFen = vm.shouldUseDortaFen(launchPopup)
                         val appInfo = GestureActionsKt.parseAppInfo(selectedAction)
                         val shortcutInfo = GestureActionsKt.parseShortcutInfo(selectedAction)
@@ -72,8 +72,8 @@ class GestureDispatchTask(
                             // App and shortcut data are serialized again with useFloatingWindow
                             // taken from the long-press popup setting. Data that parses as neither
                             // is passed on unchanged.
-                            appInfo != null -> JsonSettings.defaultJson.b(AppInfo.serializer(), appInfo.copy(useFloatingWindow = useDortaFen))
-                            shortcutInfo != null -> JsonSettings.defaultJson.b(LauncherInfo.ShortcutInfo.serializer(), shortcutInfo.copy(useFloatingWindow = useDortaFen))
+                            appInfo != null -> JsonSettings.defaultJson.b(AppInfo.serializer(), appInfo.copy(dortaFen = useDortaFen))
+                            shortcutInfo != null -> JsonSettings.defaultJson.b(LauncherInfo.ShortcutInfo.serializer(), shortcutInfo.copy(dortaFen = useDortaFen))
                             else -> selectedAction.data
                         }
                         // The sector index, button and action were all read above, so the dispatch
@@ -81,22 +81,22 @@ class GestureDispatchTask(
                         vm.reset()
                         val launchAction = selectedAction.copy(data = data)
                         vm.reset()
-                        TapDispatch.b(dispatchTarget, launchAction, sectorIndex, button)
+                        ActionPanel.dispatchTap(dispatchTarget, launchAction, sectorIndex, button)
                     }
                     val tracker = receiver as GestureTracker
-                    if (!(tracker.cancelled.value as Boolean)) {
-                        val button = tracker.currentButton()
+                    if (!(tracker.resetFlag.value as Boolean)) {
+                        val button = tracker.getSelectedButton()
                         // Button and release position are captured first, and the final dispatch
                         // uses these rather than the later lookup.
-                        val releasePosition = tracker.releaseOffset
-                        tracker.triggerJob?.a(null)
-                        val current = tracker.currentButton()
+                        val releasePosition = tracker.upOffset
+                        tracker.expiryJob?.a(null)
+                        val current = tracker.getSelectedButton()
                         val result: Action
                         // With no button under the gesture, the trigger is cleared and Action.NONE
                         // is dispatched.
                         if (current == null) {
-                            tracker.resetTrigger()
-                            tracker.finishGesture()
+                            tracker.clearPendingTap()
+                            tracker.resetGesture()
                             result = Action.NONE
                         } else {
                             val gestureSettings = tracker.settings
@@ -108,24 +108,24 @@ class GestureDispatchTask(
                             // start at 1000 and now at 1400, it falls through to the plain slide
                             // check.
                             val slideAction: Action = if (!gestureSettings.longSlideTriggerImmediately &&
-                                tracker.matchesSlide(current, true, true) &&
-                                uptimeMillis - tracker.slideStartTime >= longSlideTriggerDelayMs
+                                tracker.isSlideTriggered(current, true, true) &&
+                                uptimeMillis - tracker.pendingTimeMillis >= longSlideTriggerDelayMs
                             ) {
-                                val found = o4.m_2.n1(GestureActionsKt.actionsForDirection(current.longSlideActions, direction)) as Action?
+                                val found = o4.m_2.n1(GestureActionsKt.actionsFor(current.longSlideActions, direction)) as Action?
                                 if (found != null && found != Action.NONE) {
                                     val vibrations = gestureSettings.vibrations
                                     if (vibrations.longSlideEnabled) {
-                                        VibrationPlayer.playLongSlide(Vibrators.obtain(), vibrations)
+                                        vibrateWithEffects(App.appContext, vibrations)
                                     }
                                     found
                                 } else Action.NONE
-                            } else if (tracker.matchesSlide(current, false, true)) {
-                                val found = o4.m_2.n1(GestureActionsKt.actionsForDirection(current.slideActions, direction)) as Action?
+                            } else if (tracker.isSlideTriggered(current, false, true)) {
+                                val found = o4.m_2.n1(GestureActionsKt.actionsFor(current.slideActions, direction)) as Action?
                                 if (found != null && found != Action.NONE) {
                                     // Skips the pulse when the slide already vibrated, so one
                                     // slide gives one vibration.
-                                    if (!tracker.slideVibrated) {
-                                        Haptics.vibrate(gestureSettings.vibrations)
+                                    if (!tracker.longPressTriggered) {
+                                        AppUtils.triggerVibration(gestureSettings.vibrations)
                                     }
                                     found
                                 } else Action.NONE
@@ -134,29 +134,29 @@ class GestureDispatchTask(
                             // This is the tap path: no slide action, no long press, and release
                             // within longPressTriggerDelayMs of the down event. For example, with
                             // a 300 ms delay, down at 1000 and up at 1250 counts as a tap.
-                            if (slideAction == Action.NONE && !tracker.longPressed &&
-                                uptimeMillis - tracker.downTime <= gestureSettings.longPressTriggerDelayMs
+                            if (slideAction == Action.NONE && !tracker.actionTriggered &&
+                                uptimeMillis - tracker.eventTimeMillis <= gestureSettings.longPressTriggerDelayMs
                             ) {
-                                val doubleClick = tracker.doubleClick
+                                val doubleClick = tracker.doubleTapTracker
                                 // A tap inside the pending window takes the stored second dispatch
                                 var secondClick: PendingDispatch? = null
-                                if (tracker.awaitingSecondClick) {
+                                if (tracker.doubleTapActive) {
                                     val pending = doubleClick.pending
-                                    if (pending != null && pending.armed) {
-                                        val elapsed = uptimeMillis - pending.timestamp
+                                    if (pending != null && pending.secondDownMatched) {
+                                        val elapsed = uptimeMillis - pending.upTimeMillis
                                         // Both ends of the range count. A negative elapsed time,
                                         // or one past timeoutMs, drops the stored dispatch, and an
                                         // armed pending click is cleared either way.
-                                        secondClick = if (elapsed in 0L..doubleClick.timeoutMs) pending.dispatch else null
+                                        secondClick = if (elapsed in 0L..doubleClick.timeoutMillis) pending.doubleTap as PendingDispatch else null
                                         doubleClick.pending = null
                                     }
                                     // Cleared even when nothing was armed, so the next tap starts
                                     // fresh.
-                                    tracker.awaitingSecondClick = false
+                                    tracker.doubleTapActive = false
                                 }
                                 if (secondClick != null) {
-                                    tracker.dispatchPending(secondClick)
-                                    tracker.finishGesture()
+                                    tracker.dispatchResult(secondClick)
+                                    tracker.resetGesture()
                                     result = Action.NONE
                                 } else {
                                     var clickAction = o4.m_2.n1(current.slideActions.click) as Action? ?: Action.NONE
@@ -164,9 +164,9 @@ class GestureDispatchTask(
                                     if (doubleClickAction != null) {
                                         // Hold the click until the double-click window has passed
                                         val downOffset = tracker.downOffset
-                                        val releaseOffset = tracker.releaseOffset
+                                        val releaseOffset = tracker.upOffset
                                         val vibrations = gestureSettings.vibrations
-                                        tracker.doubleClickJob?.a(null)
+                                        tracker.tapJob?.a(null)
                                         // The key joins the button id and position with "|".
                                         val buttonKey = "${current.id}|${current.position}"
                                         val x = n0.c_2.e(downOffset)
@@ -176,37 +176,39 @@ class GestureDispatchTask(
                                         // The wait task gets the same sequence as the stored
                                         // PendingClick, which lets the two be matched when the
                                         // wait ends.
-                                        val sequence = doubleClick.sequence + 1L
-                                        doubleClick.sequence = sequence
-                                        doubleClick.pending = PendingClick(sequence, buttonKey, x, y, uptimeMillis, clickDispatch, doubleClickDispatch)
-                                        tracker.doubleClickJob = M4.C_2.w(tracker.scope, null, null, DoubleClickWaitTask(tracker, DoubleClickKey(sequence), null), 3)
-                                        tracker.finishGesture()
+                                        val sequence = doubleClick.lastTapTime + 1L
+                                        doubleClick.lastTapTime = sequence
+                                        val pendingClick = PendingClick(sequence, buttonKey, x, y, uptimeMillis, clickDispatch, doubleClickDispatch)
+                                        doubleClick.pending = pendingClick
+                                        val waitTask: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { GestureTokenReleaser(tracker, pendingClick).run() }
+                                        tracker.tapJob = M4.C_2.w(tracker.scope, null, null, waitTask as (Any?, Any?) -> Any?, 3)
+                                        tracker.resetGesture()
                                         // The click is held rather than dispatched, so Action.NONE
                                         // goes out now.
                                         result = Action.NONE
                                     } else {
                                         if (clickAction != Action.NONE) {
-                                            Haptics.vibrate(gestureSettings.vibrations)
+                                            AppUtils.triggerVibration(gestureSettings.vibrations)
                                         } else {
                                             clickAction = slideAction
                                         }
-                                        tracker.resetTrigger()
-                                        tracker.finishGesture()
+                                        tracker.clearPendingTap()
+                                        tracker.resetGesture()
                                         result = clickAction
                                     }
                                 }
                             } else {
                                 result = slideAction
-                                tracker.resetTrigger()
-                                tracker.finishGesture()
+                                tracker.clearPendingTap()
+                                tracker.resetGesture()
                             }
                         }
-                        TapDispatch.b(dispatchTarget, result, releasePosition, button)
+                        ActionPanel.dispatchTap(dispatchTarget, result, releasePosition, button)
                     } else {
                         // A cancelled gesture clears its state and dispatches nothing from the
                         // tracker.
-                        tracker.resetTrigger()
-                        tracker.finishGesture()
+                        tracker.clearPendingTap()
+                        tracker.resetGesture()
                     }
                 }
             }

@@ -5,7 +5,7 @@ import com.calronix.privora.entity.IconResize;
 /**
  * Coroutine step that receives a GotoIconResizeDestination and hands its iconResize to $onResize.
  */
-public final class IconResizeCollector extends t4.i_2 implements A4.e_2 {
+public final class IconResizeCollector extends t4.i_2 implements A4.Function2 {
     public Object L$0;
     public final A4.c_2 $onResize;
     public final A4.c_2 $onComplete;

@@ -3,7 +3,7 @@ package app.gesture.dispatch
 import android.graphics.Bitmap
 import app.cache.compose.getUniqueKey
 import app.config.StoragePaths
-import app.privora.ui2.getComponentKeyWithIntents
+import app.privora.ui2.LauncherIconUtils
 import com.calronix.privora.entity.AppInfo
 import com.calronix.privora.entity.LauncherInfo
 import gesture.state.BaseViewModel
@@ -14,15 +14,15 @@ import java.io.FileOutputStream
  * a shortcut's component key, and the work retries until the state swap succeeds.
  */
 suspend fun updateIcons(
-    source: BaseViewModel<ActionsState>,
+    source: BaseViewModel<UiState>,
     changes: Map<String, Number>,
     counts: Map<String, Number>
 ) {
-    val stateFlow = source.mutableState
+    val stateFlow = source.mutableState()
     var current = stateFlow.value
     while (true) {
         val value = current
-        val mutableActions = value.selectedRecord.actions.toMutableList();
+        val mutableActions = value.selectedRecord.list.toMutableList();
         for (entry in changes.entries) {
             val key = entry.key;
             // Values arrive as Number; scale is narrowed to Float and count to Int, which drops
@@ -37,7 +37,7 @@ suspend fun updateIcons(
                 mutableActions.set(appIndex, updated);
                 continue;
             }
-            val shortcutIndex = mutableActions.indexOfFirst { (it as? LauncherInfo.ShortcutInfo)?.getComponentKeyWithIntents() == key }
+            val shortcutIndex = mutableActions.indexOfFirst { (it as? LauncherInfo.ShortcutInfo)?.let { s -> LauncherIconUtils.getComponentKeyWithIntents(s) } == key }
             if (shortcutIndex != -1) {
                 val shortcutInfo = mutableActions.get(shortcutIndex) as LauncherInfo.ShortcutInfo;
                 val updated = shortcutInfo.copy(iconScale = iconScale);
@@ -49,13 +49,13 @@ suspend fun updateIcons(
             val count = entry.value.toInt();
             val appIndex = mutableActions.indexOfFirst { (it as? AppInfo)?.getUniqueKey() == key }
             if (appIndex != -1) {
-                val updated = (mutableActions.get(appIndex) as AppInfo).copy(count = count);
+                val updated = (mutableActions.get(appIndex) as AppInfo).copy(iconBgColor = count);
                 mutableActions.set(appIndex, updated);
                 continue;
             }
-            val shortcutIndex = mutableActions.indexOfFirst { (it as? LauncherInfo.ShortcutInfo)?.getComponentKeyWithIntents() == key }
+            val shortcutIndex = mutableActions.indexOfFirst { (it as? LauncherInfo.ShortcutInfo)?.let { s -> LauncherIconUtils.getComponentKeyWithIntents(s) } == key }
             if (shortcutIndex != -1) {
-                val updated = (mutableActions.get(shortcutIndex) as LauncherInfo.ShortcutInfo).copy(count = count);
+                val updated = (mutableActions.get(shortcutIndex) as LauncherInfo.ShortcutInfo).copy(iconBgColor = count);
                 mutableActions.set(shortcutIndex, updated);
             }
         }
@@ -69,7 +69,7 @@ suspend fun updateIcons(
             FileOutputStream(path).use { stream ->
                 iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
-            val updated = shortcutInfo.copy(imagePath = path);
+            val updated = shortcutInfo.copy(iconPath = path);
             // Replacements are gathered during the scan and written back afterwards.
             restoredShortcuts.put(index, updated);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler type for three item kinds. kind 0 takes an Action, 1 takes an AppInfo, and any other
  * value takes a shortcut.
  */
-public final class ItemSelectionHandler implements Function2 {
+public final class ItemSelectionHandler implements A4.e_2 {
    public final int kind;
    public final ActionsViewModel viewModel;
 
@@ -30,14 +30,14 @@ public final class ItemSelectionHandler implements Function2 {
             // before the item check runs.
             boolean isSelected = (Boolean) selected;
             Intrinsics.checkNotNullParameter(action, "action");
-            this.viewModel.onActionSelected(action, isSelected);
+            this.viewModel.onItemSelected(action, isSelected);
             return Unit.INSTANCE;
          }
          case 1: {
             AppInfo appInfo = (AppInfo) item;
             boolean isSelected = (Boolean) selected;
             Intrinsics.checkNotNullParameter(appInfo, "appInfo");
-            this.viewModel.onAppSelected(appInfo, isSelected);
+            this.viewModel.onItemSelected(appInfo, isSelected);
             return Unit.INSTANCE;
          }
          // Every kind other than 0 and 1 ends up here, so a wrong kind casts the item to
@@ -46,7 +46,7 @@ public final class ItemSelectionHandler implements Function2 {
             LauncherInfo.ShortcutInfo shortcutInfo = (LauncherInfo.ShortcutInfo) item;
             boolean isSelected = (Boolean) selected;
             Intrinsics.checkNotNullParameter(shortcutInfo, "shortcutInfo");
-            this.viewModel.onShortcutSelected(shortcutInfo, isSelected);
+            this.viewModel.onItemSelected(shortcutInfo, isSelected);
             return Unit.INSTANCE;
          }
       }

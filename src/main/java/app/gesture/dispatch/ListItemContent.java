@@ -5,11 +5,10 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.cache.compose.ViewUtils;
-import app.gesture.lambdas.ActionClickHandler;
+import app.privora.ui.MultiCaseAction;
 import app.restore.AbstractValueEncoder;
 import app.privora.ui2.ActionUiKt;
 import app.privora.ui2.LauncherIconUtils;
-import app.ui.content.ContentDimens;
 import app.update2.SettingsActions;
 
 import com.calronix.privora.entity.Action;
@@ -30,7 +29,7 @@ public final class ListItemContent implements A4.h_2 {
     public final Function1 onItemClick;
 
     public ListItemContent(Context context, Function1 function1) {
-        float dimen = ContentDimens.spacing;
+        float dimen = theme.Dimens.spacing;
         this.context = context;
         this.onItemClick = function1;
     }
@@ -109,7 +108,7 @@ public final class ListItemContent implements A4.h_2 {
             selectedListItem = new SelectedListItem(drawable, tintInfo2);
             composer.q(false);
         }
-        h0.q_2 defaultMinSize = androidx.compose.foundation.layout.d_2.k(h0.n_2.b, ContentDimens.minSize);
+        h0.q_2 defaultMinSize = androidx.compose.foundation.layout.d_2.k(h0.n_2.b, theme.Dimens.minSize);
         composer.T(-1750173677);
         Context context = this.context;
         boolean changed = composer.i(context);
@@ -125,7 +124,7 @@ public final class ListItemContent implements A4.h_2 {
         composer.q(false);
         h0.q_2 applyModifier = u5.w_2.i(reorderableItemScope, defaultMinSize, function1, 11);
         V.S0_2 localThemeColors = S.T_2.a;
-        h0.q_2 clipToBorder = y2.f_2.a(applyModifier, ((S.Q) composer.l(localThemeColors)).p, I.e_2.a(ContentDimens.borderWidth));
+        h0.q_2 clipToBorder = y2.f_2.a(applyModifier, ((S.Q) composer.l(localThemeColors)).p, I.e_2.a(theme.Dimens.borderWidth));
         composer.T(-1750164000);
         Function1 onItemClick = this.onItemClick;
         // Rebuilt when the click callback or the item changes, so a click always reports the entry
@@ -133,7 +132,7 @@ public final class ListItemContent implements A4.h_2 {
         boolean clickChanged = composer.g(onItemClick) | composer.i(item);
         Object clickValue = composer.I();
         if (clickChanged || clickValue == emptyComposer) {
-            clickValue = new ActionClickHandler(onItemClick, 12, item);
+            clickValue = new MultiCaseAction(onItemClick, 12, item);
             composer.d0(clickValue);
         }
         Function0 actionClickHandler = (Function0) clickValue;

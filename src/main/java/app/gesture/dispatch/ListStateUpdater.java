@@ -47,7 +47,7 @@ public final class ListStateUpdater extends SuspendLambda implements Function2<O
          current = flow.getValue();
          state = (UiState) current;
       } while (!flow.compareAndSet(current,
-              UiState.copy(state, false, false, null, null, null, null, null, null, null, null, null, ShortcutGroup.of(this.items), null, null,
+              UiState.copy(state, false, false, null, null, null, null, null, null, null, null, null, SelectedRecord.of(this.items), null, null,
               false, 122879)));
 
       return Unit.INSTANCE;

@@ -26,10 +26,10 @@ import java.util.List;
  * and writes nothing back.
  */
 public final class LoadAppsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ActionSelectViewModel $repository;
+    public final ActionsViewModel $repository;
     public final List $selectedApps;
 
-    public LoadAppsJob(ActionSelectViewModel repository, List list, Continuation continuation) {
+    public LoadAppsJob(ActionsViewModel repository, List list, Continuation continuation) {
         super(2, continuation);
         $repository = repository;
         $selectedApps = list;
@@ -62,7 +62,7 @@ public final class LoadAppsJob extends SuspendLambda implements Function2<Object
         ArrayList appsToRemove = new ArrayList<>();
 
         // Only AppInfo entries are candidates for removal; other action types always stay.
-        Iterable iterableActions = selectedRecord.actions;
+        Iterable iterableActions = selectedRecord.list;
         ArrayList apps = new ArrayList<>();
         for (Object item : iterableActions) {
             if (item instanceof AppInfo) {
@@ -93,7 +93,7 @@ public final class LoadAppsJob extends SuspendLambda implements Function2<Object
             Number serialNumber = app.getProfileSerialNumber();
             if (serialNumber != null) {
                 long serialValue = serialNumber.longValue();
-                Context context = App.context;
+                Context context = App.appContext;
                 userMissing = PrivoRaHelper.getAppContext().getSystemService(UserManager.class).getUserForSerialNumber(serialValue) == null;
             }
 
@@ -102,7 +102,7 @@ public final class LoadAppsJob extends SuspendLambda implements Function2<Object
             }
         }
 
-        ArrayList actionList = o4.m_2.I1(selectedRecord.actions);
+        ArrayList actionList = o4.m_2.I1(selectedRecord.list);
         // removeAll drops every entry equal to a collected app, including duplicates.
         actionList.removeAll(appsToRemove);
 

@@ -14,14 +14,14 @@ import common.ContentDefaults;
 import app.gesture.ui2.EffectLambda;
 
 /**
- * Content given to LoadingComponent for pager page type 2. It renders ActionsScreen over
- * uiState.apps with the selected app and record.
+ * Content given to LoadingComponent for pager page type 2. It renders AppListContent over
+ * uiState.createShortcuts and uiState.launchShortcuts with the selected record.
  */
 public final class LoadingContent implements A4.f_2 {
 
     public final B.Y_2 columnScope;
 
-    public final ActionSelectUiState uiState;
+    public final UiState uiState;
 
     public final ActionsViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class LoadingContent implements A4.f_2 {
             B.Y_2 columnScope,
             T1_2 navigator,
             app.privora.ui2.GetInstalledAppsPermissionState scaffoldState,
-            ActionSelectUiState uiState,
+            UiState uiState,
             ActionsViewModel viewModel
     ) {
         this.viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class LoadingContent implements A4.f_2 {
             composer.q(false);
             N1.B_2 contract = new N1.B_2(5);
             ActionsViewModel actionsViewModel = this.viewModel;
-            ActionSelectUiState actionSelectUiState = this.uiState;
+            UiState actionSelectUiState = this.uiState;
             composer.T(530315763);
             // Uses | rather than ||, so all three composer.i calls run even after one returns
             // true.
@@ -110,7 +110,7 @@ public final class LoadingContent implements A4.f_2 {
                             androidx.compose.foundation.layout.a_2.e(columnScope, density), bottom, 2
                     );
             composer.q(false);
-            List list = actionSelectUiState.apps;
+            List list = actionSelectUiState.createShortcuts;
             composer.T(530421432);
             boolean launcherChanged = composer.i(resultHolder);
             Object rememberedLaunch = composer.I();
@@ -146,9 +146,9 @@ public final class LoadingContent implements A4.f_2 {
             }
             A4.e_2 onItemSelected = (A4.e_2) rememberedSelection;
             composer.q(false);
-            ActionsComposables.ActionsScreen(
+            ActionsComposables.AppListContent(
                     onLaunch, onEvent, onItemSelected, list,
-                    actionSelectUiState.selectedApp,
+                    actionSelectUiState.launchShortcuts,
                     actionSelectUiState.selectedRecord, this.navigator,
                     (app.privora.ui2.GetInstalledAppsPermissionState) this.scaffoldState, actionSelectUiState.selectSingle,
                     companion, contentPadding, 0, composer, 806879232, 0

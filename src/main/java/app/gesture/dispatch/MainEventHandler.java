@@ -30,7 +30,7 @@ public final class MainEventHandler implements A4.c_2 {
                 // Only true triggers loading; false is ignored.
                 if(((Boolean)object0).booleanValue()) {
                     viewModel.loadIcons();
-                    gesture.state.BaseViewModel.launch(viewModel, androidx.lifecycle.T_2.k(viewModel), null, new ShortcutLoadTask(viewModel, null), 7);
+                    M4.C_2.w(androidx.lifecycle.T_2.k(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ShortcutLoadTask(viewModel).load((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class MainEventHandler implements A4.c_2 {
                     T4.e_2 dispatcher = M4.K_2.a;
                     // The update is only launched here, and navigation runs immediately without
                     // waiting for it to finish.
-                    M4.C_2.w(scope, R4.m_2.a.n, null, new AppInfoUpdater(viewModel, null, info, z, viewModel), 2);
+                    M4.C_2.w(scope, R4.m_2.a.n, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AppInfoUpdaterKt.updateAppInfo(viewModel, info, z, (kotlin.coroutines.Continuation) c), 2);
                     if(z) {
                         viewModel.navigateToPage(2131755212);
                     }
@@ -64,7 +64,7 @@ public final class MainEventHandler implements A4.c_2 {
                 boolean z1 = !shortcutInfo.getDortaFen();
                 T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
                 T4.e_2 dispatcher = M4.K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, new ShortcutInfoUpdater(viewModel, null, shortcutInfo, z1, viewModel), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ShortcutInfoUpdaterKt.updateShortcutInfo(viewModel, shortcutInfo, z1, (kotlin.coroutines.Continuation) c), 2);
                 if(z1) {
                     viewModel.navigateToPage(2131755212);
                     return unit;
@@ -104,7 +104,7 @@ public final class MainEventHandler implements A4.c_2 {
                 l_2.g(event, "event");
                 // Action setting events are ignored when the screen was opened as a quick
                 // launcher.
-                if(!viewModel.params.isIxbeRen()) {
+                if(!viewModel.getActionSelect().isIxbeRen()) {
                     boolean hasItems = false;
                     IxbeRenActionData ixbeRenData = app.privora.ui2.GestureActionsKt.parseIxbeRenData(event.action);
                     if(ixbeRenData != null) {
@@ -133,7 +133,7 @@ public final class MainEventHandler implements A4.c_2 {
                 T4.e_2 dispatcher = M4.K_2.a;
                 // entries must be a LinkedHashMap; any other map type throws ClassCastException
                 // here.
-                M4.C_2.w(scope, R4.m_2.a.n, null, new IconStateUpdater(viewModel, null, event.key, ((LinkedHashMap)event.entries)), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> IconStateUpdaterKt.updateIcons(viewModel, event.key, ((LinkedHashMap)event.entries), (kotlin.coroutines.Continuation) c), 2);
                 // Unlike kind 6, the hint is shown here regardless of selectSingle.
                 viewModel.showDortaFenHint();
                 return unit;

@@ -36,7 +36,7 @@ public final class MarkStateFlagTask extends t4.i_2 implements A4.e_2 {
         do {
             flow = (P4.n0_2) stateFlow;
         } while (!flow.k(value = flow.getValue(),
-                ActionsState.copy((ActionsState) value, false, false, null, null, null, null, null, null, null, null,
+                UiState.copy((UiState) value, false, false, null, null, null, null, null, null, null, null,
                 null, null, null, null, true, 65535)));
         return n4.y_2.a;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.gesture.LambdaAdapter;
 import common.ContentDefaults;
-import components.OptionsSheet;
+import loading.LoadingComponentKt;
 import app.privora.ui.GestureCallback;
 
 /**
@@ -19,7 +19,7 @@ public final class PagerContent implements A4.g {
 
     public final T1_2 navigator;
 
-    public final ActionSelectUiState uiState;
+    public final UiState uiState;
 
     public final A4.a_2 onSwipeLeft;
 
@@ -37,7 +37,7 @@ public final class PagerContent implements A4.g {
 
     public PagerContent(
             List list,
-            ActionSelectUiState actionSelectUiState,
+            UiState actionSelectUiState,
             A4.a_2 swipeLeftHandler,
             A4.a_2 swipeRightHandler,
             ActionsViewModel actionsViewModel,
@@ -85,7 +85,7 @@ public final class PagerContent implements A4.g {
                             androidx.compose.foundation.layout.a_2.e(columnScope, density), bottom, 2
                     );
             pageComposer.q(false);
-            ActionSelectUiState actionSelectUiState = this.uiState;
+            UiState actionSelectUiState = this.uiState;
             List list = actionSelectUiState.actions;
             pageComposer.T(-781114247);
             A4.a_2 leftHandler = this.onSwipeLeft;
@@ -134,7 +134,7 @@ public final class PagerContent implements A4.g {
             }
             A4.e_2 onItemSelected = (A4.e_2) rememberedSelection;
             composer.q(false);
-            ActionsComposables.ActionsUi(
+            ActionsComposables.SelectionList(
                     onSwipe,
                     onPage,
                     onItemSelected,
@@ -150,7 +150,7 @@ public final class PagerContent implements A4.g {
             composer = pageComposer;
             FillElement companion2 = androidx.compose.foundation.layout.d_2.c;
             // Type 1 wraps ScreenContentComposer and type 2 wraps LoadingContent, both inside a
-            // LoadingComponent driven by viewModel.getLoadingState(). Any other type makes only
+            // LoadingComponent driven by viewModel.getHolder().pagesFlow. Any other type makes only
             // the paired T and q calls.
             if (contentType != 1) {
                 if (contentType != 2) {
@@ -158,8 +158,8 @@ public final class PagerContent implements A4.g {
                     composer.q(false);
                 } else {
                     composer.T(1558074286);
-                    OptionsSheet.LoadingComponent(
-                            this.viewModel.getLoadingState(),
+                    LoadingComponentKt.LoadingComponent(
+                            this.viewModel.getHolder().pagesFlow,
                             companion2,
                             false,
                             false, null,
@@ -177,8 +177,8 @@ public final class PagerContent implements A4.g {
                 }
             } else {
                 composer.T(1556224268);
-                OptionsSheet.LoadingComponent(
-                        this.viewModel.getLoadingState(),
+                LoadingComponentKt.LoadingComponent(
+                        this.viewModel.getHolder().pagesFlow,
                         companion2,
                         false,
                         false, null,

@@ -21,13 +21,13 @@ import app.gesture.ui2.SearchText;
  */
 public final class PartitionLaunchersWithShortcuts extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ShortcutGroup $state;
+    public final SelectedRecord $state;
 
     public final List $launchers;
 
     public final ActionsViewModel $viewModel;
 
-    public PartitionLaunchersWithShortcuts(ShortcutGroup shortcutGroup, List list, ActionsViewModel actionsViewModel, Continuation continuation) {
+    public PartitionLaunchersWithShortcuts(SelectedRecord shortcutGroup, List list, ActionsViewModel actionsViewModel, Continuation continuation) {
         super(2, continuation);
         $state = shortcutGroup;
         $launchers = list;
@@ -46,14 +46,14 @@ public final class PartitionLaunchersWithShortcuts extends SuspendLambda impleme
         ArrayList withoutShortcuts = new ArrayList();
         // Shortcuts are filtered out once, before the loop, so each launcher scans only
         // ShortcutInfo items.
-        Iterable iterable = $state.actions;
+        Iterable iterable = $state.list;
         ArrayList shortcuts = new ArrayList();
         for (Object item : iterable) {
             if (item instanceof LauncherInfo.ShortcutInfo) {
                 shortcuts.add(item);
             }
         }
-        List list = shortcuts;
+        ArrayList list = shortcuts;
         Iterable launcherIterable = $launchers;
         for (Object element : launcherIterable) {
             LauncherInfo launcherInfo = (LauncherInfo) element;
@@ -74,12 +74,12 @@ public final class PartitionLaunchersWithShortcuts extends SuspendLambda impleme
                 // The launcher is paired with the whole shortcut list, not just its matching
                 // entries. Example: shortcuts for p and q, launchers p and r: p goes here, r goes
                 // to withoutShortcuts.
-                withShortcuts.add(ActionsViewModel.withShortcutIcons($viewModel, launcherInfo, list));
+                withShortcuts.add($viewModel.mergeShortcutIcons(launcherInfo, list));
             } else {
                 withoutShortcuts.add(launcherInfo);
             }
         }
-        return o4.m_2.x1(SearchText.sortLaunchers(withShortcuts), SearchText.sortLaunchers(withoutShortcuts));
+        return o4.m_2.x1(SearchText.INSTANCE.sortLaunchers(withShortcuts), SearchText.INSTANCE.sortLaunchers(withoutShortcuts));
     }
 
     /**

@@ -21,13 +21,13 @@ import app.gesture.ui2.SearchText;
  */
 public final class PartitionLaunchersWithShortcutsB extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final ShortcutGroup $state;
+    public final SelectedRecord $state;
 
     public final List $launchers;
 
     public final ActionsViewModel $viewModel;
 
-    public PartitionLaunchersWithShortcutsB(ShortcutGroup shortcutGroup, List list, ActionsViewModel actionsViewModel, Continuation continuation) {
+    public PartitionLaunchersWithShortcutsB(SelectedRecord shortcutGroup, List list, ActionsViewModel actionsViewModel, Continuation continuation) {
         super(2, continuation);
         $state = shortcutGroup;
         $launchers = list;
@@ -44,7 +44,7 @@ public final class PartitionLaunchersWithShortcutsB extends SuspendLambda implem
         T2.I_2.Y(p1);
         ArrayList withShortcuts = new ArrayList();
         ArrayList withoutShortcuts = new ArrayList();
-        Iterable iterable = $state.actions;
+        Iterable iterable = $state.list;
         ArrayList shortcuts = new ArrayList();
         for (Object item : iterable) {
             if (item instanceof LauncherInfo.ShortcutInfo) {
@@ -53,7 +53,7 @@ public final class PartitionLaunchersWithShortcutsB extends SuspendLambda implem
         }
         // The filtered shortcut list is built once. Matching is a linear scan per launcher, so the
         // cost is launchers times shortcuts.
-        List list = shortcuts;
+        ArrayList list = shortcuts;
         Iterable launcherIterable = $launchers;
         for (Object element : launcherIterable) {
             LauncherInfo launcherInfo = (LauncherInfo) element;
@@ -73,12 +73,12 @@ public final class PartitionLaunchersWithShortcutsB extends SuspendLambda implem
             LauncherInfo.ShortcutInfo shortcutInfo = (LauncherInfo.ShortcutInfo) next;
             if (shortcutInfo != null) {
                 // withShortcutIcons receives all shortcuts, not just those of this package.
-                withShortcuts.add(ActionsViewModel.withShortcutIcons($viewModel, launcherInfo, list));
+                withShortcuts.add($viewModel.mergeShortcutIcons(launcherInfo, list));
             } else {
                 withoutShortcuts.add(launcherInfo);
             }
         }
-        return o4.m_2.x1(SearchText.sortLaunchers(withShortcuts), SearchText.sortLaunchers(withoutShortcuts));
+        return o4.m_2.x1(SearchText.INSTANCE.sortLaunchers(withShortcuts), SearchText.INSTANCE.sortLaunchers(withoutShortcuts));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PermissionStateCollector extends SuspendLambda implements Fun
          permission.launchRequest();
       } else {
          ActionsViewModel viewModel = this.viewModel;
-         BaseViewModel.launch(viewModel, ViewModelKt.getViewModelScope(viewModel), null, new ShortcutLoadTask(viewModel, null), 7);
+         M4.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2<Object, Object, Object>) (s, c) -> new ShortcutLoadTask(viewModel).load((Continuation) c), 3);
       }
 
       // Cleared on both branches, including when a permission request was just launched.

@@ -51,7 +51,7 @@ public final class PinShortcutJob extends SuspendLambda implements Function2<Obj
         do {
             mutable = (P4.n0_2) stateFlow;
             value = mutable.getValue();
-        } while (!mutable.k(value, UiState.copy((UiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, ShellActionDialogValue.copy(((UiState) value).shellActionDialog, null, null, false, $pinned, 15), false, 98303)));
+        } while (!mutable.k(value, UiState.copy((UiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, ShellActionDialogValue.copy$default(((UiState) value).shellActionDialog, null, null, false, $pinned, 15), false, 98303)));
         return Unit.INSTANCE;
     }
 }

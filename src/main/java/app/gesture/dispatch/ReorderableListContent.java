@@ -1,7 +1,6 @@
 package app.gesture.dispatch;
 
 import app.gesture.lambdas.ReorderableItemsBuilder;
-import app.ui.content.ContentDimens;
 import app.ui.lambdas.LazyStateLambda;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public final class ReorderableListContent implements Function4 {
     public final A4.h_2 itemContent;
 
     public ReorderableListContent(List list, Function1 function1, B.Y_2 paddingValues, b1.k layoutDirection, float bottom, float spacing, d0.b_2 composableLambda) {
-        float dimen = ContentDimens.spacing;
+        float dimen = theme.Dimens.spacing;
         this.items = list;
         this.onMove = function1;
         this.gridState = paddingValues;
@@ -123,8 +122,8 @@ public final class ReorderableListContent implements Function4 {
             composer.q(false);
             composer.q(false);
             h0.q_2 sizeIn = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 200, 400);
-            float dimen = ContentDimens.spacing;
-            float minSize = ContentDimens.minSize;
+            float dimen = theme.Dimens.spacing;
+            float minSize = theme.Dimens.minSize;
             D.a_2 gridCellsAdaptive = new D.a_2();
             // ContentDimens.minSize must be above zero. Zero or less throws
             // IllegalArgumentException before the grid is laid out.

@@ -44,7 +44,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         do {
             mutableState = (P4.n0_2) stateFlow;
         } while (!mutableState.k(currentState = mutableState.getValue(),
-                ActionSelectUiState.copy((ActionSelectUiState) currentState, false, false, null, null, null, null, null, null, null, null, null, null, null,
+                UiState.copy((UiState) currentState, false, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, false, 65535)));
         return Unit.INSTANCE;
     }

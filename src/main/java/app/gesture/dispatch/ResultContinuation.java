@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
 	public Object result;
 	public int labelState;
-	public final ActionSelectViewModel owner;
+	public final ActionsViewModel owner;
 
-	public ResultContinuation(ActionSelectViewModel actionSelectViewModel, Continuation continuation) {
+	public ResultContinuation(ActionsViewModel actionSelectViewModel, Continuation continuation) {
 		super(continuation);
 		this.owner = actionSelectViewModel;
 	}
@@ -19,6 +19,6 @@ public final class ResultContinuation extends ContinuationImpl {
 		// Stores the resumed result and sets the sign bit, the usual marker that checkHintShown is
 		// being resumed rather than entered fresh.
 		this.labelState |= Integer.MIN_VALUE;
-		return ActionSelectViewModel.checkHintShown(owner, this);
+		return owner.checkHintShown(this);
 	}
 }

@@ -14,13 +14,13 @@ public final class ScreenContent implements A4.f_2 {
 
     public final ActionsViewModel viewModel;
 
-    public final ActionSelectUiState uiState;
+    public final UiState uiState;
 
     /**
      * The (uiState, viewModel) order gives kind 1, the TopBar actions. The constructor with the
      * arguments swapped gives kind 0.
      */
-    public ScreenContent(ActionSelectUiState actionSelectUiState, ActionsViewModel actionsViewModel) {
+    public ScreenContent(UiState actionSelectUiState, ActionsViewModel actionsViewModel) {
         kind = 1;
         this.uiState = actionSelectUiState;
         this.viewModel = actionsViewModel;
@@ -86,9 +86,9 @@ public final class ScreenContent implements A4.f_2 {
                 composer.q(false);
                 // uiState.selectedRecord must be non-null here, or reading items throws
                 // NullPointerException.
-                ActionsComposables.SelectionContent(
+                ActionsComposables.ExpandableSection(
                         saveHandler, firstEventHandler, secondEventHandler, stateUpdater,
-                        this.uiState.selectedRecord.items, null, 0L,
+                        this.uiState.selectedRecord.list, null, 0L,
                         (Boolean) mutableState.getValue(), null, 0.0F, composer, 3072
                 );
                 return n4.y_2.a;
@@ -102,7 +102,7 @@ public final class ScreenContent implements A4.f_2 {
                 // true. A value of 16 (16 & 17 = 16) can skip; 17 always renders.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     composer.T(1034622731);
-                    ActionSelectUiState actionSelectUiState = this.uiState;
+                    UiState actionSelectUiState = this.uiState;
                     V.T_2 composerEmpty = V.m_2.a;
                     // The search icon is shown only while not searching.
                     if (!actionSelectUiState.isSearching) {
@@ -125,7 +125,7 @@ public final class ScreenContent implements A4.f_2 {
                         composer.q(false);
                         S.U0_2.e(
                                 (A4.a_2) functionReference, null, false, null, null,
-                                ActionsListUi.iconLambda, composer, 196608, 30
+                                ComposableSingletons.descriptionIcon, composer, 196608, 30
                         );
                     }
                     composer.q(false);
@@ -147,7 +147,7 @@ public final class ScreenContent implements A4.f_2 {
                         composer.q(false);
                         S.U0_2.e(
                                 actionClickHandler, null, false, null, null,
-                                ActionsListUi.dialogLambda, composer, 196608, 30
+                                ComposableSingletons.plainIcon, composer, 196608, 30
                         );
                     }
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenContent implements A4.f_2 {
         }
     }
 
-    public ScreenContent(ActionsViewModel actionsViewModel, ActionSelectUiState actionSelectUiState) {
+    public ScreenContent(ActionsViewModel actionsViewModel, UiState actionSelectUiState) {
         kind = 0;
         this.viewModel = actionsViewModel;
         this.uiState = actionSelectUiState;

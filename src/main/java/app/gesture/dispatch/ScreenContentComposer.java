@@ -7,23 +7,19 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.privora.ui.CoroutineDispatchBlock;
-import bugs.BugMenuLambda;
-import bugs.BugScreenSingletons;
-import bugs.BugUiState;
+import app.service.BugActionLambda;
 import app.service.BugViewModel;
 import app.privora.ui2.GetInstalledAppsPermissionState;
 import app.ui.ComposableContent;
 import dialogs.Dialogs;
-import dimens.ContentDimens;
 import geometry.TextStylePaintCache;
-import handlers.ActionClickHandler;
+import app.privora.dispatch.GestureActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.ResultLauncher;
 import outline.ComposerSteps;
 import app.gesture.ui.ScreenContentLambda;
 
@@ -72,7 +68,7 @@ public final class ScreenContentComposer implements Function3 {
                b1.k layoutDirection = (b1.k) composer.l(H0.q0_2.l);
                B.Y_2 insets = (B.Y_2) this.actionC;
                B.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(insets,
-                       layoutDirection), androidx.compose.foundation.layout.a_2.e(insets, layoutDirection), insets.c() + ContentDimens.bottomPadding, 2);
+                       layoutDirection), androidx.compose.foundation.layout.a_2.e(insets, layoutDirection), insets.c() + theme.Dimens.bottomPadding, 2);
                composer.q(false);
                UiState state = (UiState) this.uiState;
                List apps = state.apps;
@@ -89,7 +85,7 @@ public final class ScreenContentComposer implements Function3 {
                   composer.d0(remembered);
                }
 
-               Function1 onItemClick = (Function1) remembered;
+               A4.c_2 onItemClick = (A4.c_2) remembered;
                composer.q(false);
                composer.T(530269672);
                boolean modelChangedAgain = composer.i(model);
@@ -99,10 +95,10 @@ public final class ScreenContentComposer implements Function3 {
                   composer.d0(rememberedSelect);
                }
 
-               Function2 onItemSelect = (Function2) rememberedSelect;
+               A4.e_2 onItemSelect = (A4.e_2) rememberedSelect;
                composer.q(false);
                GetInstalledAppsPermissionState permission = (GetInstalledAppsPermissionState) this.actionB;
-               ActionsScreen.ActionsContent(onItemClick, onItemSelect, apps, state.selectedRecord, (T1_2) this.actionA, permission, state.selectSingle, fillModifier, contentPadding, 0, composer, 12607488);
+               ActionsComposables.ActionListContent(onItemClick, onItemSelect, apps, state.selectedRecord, (T1_2) this.actionA, permission, state.selectSingle, fillModifier, contentPadding, 0, composer, 12607488);
             }
 
             return Unit.INSTANCE;
@@ -117,7 +113,7 @@ public final class ScreenContentComposer implements Function3 {
             ActionsViewModel model = (ActionsViewModel) this.viewModel;
             // Each dialog is composed only while its own flag is set. The ActionSaveTask kinds 0,
             // 1 and 2 act as the dismiss callbacks for the settings, shell and share hint dialogs.
-            if (settingsDialog.visible) {
+            if (settingsDialog.show) {
                composer.T(73390514);
                boolean modelChanged = composer.i(model);
                Object remembered = composer.I();
@@ -128,12 +124,12 @@ public final class ScreenContentComposer implements Function3 {
 
                Function0 onDismiss = (Function0) remembered;
                composer.q(false);
-               Dialogs.ActionSettingsDialog(onDismiss, settingsDialog.content, false, composer, 0);
+               Dialogs.ActionSettingsDialog(onDismiss, settingsDialog.action, false, composer, 0);
             }
 
             composer.q(false);
             composer.T(73395212);
-            if (state.shellActionDialog.visible) {
+            if (state.shellActionDialog.show) {
                composer.T(73398383);
                boolean modelChanged = composer.i(model);
                Object remembered = composer.I();
@@ -151,7 +147,7 @@ public final class ScreenContentComposer implements Function3 {
                   // The method references are named by string and descriptor. Renaming
                   // updateShellCommand, requestShizukuPermission, testShellCommand or
                   // saveShellAction has to be mirrored in these literals.
-                  rememberedCommand = new ActionClickHandler(1, model, ActionsViewModel.class, "updateShellCommand",
+                  rememberedCommand = new GestureActionHandler(1, model, ActionsViewModel.class, "updateShellCommand",
                           "updateShellCommand(Ljava/lang/String;)V", 0, 16);
                   composer.d0(rememberedCommand);
                }
@@ -216,7 +212,7 @@ public final class ScreenContentComposer implements Function3 {
             // Unlike the callbacks, the host state has no model check. It is created once and kept
             // for as long as it stays stored.
             if (rememberedHost == empty) {
-               rememberedHost = new T1_2();
+               rememberedHost = new androidx.compose.material3.SnackbarHostState();
                composer.d0(rememberedHost);
             }
 
@@ -226,12 +222,12 @@ public final class ScreenContentComposer implements Function3 {
             // arrives as the receiver.
             Function0 onBack = (Function0) this.uiState;
             d0.b_2 topBar = d0.g.b(-1932334239, new ScreenContentLambda(state, onBack, model, 4), composer);
-            d0.b_2 hostContent = d0.g.b(-635879325, new NavigatorAction(hostState, 0), composer);
+            d0.b_2 hostContent = d0.g.b(-635879325, new StateContent(hostState, 0), composer);
             Function0 secondAction = (Function0) this.actionB;
             Function1 thirdAction = (Function1) this.actionC;
             Function0 firstAction = (Function0) this.actionA;
             S.b1_2.a(null, topBar, null, hostContent, null, 0, 0L, 0L, null,
-                    d0.g.b(662119340, new ContentBlock(state, model, firstAction, secondAction, thirdAction, hostState), composer), composer, 805309488, 501);
+                    d0.g.b(662119340, new SettingsContent(state, model, (A4.a_2) firstAction, (A4.a_2) secondAction, (A4.c_2) thirdAction, hostState), composer), composer, 805309488, 501);
             return Unit.INSTANCE;
          }
          default: {
@@ -248,32 +244,32 @@ public final class ScreenContentComposer implements Function3 {
                Object remembered = composer.I();
                V.T_2 empty = V.m_2.a;
                if (modelChanged || remembered == empty) {
-                  remembered = new BugMenuLambda(bugViewModel, 2);
+                  remembered = new BugActionLambda(bugViewModel, 2);
                   composer.d0(remembered);
                }
 
                Function0 onMenuClick = (Function0) remembered;
                composer.q(false);
-               S.U0_2.e(onMenuClick, null, false, null, null, BugScreenSingletons.lambdaBugs, composer, 196608, 30);
+               S.U0_2.e(onMenuClick, null, false, null, null, app.service.ComposableSingletons.lambdaBugs, composer, 196608, 30);
                long containerColor = ((S.Q) composer.l(S.T_2.a)).r;
                I.d_2 shape = ((S.e1_2) composer.l(S.f1_2.a)).c;
                // The menu offset is half the top bar height, negated, with 0 on the other axis.
                // For example, a height of 56 gives (-28, 0).
-               long offset = TextStylePaintCache.packFloats(-(ContentDimens.topBarHeight / 2), 0);
+               long offset = TextStylePaintCache.packFloats(-(theme.Dimens.topBarHeight / 2), 0);
                // Whether the menu is open is read from BugUiState and not from the view model, so
                // it follows whichever state this instance was built with.
-               boolean expanded = ((BugUiState) this.viewModel).menuExpanded;
+               boolean expanded = ((app.service.UiState) this.viewModel).showMoreMenu;
                composer.T(255352847);
                boolean modelChangedAgain = composer.i(bugViewModel);
                Object rememberedDismiss = composer.I();
                if (modelChangedAgain || rememberedDismiss == empty) {
-                  rememberedDismiss = new BugMenuLambda(bugViewModel, 3);
+                  rememberedDismiss = new BugActionLambda(bugViewModel, 3);
                   composer.d0(rememberedDismiss);
                }
 
                Function0 onDismiss = (Function0) rememberedDismiss;
                composer.q(false);
-               ResultLauncher launcher = (ResultLauncher) this.actionC;
+               d.h_2 launcher = (d.h_2) this.actionC;
                R4.d_2 scope = (R4.d_2) this.actionB;
                T1_2 hostState = (T1_2) this.actionA;
                S.o_2.a(expanded, onDismiss, null, offset, null, null, shape, containerColor, 0.0F, 0.0F, null,
@@ -301,7 +297,7 @@ public final class ScreenContentComposer implements Function3 {
     * kind 2. Field names do not match their contents here; see the kind 2 branch for how each one
     * is cast.
     */
-   public ScreenContentComposer(BugViewModel bugViewModel, BugUiState bugUiState, R4.d_2 scope, ResultLauncher launcher, T1_2 hostState) {
+   public ScreenContentComposer(BugViewModel bugViewModel, app.service.UiState bugUiState, R4.d_2 scope, d.h_2 launcher, T1_2 hostState) {
       this.kind = 2;
       this.uiState = bugViewModel;
       this.viewModel = bugUiState;

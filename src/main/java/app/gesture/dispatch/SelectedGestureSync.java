@@ -68,7 +68,7 @@ public final class SelectedGestureSync extends SuspendLambda implements Function
          boolean hasNext = iterator.hasNext();
          // viewModel.input is read again on every pass. The selection used after the loop is the
          // one read last.
-         selection = viewModel.input;
+         selection = viewModel.getActionSelect();
          if (!hasNext) {
             // An empty list, or no button with both a matching id and position, leaves match null
             // and skips the rest.
@@ -85,8 +85,8 @@ public final class SelectedGestureSync extends SuspendLambda implements Function
          List actions = GestureActionsKt.actionsFor(selection.isLongSlide() ? found.getLongSlideActions() : found.getSlideActions(), selection.getDirection());
          // The filter runs on this.scope, so it ends when that scope ends. The refresher below
          // depends only on the view model's scope.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ActionFilterCollector(viewModel, null, selection, actions, this.scope));
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SelectionStateRefresher(viewModel, null, viewModel));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new UpdateIxbeRenItemsCoroutine(viewModel, null, selection, actions, this.scope));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ActionFilterCollector(viewModel, null, viewModel));
       }
 
       return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class SelectedRecord {
             }
 
             found = iterator.next();
-            if (found instanceof AppInfo && B4.l_2.b(ViewUtils.getAppKey((AppInfo)found), ViewUtils.getAppKey((AppInfo)obj))) {
+            if (found instanceof AppInfo && B4.l_2.b(ViewUtils.getUniqueKey((AppInfo)found), ViewUtils.getUniqueKey((AppInfo)obj))) {
                break;
             }
          } while(true);

@@ -45,18 +45,18 @@ public final class SetActionCoroutine extends t4.i_2 implements A4.e_2 {
             // never overwritten. The loop never suspends and returns only after a successful swap.
             P4.n0_2 mutableStateFlow = (P4.n0_2) stateFlow;
             Object value = mutableStateFlow.getValue();
-            ActionSelectUiState actionSelectUiState = (ActionSelectUiState) value;
-            ShellActionState shellActionState =
-                    new ShellActionState(
+            UiState actionSelectUiState = (UiState) value;
+            ShellActionDialogValue shellActionState =
+                    new ShellActionDialogValue(
                             false, null, null, null,
                             63
                     );
-            ActionSelectUiState newState =
-                    ActionSelectUiState.copy(
+            UiState newState =
+                    UiState.copy(
                             actionSelectUiState, false,
                             false, null, null, null,
                             null, null, null, null,
-                            null, null, actionSelectUiState.selectedRecord.update(this.action), null,
+                            null, null, actionSelectUiState.selectedRecord.upsert(this.action), null,
                             shellActionState, false, 90111
                     );
             if (mutableStateFlow.k(value, newState)) {

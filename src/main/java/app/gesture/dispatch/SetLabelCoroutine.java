@@ -48,8 +48,8 @@ public final class SetLabelCoroutine extends SuspendLambda implements Function2<
             // the value just read.
             it = (P4.n0_2) stateFlow;
         } while (!it.k(value = it.getValue(),
-                ActionsViewModel.filterState(ActionSelectUiState.copy((ActionSelectUiState) value, false, false, "", null, null, null, null, null, null, null, null, null,
-                null, null, false, 131047), this.this$0)));
+                this.this$0.filterBySearch(UiState.copy((UiState) value, false, false, "", null, null, null, null, null, null, null, null, null,
+                null, null, false, 131047))));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SetTitleJob extends SuspendLambda implements Function2<Object
         do {
             mutable = (P4.n0_2) stateFlow;
             value = mutable.getValue();
-        } while (!mutable.k(value, UiState.copy((UiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, ShellActionDialogValue.copy(((UiState) value).shellActionDialog, $title, null, false, null, 59), false, 98303)));
+        } while (!mutable.k(value, UiState.copy((UiState) value, false, false, null, null, null, null, null, null, null, null, null, null, null, ShellActionDialogValue.copy$default(((UiState) value).shellActionDialog, $title, null, false, null, 59), false, 98303)));
         return Unit.INSTANCE;
     }
 }

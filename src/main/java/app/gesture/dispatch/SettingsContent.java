@@ -22,10 +22,10 @@ public final class SettingsContent implements A4.f_2 {
     public final Object extra;
 
     /**
-     * Mode 1: case 1 casts state to m3.g, viewModel to app.settings2.C_2, and both callback and
-     * extra to A4.a_2.
+     * Mode 1: case 1 casts state to app.settings2.UiState, viewModel to SettingsViewModel, and both
+     * callback and extra to A4.a_2.
      */
-    public SettingsContent(A4.a_2 onClick, m3.g state, app.settings2.C_2 viewModel, A4.a_2 onSelect, A4.a_2 callback,
+    public SettingsContent(A4.a_2 onClick, app.settings2.UiState state, app.settings2.SettingsViewModel viewModel, A4.a_2 onSelect, A4.a_2 callback,
             A4.a_2 extra) {
         mode = 1;
         this.onClick = onClick;
@@ -92,14 +92,14 @@ public final class SettingsContent implements A4.f_2 {
                         }
                         V.d_2.Y(G0.i_2.c, composer, materialized);
                         B.C_2 columnScope = B.C_2.a;
-                        ActionsState uiState = (ActionsState) state;
+                        UiState uiState = (UiState) state;
                         List items;
                         // This list also drives the page count, the tabs, the pager and the effect
                         // keys below, so flipping isIxbeRen swaps all of them together.
                         if (uiState.isIxbeRen) {
-                            items = ActionsComposables.secondaryItems;
+                            items = ActionsComposables.ONE_TO_TWO;
                         } else {
-                            items = ActionsComposables.primaryItems;
+                            items = ActionsComposables.ZERO_TO_TWO;
                         }
                         composer.T(1034659063);
                         boolean itemsChanged = composer.i(items);
@@ -108,7 +108,7 @@ public final class SettingsContent implements A4.f_2 {
                         // read equals empty. The same test guards every cached object in this
                         // class.
                         if (itemsChanged || pageCountValue == empty) {
-                            pageCountValue = new R2.h_2(4, items);
+                            pageCountValue = new app.launcher.PageCountProvider(4, items);
                             composer.d0(pageCountValue);
                         }
                         A4.a_2 pageCount = (A4.a_2) pageCountValue;
@@ -139,7 +139,7 @@ public final class SettingsContent implements A4.f_2 {
                         V.S0_2 colorScheme = S.T_2.a;
                         long containerColor = ((S.Q) composer.l(colorScheme)).n;
                         long contentColor = ((S.Q) composer.l(colorScheme)).o;
-                        d0.b_2 divider = ActionsComposableSingletons.tabDivider;
+                        d0.b_2 divider = ComposableSingletons.emptyContent;
                         R4.d_2 scope = (R4.d_2) coroutineScope;
                         // The tabs get the same items, pagerState and scope as the pager, so tab
                         // and page indices refer to one list.
@@ -151,7 +151,7 @@ public final class SettingsContent implements A4.f_2 {
                         boolean viewModelChanged = composer.i(actionsViewModel);
                         Object resultValue = composer.I();
                         if (viewModelChanged || resultValue == empty) {
-                            resultValue = new PermissionResultCallback(actionsViewModel, 0);
+                            resultValue = new MainEventHandler(actionsViewModel, 0);
                             composer.d0(resultValue);
                         }
                         A4.c_2 onResult = (A4.c_2) resultValue;
@@ -165,11 +165,11 @@ public final class SettingsContent implements A4.f_2 {
                                 | composer.g(pagerState) | composer.i(items);
                         Object effectValue = composer.I();
                         if (effectChanged || effectValue == empty) {
-                            effectValue = new DismissStateUpdate(uiState, launcher, actionsViewModel, pagerState, items,
+                            effectValue = new ConfigSyncCollector(uiState, launcher, actionsViewModel, pagerState, items,
                                     null);
                             composer.d0(effectValue);
                         }
-                        A4.e_2 effect = (A4.e_2) effectValue;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                         composer.q(false);
                         V.d_2.h(effectKeys, effect, composer);
                         h0.q_2 pagerModifier = A0.b_2.H(androidx.compose.foundation.layout.d_2.c(
@@ -185,9 +185,9 @@ public final class SettingsContent implements A4.f_2 {
                                         actionsViewModel, onChange, contentPadding, hostState, launcher), composer),
                                 null, pagerModifier, null, null, null, false, false);
                         h0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                        // The bottom button shows only while idle, not searching, and with at least one selected action
+                        // The bottom bar shows only in multi-select mode, not searching, and with at least one selected action
                         U0.h_2.b(columnScope,
-                                !uiState.isBusy && uiState.selectedRecord.actions.size() > 0 && !uiState.isSearching,
+                                !uiState.selectSingle && uiState.selectedRecord.list.size() > 0 && !uiState.isSearching,
                                 buttonModifier, null, null, null,
                                 d0.g.b(823759006, new ScreenContent(actionsViewModel, uiState), composer), composer,
                                 1573254, 28);
@@ -215,23 +215,23 @@ public final class SettingsContent implements A4.f_2 {
                         // The untitled first row and the four titled rows all pass spacing
                         // C3.a_2.i through the same padding call.
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                null, d0.g.b(-1399877462, new B3.b_2(onClick, 1), composer), composer, 390, 2);
+                                null, d0.g.b(-1399877462, new screen.ActionContent(onClick, 1), composer), composer, 390, 2);
                         h0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         String firstTitle = y0.c_2.V(2131755238, composer);
-                        m3.g settingsState = (m3.g) state;
-                        app.settings2.C_2 settingsViewModel = (app.settings2.C_2) viewModel;
-                        // m3.e_2 is built here and in the rows below with its arguments in
+                        app.settings2.UiState settingsState = (app.settings2.UiState) state;
+                        app.settings2.SettingsViewModel settingsViewModel = (app.settings2.SettingsViewModel) viewModel;
+                        // SettingsSections is built here and in the rows below with its arguments in
                         // different orders. The order is part of each call, so keep it as written.
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(firstModifier, firstTitle,
-                                d0.g.b(1663175713, new m3.e_2(settingsState, settingsViewModel, onSelect), composer),
+                                d0.g.b(1663175713, new app.settings2.SettingsSections(settingsState, settingsViewModel, onSelect), composer),
                                 composer, 390, 0);
                         h0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         String secondTitle = y0.c_2.V(2131755065, composer);
                         A4.a_2 callbackAction = (A4.a_2) callback;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(secondModifier, secondTitle,
-                                d0.g.b(839364898, new m3.e_2(callbackAction, settingsState, settingsViewModel),
+                                d0.g.b(839364898, new app.settings2.SettingsSections(callbackAction, settingsState, settingsViewModel),
                                         composer),
                                 composer, 390, 0);
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -244,7 +244,7 @@ public final class SettingsContent implements A4.f_2 {
                         // extra is an A4.a_2 only when built by the mode 1 constructor.
                         A4.a_2 extraAction = (A4.a_2) extra;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(lastModifier, lastTitle,
-                                d0.g.b(-808256732, new m3.e_2(extraAction, settingsViewModel, settingsState),
+                                d0.g.b(-808256732, new app.settings2.SettingsSections(extraAction, settingsViewModel, settingsState),
                                         composer),
                                 composer, 390, 0);
                     }
@@ -262,10 +262,10 @@ public final class SettingsContent implements A4.f_2 {
                         String firstTitle = y0.c_2.V(2131755285, composer);
                         // extra holds a Context only in mode 2.
                         Context context = (Context) extra;
-                        w3.r0_2 gestureState = (w3.r0_2) state;
-                        w3.q_2 gestureViewModel = (w3.q_2) viewModel;
+                        app.gesture5.GestureViewModel gestureViewModel = (app.gesture5.GestureViewModel) state;
+                        app.gesture5.UiState gestureState = (app.gesture5.UiState) viewModel;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(null, firstTitle,
-                                d0.g.b(948111261, new f3.l_2(gestureState, gestureViewModel, context, 16), composer),
+                                d0.g.b(948111261, new app.settings.GestureSettingsContent(gestureViewModel, gestureState, context, 16), composer),
                                 composer, 384, 1);
                         h0.n_2 modifier = h0.n_2.b;
                         float spacing = C3.a_2.i;
@@ -290,7 +290,7 @@ public final class SettingsContent implements A4.f_2 {
                         // A density change rebuilds only the positioning callback, which keeps the
                         // same heightState.
                         if (densityChanged || positionValue == empty) {
-                            positionValue = new G2.w_2(density, 20, heightState);
+                            positionValue = new SectionBottomTracker(density, 20, heightState);
                             composer.d0(positionValue);
                         }
                         A4.c_2 onPositioned = (A4.c_2) positionValue;
@@ -304,7 +304,7 @@ public final class SettingsContent implements A4.f_2 {
                         A4.c_2 onChange = (A4.c_2) callback;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(measuredModifier, lastTitle,
                                 d0.g.b(-1007098347,
-                                        new h3.c_2(gestureViewModel, gestureState, heightState, onChange, 6),
+                                        new ButtonListsSection(gestureState, gestureViewModel, heightState, onChange),
                                         composer),
                                 composer, 384, 0);
                     }
@@ -317,7 +317,7 @@ public final class SettingsContent implements A4.f_2 {
      * Mode 0: state must be an ActionsState, viewModel an ActionsViewModel, callback an A4.c_2 and
      * extra a T1_2.
      */
-    public SettingsContent(ActionsState state, ActionsViewModel viewModel, A4.a_2 onClick, A4.a_2 onSelect,
+    public SettingsContent(UiState state, ActionsViewModel viewModel, A4.a_2 onClick, A4.a_2 onSelect,
             A4.c_2 callback, T1_2 extra) {
         mode = 0;
         this.state = state;
@@ -331,7 +331,7 @@ public final class SettingsContent implements A4.f_2 {
     /**
      * Mode 2: extra is a Context, and the default branch casts callback to A4.c_2.
      */
-    public SettingsContent(w3.r0_2 state, w3.q_2 viewModel, Context extra, A4.a_2 onClick, A4.a_2 onSelect,
+    public SettingsContent(app.gesture5.GestureViewModel state, app.gesture5.UiState viewModel, Context extra, A4.a_2 onClick, A4.a_2 onSelect,
             A4.c_2 callback) {
         mode = 2;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.gesture.dispatch;
 
-import app.gesture.shell.CommandResult;
+import shell.CommandResult;
 import com.calronix.privora.entity.Action;
 import com.calronix.privora.platform.shizuku.ShizukuShellManager;
 
@@ -36,7 +36,7 @@ public final class ShellActionDialogValue {
     */
    public ShellActionDialogValue(boolean show, Action action, String command, ShizukuShellManager.ShizukuStatus status, int mask) {
       this((mask & 1) != 0 ? false : show,
-            (mask & 2) != 0 ? new Action("49", null, 2, null) : action,
+            (mask & 2) != 0 ? new Action("49", "") : action,
             (mask & 4) != 0 ? "" : command,
             (mask & 8) != 0 ? ShizukuShellManager.INSTANCE.currentStatus() : status,
             false, null);

@@ -48,7 +48,7 @@ public final class ShizukuStatusUpdater extends SuspendLambda implements Functio
          state = (UiState) current;
       } while (!flow.compareAndSet(current,
               UiState.copy(state, false, false, null, null, null, null, null, null, null, null, null, null, null,
-              ShellActionState.copy(state.shellActionDialog, null, this.status, false, null, 55), false, 98303)));
+              ShellActionDialogValue.copy$default(state.shellActionDialog, null, this.status, false, null, 55), false, 98303)));
 
       return Unit.INSTANCE;
    }

@@ -11,6 +11,6 @@ internal suspend fun CoroutineScope.watchShizukuStatus(viewModel: ActionsViewMod
     // A newer status cancels an update that has not finished yet.
     ShizukuShellManager.statusFlow
         .collectLatest { status ->
-            viewModel.updateShizukuStatus(status)
+            (ShizukuStatusUpdater(viewModel, null, status) as suspend (CoroutineScope) -> Unit)(this@watchShizukuStatus)
         }
 }

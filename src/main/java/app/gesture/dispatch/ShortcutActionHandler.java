@@ -29,12 +29,12 @@ public final class ShortcutActionHandler implements Function1 {
             case 0: {
                 LauncherInfo it = (LauncherInfo) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return ActionUi.canAddApp((SelectedRecord) this.target, it, this.index);
+                return ActionsComposables.canSelectLauncher((SelectedRecord) this.target, it, this.index);
             }
             case 1: {
                 LauncherInfo it2 = (LauncherInfo) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return ActionUi.canAddApp((SelectedRecord) this.target, it2, this.index);
+                return ActionsComposables.canSelectLauncher((SelectedRecord) this.target, it2, this.index);
             }
             default: {
                 // Here target must be an f0.t_2; for types 0 and 1 it must be a SelectedRecord. A

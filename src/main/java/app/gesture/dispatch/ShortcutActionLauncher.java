@@ -19,6 +19,6 @@ public final class ShortcutActionLauncher {
         ActionsViewModel viewModel = this.$viewModel;
         T1.a_2 scope = androidx.lifecycle.T_2.k(viewModel);
         T4.e_2 dispatcher = M4.K_2.a;
-        M4.C_2.w(scope, R4.m_2.a.n, null, new ActionLaunchCoroutine(action, null, viewModel, isShell), 2);
+        M4.C_2.w(scope, R4.m_2.a.n, null, new SetActionJob(action, null, viewModel, isShell), 2);
     }
 }

@@ -37,7 +37,7 @@ public final class ShortcutBindingAction implements Function2 {
         int updatedChanged = V.d_2.c0(this.$changed | 1);
         boolean selected = this.$selected;
         boolean enabled = this.$enabled;
-        ActionUi.AppItem($onClick, $onCheckedChange, $checked, $appInfo, selected, enabled, composer, updatedChanged);
+        ActionsComposables.AppItem((A4.a_2) $onClick, (A4.c_2) $onCheckedChange, $checked, $appInfo, selected, enabled, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

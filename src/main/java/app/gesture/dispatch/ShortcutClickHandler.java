@@ -22,6 +22,6 @@ public final class ShortcutClickHandler implements Function1 {
         // A non-ShortcutInfo argument fails the cast; a null one throws at the next check.
         LauncherInfo.ShortcutInfo it = (LauncherInfo.ShortcutInfo) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return ActionUi.canAddShortcut($selectedRecord, it, $index);
+        return ActionsComposables.canSelectShortcut($selectedRecord, it, $index);
     }
 }

@@ -16,9 +16,9 @@ import java.util.List;
 public final class ShortcutFilterCoroutine extends t4.i_2 implements A4.e_2 {
    public final List $excludedLaunchers;
    public final List $launchers;
-   public final ActionSelectViewModel viewModel;
+   public final ActionsViewModel viewModel;
 
-   public ShortcutFilterCoroutine(ActionSelectViewModel viewModel, List excludedLaunchers, List launchers, r4.d_2 continuation) {
+   public ShortcutFilterCoroutine(ActionsViewModel viewModel, List excludedLaunchers, List launchers, r4.d_2 continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.$excludedLaunchers = excludedLaunchers;

@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun ActionsViewModel.updateShortcutInfo(info: LauncherInfo.ShortcutInfo, enabled: Boolean) {
     // update may rerun this lambda on contention, so it must stay free of side effects.
-    _uiState.update { state ->
+    mutableState().update { state ->
         val updatedInfo = info.copy(dortaFen = enabled)
         // Both the create and the launch lists get the updated shortcut.
-        val updatedCreate = withShortcutIcons(state.createShortcuts, updatedInfo)
-        val updatedLaunch = withShortcutIcons(state.launchShortcuts, updatedInfo)
+        val updatedCreate = replaceShortcut(state.createShortcuts, updatedInfo)
+        val updatedLaunch = replaceShortcut(state.launchShortcuts, updatedInfo)
         // Selected shortcuts are matched by componentKey and replaced with the same enabled copy.
-        val updatedActions = state.shortcutGroups.items.map { action ->
+        val updatedActions = state.selectedRecord.list.map { action ->
             if (action is LauncherInfo.ShortcutInfo && action.componentKey == info.componentKey) updatedInfo else action
         }
-        filterState(
+        filterBySearch(
             state.copy(
                 createShortcuts = updatedCreate,
                 launchShortcuts = updatedLaunch,
-                shortcutGroups = ShortcutGroup.of(updatedActions)
+                selectedRecord = SelectedRecord.of(updatedActions)
             )
         )
     }

@@ -40,7 +40,7 @@ public final class ShortcutItemComposable implements Function2 {
         // unboxed. For example, $index 4 gives 5 before V.d_2.c0. A null second argument throws on
         // unboxing.
         int updatedChanged = V.d_2.c0($index | 1);
-        ActionUi.ShortcutItem($onEdit, $onClick, $onLongClick, $onHeaderClick, $onSelectionChange, $onFlagChange, this.$launcherInfo, $enabled, composer, updatedChanged);
+        ActionsComposables.LauncherItem((A4.c_2) $onEdit, (A4.c_2) $onClick, (A4.c_2) $onLongClick, (A4.a_2) $onHeaderClick, (A4.c_2) $onSelectionChange, (A4.e_2) $onFlagChange, this.$launcherInfo, $enabled, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

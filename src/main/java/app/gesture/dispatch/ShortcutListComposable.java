@@ -50,7 +50,7 @@ public final class ShortcutListComposable implements Function2 {
         int updatedChanged = V.d_2.c0($changed | 1);
         B.Y_2 contentPadding = $contentPadding;
         float alpha = this.$alpha;
-        ActionUi.ShortcutList($onLabelClick, $onIconClick, $onShortcutClick, $onShortcutLongClick, $shortcuts, $modifier, this.$color, $expanded, contentPadding, alpha, composer, updatedChanged);
+        ActionsComposables.ExpandableSection((A4.a_2) $onLabelClick, (A4.c_2) $onIconClick, (A4.c_2) $onShortcutClick, (A4.c_2) $onShortcutLongClick, $shortcuts, $modifier, this.$color, $expanded, contentPadding, alpha, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

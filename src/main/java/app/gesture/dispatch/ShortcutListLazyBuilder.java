@@ -1,6 +1,6 @@
 package app.gesture.dispatch;
 
-import app.folder.ItemKeyLambda;
+import keys.ItemKeyLambda;
 import app.privora.ui.IndexedItemLambda;
 import app.privora.ui.PlaceableListLambda;
 import kotlin.Unit;

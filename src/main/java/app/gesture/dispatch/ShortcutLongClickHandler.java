@@ -22,6 +22,6 @@ public final class ShortcutLongClickHandler implements Function1 {
         // Null or non-ShortcutInfo input throws before the check runs.
         LauncherInfo.ShortcutInfo it = (LauncherInfo.ShortcutInfo) p0;
         Intrinsics.checkNotNullParameter(it, "it");
-        return ActionUi.canAddShortcut($selectedRecord, it, $index);
+        return ActionsComposables.canSelectShortcut($selectedRecord, it, $index);
     }
 }

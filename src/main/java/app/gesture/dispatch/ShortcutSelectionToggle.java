@@ -66,7 +66,7 @@ public final class ShortcutSelectionToggle extends SuspendLambda implements Func
 			LauncherInfo.ShortcutInfo shortcutInfo = this.shortcut;
 			// A null shortcut throws NullPointerException before any write.
 			Intrinsics.checkNotNullParameter(shortcutInfo, "shortcut");
-			ArrayList mutableList = o4.m_2.I1(selectedRecord.actions);
+			ArrayList mutableList = o4.m_2.I1(selectedRecord.list);
 			if (this.add) {
 				// There is no duplicate check. Adding a shortcut already in the list leaves two
 				// entries.

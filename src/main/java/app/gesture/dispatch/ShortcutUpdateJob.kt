@@ -19,7 +19,7 @@ class ShortcutUpdateJob(
         // effects.
         shortcutOwner.mutableState().update { state ->
             val index = state.rawLaunchShortcuts.indexOfFirst {
-                LauncherIconUtils.getLauncherKey(it) == LauncherIconUtils.getLauncherKey(launcher)
+                LauncherIconUtils.getLauncherKey(it) == launcher?.let { l -> LauncherIconUtils.getLauncherKey(l) }
             }
             // An unknown launcher leaves the state unchanged. The shortcut is appended even if one
             // with the same key already exists.

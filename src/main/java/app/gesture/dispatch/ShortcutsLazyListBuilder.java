@@ -19,7 +19,7 @@ public final class ShortcutsLazyListBuilder implements Function1 {
 
     public final List $launcherItems;
 
-    public final ShortcutGroup $state;
+    public final SelectedRecord $state;
 
     public final int $maxLevel;
 
@@ -31,7 +31,7 @@ public final class ShortcutsLazyListBuilder implements Function1 {
 
     public final boolean $enableShell;
 
-    public ShortcutsLazyListBuilder(List shortcutItems, List launcherItems, ShortcutGroup state, int maxLevel, Function1 actionsHeaders, Function1 actionsFooters, Function2 actionContent, boolean enableShell) {
+    public ShortcutsLazyListBuilder(List shortcutItems, List launcherItems, SelectedRecord state, int maxLevel, Function1 actionsHeaders, Function1 actionsFooters, Function2 actionContent, boolean enableShell) {
         $shortcutItems = shortcutItems;
         $launcherItems = launcherItems;
         $state = state;
@@ -50,26 +50,26 @@ public final class ShortcutsLazyListBuilder implements Function1 {
     public final Object invoke(Object p1) {
         C.j_2 _this$LazyColumn = (C.j_2) p1;
         if (!$shortcutItems.isEmpty()) {
-            A0.b_2.D(_this$LazyColumn, ActionsListUi.shortcutSectionHeader);
+            A0.b_2.D(_this$LazyColumn, ComposableSingletons.firstStickyHeader);
         }
         ItemKeyLambda keyLambda = new ItemKeyLambda(5);
         int size = $shortcutItems.size();
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(keyLambda, $shortcutItems, 8);
         PlaceableListLambda invoke = new PlaceableListLambda(17, $shortcutItems);
-        ShortcutGroup shortcutGroup = $state;
+        SelectedRecord shortcutGroup = $state;
         int maxLevel = $maxLevel;
         Function1 function1 = $actionsHeaders;
         Function1 footers = $actionsFooters;
         Function2 function2 = $actionContent;
         boolean baseItemIndex = $enableShell;
         // The shortcut section gets both the headers and the footers callbacks.
-        ShortcutItemsLambda shortcutItemsLambda = new ShortcutItemsLambda($shortcutItems, shortcutGroup, maxLevel, function1, footers, function2, baseItemIndex);
+        ActionItemComposable shortcutItemsLambda = new ActionItemComposable($shortcutItems, shortcutGroup, maxLevel, (A4.c_2) function1, (A4.c_2) footers, (A4.e_2) function2, baseItemIndex);
         d0.b_2 composableLambda = new d0.b_2(-632812321, shortcutItemsLambda, true);
         _this$LazyColumn.n(size, indexedItemLambda, invoke, composableLambda);
         // This header is added after all shortcut items, so the launcher section always renders
         // below them.
         if (!$launcherItems.isEmpty()) {
-            A0.b_2.D(_this$LazyColumn, ActionsListUi.launcherSectionHeader);
+            A0.b_2.D(_this$LazyColumn, ComposableSingletons.secondStickyHeader);
         }
         ItemKeyLambda launcherKeyLambda = new ItemKeyLambda(6);
         int launcherSize = $launcherItems.size();
@@ -77,7 +77,7 @@ public final class ShortcutsLazyListBuilder implements Function1 {
         PlaceableListLambda launcherInvoke = new PlaceableListLambda(18, $launcherItems);
         // The launcher section gets footers but no headers, and passes 1 as the last argument.
         // ActionsLazyColumnContent passes 0 there.
-        ActionSectionFactory actionSectionFactory = new ActionSectionFactory($launcherItems, $state, $maxLevel, $actionsFooters, $actionContent, $enableShell, 1);
+        AppListItemContent actionSectionFactory = new AppListItemContent($launcherItems, $state, $maxLevel, (A4.c_2) $actionsFooters, (A4.e_2) $actionContent, $enableShell, 1);
         d0.b_2 launcherComposableLambda = new d0.b_2(-632812321, actionSectionFactory, true);
         _this$LazyColumn.n(launcherSize, launcherIndexedItemLambda, launcherInvoke, launcherComposableLambda);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ShowOrDismissCoroutine extends SuspendLambda implements Funct
         if (!PermissionChecks.isGranted(controller.getState())) {
             controller.refresh();
         } else {
-            this.$state.load();
+            this.$state.loadIcons();
         }
         // This is cleared in both branches. The showing flag therefore drops even when only
         // refresh ran and permission is still missing.

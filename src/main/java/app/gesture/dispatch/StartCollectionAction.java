@@ -30,7 +30,7 @@ public final class StartCollectionAction implements Function0 {
         List list = this.refs;
         // The source is cast back to F.e_2, so the field must always hold that type, as the
         // constructor ensures.
-        ScrollToItemJob scrollToItemJob = new ScrollToItemJob(source, list, index, null);
+        ScrollToItemJob scrollToItemJob = new ScrollToItemJob(source, list, index);
         M4.C_2.w(this.coroutineScope, null, null, scrollToItemJob, 3);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class StickyHeaderContent implements A4.f_2 {
                     // in the string resource. A layout change to one header usually belongs in the
                     // other as well.
                     h0.q_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(baseModifier, ((S.Q) composer.l(colorSchemeLocal)).n, app.compose.canvas.P.a), 1.0f);
-                    h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, 0.0f, C3.Dimens.verticalSpacing, 1), C3.Dimens.baseSpacing * 2, 0.0f, 2);
+                    h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, 0.0f, theme.Dimens.verticalSpacing, 1), theme.Dimens.baseSpacing * 2, 0.0f, 2);
                     K2_2.b(y0.c_2.V(2131755180, composer), paddedModifier, ((S.Q) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).h, composer, 0, 0, 65528);
                 }
                 return unit;
@@ -63,7 +63,7 @@ public final class StickyHeaderContent implements A4.f_2 {
                     h0.n_2 baseModifier = h0.n_2.b;
                     V.S0_2 colorSchemeLocal = S.T_2.a;
                     h0.q_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(baseModifier, ((S.Q) composer.l(colorSchemeLocal)).n, app.compose.canvas.P.a), 1.0f);
-                    h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, 0.0f, C3.Dimens.verticalSpacing, 1), C3.Dimens.baseSpacing * 2, 0.0f, 2);
+                    h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, 0.0f, theme.Dimens.verticalSpacing, 1), theme.Dimens.baseSpacing * 2, 0.0f, 2);
                     K2_2.b(y0.c_2.V(2131755298, composer), paddedModifier, ((S.Q) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).h, composer, 0, 0, 65528);
                 }
                 return unit;

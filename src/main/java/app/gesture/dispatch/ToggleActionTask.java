@@ -42,8 +42,8 @@ public final class ToggleActionTask extends t4.i_2 implements A4.e_2 {
         P4.S_2 stateFlow = viewModel.getStateFlow();
         P4.n0_2 flow;
         Object expected;
-        ActionsState current;
-        Selection updated;
+        UiState current;
+        SelectedRecord updated;
         // Each attempt rebuilds the selection from the value just read, so the toggle applies to
         // whatever selection is current when the write succeeds. The copy also passes false as the
         // last flag.
@@ -51,17 +51,17 @@ public final class ToggleActionTask extends t4.i_2 implements A4.e_2 {
             flow = (P4.n0_2) stateFlow;
             Object value;
             expected = value = flow.getValue();
-            current = (ActionsState) value;
-            Selection selection = current.selectedRecord;
+            current = (UiState) value;
+            SelectedRecord selection = current.selectedRecord;
             selection.getClass();
             Action action = this.action;
             B4.l_2.g(action, "action");
             if (selected) {
-                updated = selection.plus(action);
+                updated = selection.upsert(action);
             } else {
                 // Drop every action with the same value
                 ArrayList list = new ArrayList<>();
-                for (Object item : selection.actions) {
+                for (Object item : selection.list) {
                     // Values are compared with getValue(), so distinct Action objects with an
                     // equal value are all removed, while items that are not an Action are kept.
                     if (item instanceof Action && B4.l_2.b(((Action) item).getValue(), action.getValue())) {
@@ -69,10 +69,10 @@ public final class ToggleActionTask extends t4.i_2 implements A4.e_2 {
                     }
                     list.add(item);
                 }
-                updated = Selection.of(list);
+                updated = SelectedRecord.of(list);
             }
         } while (!flow.k(expected,
-                ActionsState.copy(current, false, false, null, null, null, null, null, null, null, null, null, updated,
+                UiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, updated,
                 null, null, false, 122879)));
         return n4.y_2.a;
     }

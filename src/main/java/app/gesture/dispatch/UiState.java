@@ -2,6 +2,9 @@ package app.gesture.dispatch;
 
 import B4.l_2;
 import V.n_2;
+import com.calronix.privora.entity.Action;
+import com.calronix.privora.entity.AppInfo;
+import com.calronix.privora.entity.LauncherInfo;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,29 +13,29 @@ import java.util.List;
  * companion list. Lists are stored as passed, so callers must not mutate them after construction.
  */
 public final class UiState {
-    public final List actions;
-    public final List apps;
+    public final List<Action> actions;
+    public final List<AppInfo> apps;
     public final String title;
     public final boolean selectSingle;
     public final boolean isIxbeRen;
     public final boolean isSearching;
     public final String searchQuery;
-    public final List rawActions;
-    public final List rawApps;
-    public final List rawCreateShortcuts;
-    public final List rawLaunchShortcuts;
-    public final List createShortcuts;
-    public final List launchShortcuts;
+    public final List<Action> rawActions;
+    public final List<AppInfo> rawApps;
+    public final List<LauncherInfo> rawCreateShortcuts;
+    public final List<LauncherInfo> rawLaunchShortcuts;
+    public final List<LauncherInfo> createShortcuts;
+    public final List<LauncherInfo> launchShortcuts;
     public final SelectedRecord selectedRecord;
     public final ActionSettingsDialogState actionSettingsDialog;
-    public final ShellActionDialogState shellActionDialog;
+    public final ShellActionDialogValue shellActionDialog;
     public final boolean showVivoShareHintDialog;
 
     /**
      * Only the four boolean flags are left out of the l_2.g calls below. Every other argument is
      * passed through l_2.g with its own name before any field is assigned.
      */
-    public UiState(final String title, final boolean selectSingle, final boolean isIxbeRen, final boolean isSearching, final String searchQuery, final List rawActions, final List rawApps, final List rawCreateShortcuts, final List rawLaunchShortcuts, final List actions, final List apps, final List createShortcuts, final List launchShortcuts, final SelectedRecord selectedRecord, final ActionSettingsDialogState actionSettingsDialog, final ShellActionDialogState shellActionDialog, final boolean showVivoShareHintDialog) {
+    public UiState(final String title, final boolean selectSingle, final boolean isIxbeRen, final boolean isSearching, final String searchQuery, final List<Action> rawActions, final List<AppInfo> rawApps, final List<LauncherInfo> rawCreateShortcuts, final List<LauncherInfo> rawLaunchShortcuts, final List<Action> actions, final List<AppInfo> apps, final List<LauncherInfo> createShortcuts, final List<LauncherInfo> launchShortcuts, final SelectedRecord selectedRecord, final ActionSettingsDialogState actionSettingsDialog, final ShellActionDialogValue shellActionDialog, final boolean showVivoShareHintDialog) {
         super();
         l_2.g(title, "title");
         l_2.g(searchQuery, "searchQuery");
@@ -67,7 +70,7 @@ public final class UiState {
     }
 
     /** Copies the state; a set bit in {@code flags} keeps the current value of the matching field. */
-    public static UiState copy(UiState state, boolean selectSingle, boolean isSearching, String searchQuery, ArrayList rawActions, List rawApps, List rawCreateShortcuts, List rawLaunchShortcuts, List actions, List apps, List createShortcuts, List launchShortcuts, SelectedRecord selectedRecord, ActionSettingsDialogState actionSettingsDialog, ShellActionDialogState shellActionDialog, boolean showVivoShareHintDialog, int flags) {
+    public static UiState copy(UiState state, boolean selectSingle, boolean isSearching, String searchQuery, ArrayList rawActions, List rawApps, List rawCreateShortcuts, List rawLaunchShortcuts, List actions, List apps, List createShortcuts, List launchShortcuts, SelectedRecord selectedRecord, ActionSettingsDialogState actionSettingsDialog, ShellActionDialogValue shellActionDialog, boolean showVivoShareHintDialog, int flags) {
         // title and isIxbeRen always come from state and have no parameter. Bits 0x1 and 0x4
         // therefore select nothing. Bit 0x2 is selectSingle, 0x8 is isSearching, and each field
         // after that takes the next higher bit, up to 0x10000 for showVivoShareHintDialog.
@@ -178,7 +181,7 @@ public final class UiState {
     public final int hashCode() {
         // Booleans hash to 1231 or 1237, which matches Boolean.hashCode. selectedRecord enters the
         // hash through its actions field only, while equals compares the whole record.
-        return ((n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(A0.b_2.r((((this.title.hashCode() * 31 + (selectSingle ? 1231 : 1237)) * 31 + (isIxbeRen ? 1231 : 1237)) * 31 + (isSearching ? 1231 : 1237)) * 31, 31, this.searchQuery), 31, this.rawActions), 31, this.rawApps), 31, this.rawCreateShortcuts), 31, this.rawLaunchShortcuts), 31, this.actions), 31, this.apps), 31, this.createShortcuts), 31, this.launchShortcuts), 31, this.selectedRecord.actions) + this.actionSettingsDialog.hashCode()) * 31 + this.shellActionDialog.hashCode()) * 31 + (showVivoShareHintDialog ? 1231 : 1237);
+        return ((n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(n_2.l(A0.b_2.r((((this.title.hashCode() * 31 + (selectSingle ? 1231 : 1237)) * 31 + (isIxbeRen ? 1231 : 1237)) * 31 + (isSearching ? 1231 : 1237)) * 31, 31, this.searchQuery), 31, this.rawActions), 31, this.rawApps), 31, this.rawCreateShortcuts), 31, this.rawLaunchShortcuts), 31, this.actions), 31, this.apps), 31, this.createShortcuts), 31, this.launchShortcuts), 31, this.selectedRecord.list) + this.actionSettingsDialog.hashCode()) * 31 + this.shellActionDialog.hashCode()) * 31 + (showVivoShareHintDialog ? 1231 : 1237);
     }
 
     @Override

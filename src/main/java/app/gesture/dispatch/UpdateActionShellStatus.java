@@ -40,13 +40,13 @@ public final class UpdateActionShellStatus extends SuspendLambda implements Func
         while (true) {
             P4.n0_2 mutableStateFlow = (P4.n0_2) stateFlow;
             Object value = mutableStateFlow.getValue();
-            ActionSelectUiState current = (ActionSelectUiState) value;
-            ActionSelectUiState newState;
+            UiState current = (UiState) value;
+            UiState newState;
 
             // A non-shell request always resets the shell state, whatever the action.
             if (!$isShell) {
-                ShellActionState shellActionState = new ShellActionState(false, null, null, null, 63);
-                newState = ActionSelectUiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, null, shellActionState, false, 98303);
+                ShellActionDialogValue shellActionState = new ShellActionDialogValue(false, null, null, null, 63);
+                newState = UiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, null, shellActionState, false, 98303);
             } else {
                 // The copy stored in the selected record is preferred over the passed action. The
                 // passed action is the fallback when no stored action matches its value.
@@ -60,8 +60,8 @@ public final class UpdateActionShellStatus extends SuspendLambda implements Func
                 String command = shellData != null ? shellData.getCommand() : null;
                 // The current status is read again on each retry, so the stored value comes from
                 // the latest attempt.
-                ShellActionState shellActionState = new ShellActionState(true, found, command == null ? "" : command, ShizukuShellManager.INSTANCE.currentStatus(), 48);
-                newState = ActionSelectUiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, null, shellActionState, false, 98303);
+                ShellActionDialogValue shellActionState = new ShellActionDialogValue(true, found, command == null ? "" : command, ShizukuShellManager.INSTANCE.currentStatus(), 48);
+                newState = UiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, null, null, shellActionState, false, 98303);
             }
 
             if (mutableStateFlow.k(value, newState)) {

@@ -43,8 +43,8 @@ public final class UpdateActionsFlowToggle extends SuspendLambda implements Func
         while (true) {
             P4.n0_2 mutableStateFlow = (P4.n0_2) stateFlow;
             Object value = mutableStateFlow.getValue();
-            ActionSelectUiState current = (ActionSelectUiState) value;
-            ArrayList actions = o4.m_2.I1(current.selectedRecord.actions);
+            UiState current = (UiState) value;
+            ArrayList actions = o4.m_2.I1(current.selectedRecord.list);
 
             Iterator iterator = actions.iterator();
             // Non-Action items are skipped but still counted, so the index lines up with positions
@@ -72,8 +72,8 @@ public final class UpdateActionsFlowToggle extends SuspendLambda implements Func
             } else if (index != -1) {
                 actions.remove(index);
             }
-            ShortcutGroup shortcutGroup = new ShortcutGroup(actions);
-            ActionSelectUiState newState = ActionSelectUiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, shortcutGroup, null, null, false, 122879);
+            SelectedRecord shortcutGroup = new SelectedRecord(actions);
+            UiState newState = UiState.copy(current, false, false, null, null, null, null, null, null, null, null, null, shortcutGroup, null, null, false, 122879);
             if (mutableStateFlow.k(value, newState)) {
                 break;
             }

@@ -24,9 +24,9 @@ public final class UpdateActionsWithIcons extends SuspendLambda implements Funct
 
     public final List $apps;
 
-    public final ShortcutGroup $state;
+    public final SelectedRecord $state;
 
-    public UpdateActionsWithIcons(BaseViewModel viewModel, Continuation continuation, ActionsViewModel actionsViewModel, List shortcuts, List apps, ShortcutGroup shortcutGroup) {
+    public UpdateActionsWithIcons(BaseViewModel viewModel, Continuation continuation, ActionsViewModel actionsViewModel, List shortcuts, List apps, SelectedRecord shortcutGroup) {
         super(2, continuation);
         $viewModel = viewModel;
         $actionsViewModel = actionsViewModel;
@@ -44,13 +44,13 @@ public final class UpdateActionsWithIcons extends SuspendLambda implements Funct
         while (true) {
             P4.n0_2 mutableStateFlow = (P4.n0_2) stateFlow;
             Object value = mutableStateFlow.getValue();
-            ActionSelectUiState current = (ActionSelectUiState) value;
+            UiState current = (UiState) value;
             // Shortcuts, apps and the group are set together, so filtering sees all three new
             // values at once.
-            ActionSelectUiState newState = ActionSelectUiState.copy(current, false, false, null, null, null, $shortcuts, $apps, null, null, null, null, $state, null, null, false, 122495);
+            UiState newState = UiState.copy(current, false, false, null, null, null, $shortcuts, $apps, null, null, null, null, $state, null, null, false, 122495);
             // The result is filtered before the compare-and-set. A retry repeats both the copy and
             // the filter against the fresh value.
-            ActionSelectUiState filtered = ActionsViewModel.filterState(newState, $actionsViewModel);
+            UiState filtered = $actionsViewModel.filterBySearch(newState);
             if (mutableStateFlow.k(value, filtered)) {
                 break;
             }

@@ -40,13 +40,13 @@ public final class UpdateActionsWithSortedList extends SuspendLambda implements 
         while (true) {
             P4.n0_2 mutableStateFlow = (P4.n0_2) stateFlow;
             Object value = mutableStateFlow.getValue();
-            ActionSelectUiState current = (ActionSelectUiState) value;
+            UiState current = (UiState) value;
             // filterState runs on the candidate before the compare-and-set. Only a filtered state
             // is ever written.
-            ActionSelectUiState newState = ActionSelectUiState.copy(current, false, false, null, null, null, $shortcuts, $apps, null, null, null, null, null, null, null, false, 130687);
+            UiState newState = UiState.copy(current, false, false, null, null, null, $shortcuts, $apps, null, null, null, null, null, null, null, false, 130687);
             // Filtering runs again on every retry, because it depends on the current value read at
             // the top of the loop.
-            ActionSelectUiState filtered = ActionsViewModel.filterState(newState, $actionsViewModel);
+            UiState filtered = $actionsViewModel.filterBySearch(newState);
             if (mutableStateFlow.k(value, filtered)) {
                 break;
             }

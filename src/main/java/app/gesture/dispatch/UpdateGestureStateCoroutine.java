@@ -51,19 +51,19 @@ public final class UpdateGestureStateCoroutine extends SuspendLambda implements 
         P4.S_2 stateFlow = this.$this_updateGestureState.getStateFlow();
         P4.n0_2 mutableState;
         Object currentState;
-        ActionSelectUiState uiState;
+        UiState uiState;
         ActionsViewModel actionsviewmodel;
         do {
             mutableState = (P4.n0_2) stateFlow;
             Object value;
             currentState = value = mutableState.getValue();
-            uiState = (ActionSelectUiState) value;
+            uiState = (UiState) value;
             // The flag is false for a quick launcher. It is false for a long slide when
             // getLongSlideTriggerImmediately is true. It is true for a long slide with that
             // setting false, and true for any other select.
             actionsviewmodel = this.this$0;
         } while (!mutableState.k(currentState,
-                ActionSelectUiState.copy(uiState, !actionsviewmodel.actionSelect.isIxbeRen() && (!actionsviewmodel.actionSelect.isLongSlide() || !this.$settings.getLongSlideTriggerImmediately()),
+                UiState.copy(uiState, !actionsviewmodel.getActionSelect().isIxbeRen() && (!actionsviewmodel.getActionSelect().isLongSlide() || !this.$settings.getLongSlideTriggerImmediately()),
                 false, null, null, null, null, null, null, null, null, null, null, null, null, false, 131069)));
         return Unit.INSTANCE;
     }

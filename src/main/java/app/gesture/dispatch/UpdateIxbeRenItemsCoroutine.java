@@ -4,7 +4,7 @@ import com.calronix.privora.entity.Action;
 import com.calronix.privora.entity.ActionSelect;
 import com.calronix.privora.entity.IxbeRenActionData;
 
-import data.JsonConfig;
+import app.gesture.ui2.JsonSettings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,23 +62,23 @@ public final class UpdateIxbeRenItemsCoroutine extends SuspendLambda implements 
         P4.S_2 stateFlow = this.$this_updateIxbeRenItems.getStateFlow();
         P4.n0_2 it;
         Object value;
-        ActionSelectUiState newUiState;
+        UiState newUiState;
         do {
             it = (P4.n0_2) stateFlow;
             Object stateValue;
             value = stateValue = it.getValue();
-            ActionSelectUiState curState = (ActionSelectUiState) stateValue;
+            UiState curState = (UiState) stateValue;
             boolean ixbeRen = this.$inputSelect.isIxbeRen();
             List pendingActions = this.$pendingActions;
             if (ixbeRen) {
                 // Take the pending action once; otherwise fall back to the first action with value "51"
-                Action action = ActionsViewModel.pendingAction;
+                Action action = ActionsViewModel.Companion.getDefaultAction();
                 IxbeRenActionData data = null;
                 Object decoded = null;
                 // The shared pendingAction is cleared on every pass of the retry loop. If k
                 // refuses the first attempt, later passes no longer see it and use the "51"
                 // lookup.
-                ActionsViewModel.pendingAction = null;
+                ActionsViewModel.Companion.setDefaultAction(null);
                 if (action == null) {
                     // Picks the first action whose value equals "51". When nothing matches,
                     // candidate is set to null and action stays null.
@@ -102,9 +102,9 @@ public final class UpdateIxbeRenItemsCoroutine extends SuspendLambda implements 
                     // Any Throwable from decoding, such as malformed data, is turned into a
                     // Result.Failure. This leaves decoded null rather than propagating the error.
                     try {
-                        b5.q_2 jsonImpl = JsonConfig.json;
+                        b5.q_2 jsonImpl = JsonSettings.defaultJson;
                         String actionData = action.getData();
-                        Json json = JsonConfig.json;
+                        b5.q_2 json = JsonSettings.defaultJson;
                         parsed = (IxbeRenActionData) json.decodeFromString(IxbeRenActionData.Companion.serializer(), actionData);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
@@ -121,12 +121,12 @@ public final class UpdateIxbeRenItemsCoroutine extends SuspendLambda implements 
                 if (decoded == null || (items = data.getItems()) == null) {
                     items = EmptyList.INSTANCE;
                 }
-                newUiState = ActionSelectUiState.copy(curState, false, false, null, null, null, null, null, null, null, null, null, curState.selectedRecord.resolveActions(items),
+                newUiState = UiState.copy(curState, false, false, null, null, null, null, null, null, null, null, null, curState.selectedRecord.resolveActions(items),
                         null, null, false, 122879);
             } else {
                 // Selects that are not quick launchers pass pendingActions to resolveActions
                 // unchanged.
-                newUiState = ActionSelectUiState.copy(curState, false, false, null, null, null, null, null, null, null, null, null, curState.selectedRecord.resolveActions(pendingActions),
+                newUiState = UiState.copy(curState, false, false, null, null, null, null, null, null, null, null, null, curState.selectedRecord.resolveActions(pendingActions),
                         null, null, false, 122879);
             }
         } while (!it.k(value, newUiState));

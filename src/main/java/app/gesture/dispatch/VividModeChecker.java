@@ -1,7 +1,7 @@
 package app.gesture.dispatch;
 
-import app.vivo.VividManager;
-import app.vivo.VividMode;
+import app.rom.RomDetector;
+import app.rom.RomType;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class VividModeChecker extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Any mode other than the one compared here gives false.
-        return Boolean.valueOf(VividManager.INSTANCE.getState().mode == VividMode.VIVO);
+        return Boolean.valueOf(RomDetector.INSTANCE.getRomInfo().type == RomType.VIVO);
     }
 
     public VividModeChecker(int arity, Continuation continuation) {

@@ -2,6 +2,7 @@ package app.gesture.flow
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
+import F.E_2 as GestureFlowState
 
 /** Runs a [RefreshStateJob] for every gesture on the pointer input. */
 class CollectRefreshJob(private val source: PointerInputScope, private val owner: GestureFlowState) {

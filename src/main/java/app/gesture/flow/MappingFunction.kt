@@ -1,6 +1,7 @@
 package app.gesture.flow
 
 import E0.P
+import F.e_2 as DefaultGestureFlowState
 import kotlin.jvm.internal.Lambda
 
 /**

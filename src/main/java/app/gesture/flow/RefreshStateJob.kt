@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
+import F.E_2 as GestureFlowState
 
 /** Tracks one gesture and stores how far the pointer moved between down and up. */
 class RefreshStateJob(private val stateHolder: GestureFlowState) {

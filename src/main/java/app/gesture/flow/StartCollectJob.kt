@@ -2,6 +2,7 @@ package app.gesture.flow
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
+import F.E_2 as GestureFlowState
 
 /** Starts gesture tracking inside its own coroutine scope. */
 class StartCollectJob(private val owner: GestureFlowState) {

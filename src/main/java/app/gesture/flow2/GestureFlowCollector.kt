@@ -15,6 +15,6 @@ internal class GestureFlowCollector(
                 MappedFlow(owner.settingsStore.flow, 3),
                 0,
             ),
-        ).collectLatest(ScreenStateCollector(owner, null))
+        ).collectLatest(ScreenStateCollector(owner, null) as suspend (Any?) -> Unit)
     }
 }

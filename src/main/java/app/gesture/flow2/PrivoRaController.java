@@ -160,7 +160,7 @@ public final class PrivoRaController {
     serviceRef.registerReceiver(wallpaperReceiver, new IntentFilter("android.intent.action.WALLPAPER_CHANGED"));
     final T4.e_2 sharedDispatcher = K_2.a;
     // The job handle is kept so unregisterReceivers can call a(null) on it and then drop it.
-    job = C_2.w(scope, R4.m_2.a.n, null, new GestureFlowCollector(this, null), 2);
+    job = C_2.w(scope, R4.m_2.a.n, null, (launched, continuation) -> new GestureFlowCollector(this).run((kotlin.coroutines.Continuation) continuation), 2);
   }
 
   public final void unregisterReceivers() {

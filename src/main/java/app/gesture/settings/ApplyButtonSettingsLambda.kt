@@ -5,11 +5,11 @@ import gesture.state.BaseViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun applyButtonSettingsLambda(
-    state: BaseViewModel,
+    state: BaseViewModel<SettingsUiState>,
     owner: GestureSettingsViewModel
 ) {
-    state.uiStateFlow.update { uiState ->
-        val alpha = uiState.colorPicker.second
+    state.uiState.update { uiState ->
+        val alpha = uiState.colorPicker.second as o0.v_2
         val newButtons = uiState.buttons.toMutableList()
         // With selectAll set, every button with the settings' id changes, whatever its position;
         // otherwise only the one at the settings' position.

@@ -8,7 +8,7 @@ internal suspend fun collectSettingsLambda(
     settings: GestureButtonSettings
 ) {
     // Each emission reapplies the same settings; a newer emission cancels an unfinished apply.
-    owner.icon.flow.collectLatest {
+    owner.icon.data.collectLatest {
         applySettings(owner, settings)
     }
 }

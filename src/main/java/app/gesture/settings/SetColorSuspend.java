@@ -44,7 +44,7 @@ public final class SetColorSuspend extends t4.i_2 implements A4.e_2 {
             stateFlowImpl = (P4.n0_2) mutableStateFlow;
             value = stateFlowImpl.getValue();
             uiState = (SettingsUiState) value;
-        } while (!stateFlowImpl.k(value, SettingsUiState.copy$default(uiState, null, false, false, n4.i_2.a(uiState.colorPair, null, new o0.v_2(this.$color), 1), false, false, false, 239)));
+        } while (!stateFlowImpl.k(value, SettingsUiState.copy(uiState, null, false, false, n4.i_2.a(uiState.colorPicker, null, new o0.v_2(this.$color), 1), false, false, false, 239)));
         return n4.y_2.a;
     }
 }

@@ -40,6 +40,6 @@ public final class SettingsSnapshotLambda extends SuspendLambda implements Funct
         // Rethrows if resumed with a failure. Otherwise it never suspends and returns the items
         // directly.
         ResultKt.throwOnFailure(obj);
-        return ((SettingsUiState) this.viewModel.getCurrentValue()).items;
+        return ((SettingsUiState) this.viewModel.getCurrentValue()).buttons;
     }
 }

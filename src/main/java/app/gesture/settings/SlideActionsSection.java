@@ -81,7 +81,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     composer.q(false);
                     // The label text joins the actions stored for this direction. The false
                     // argument marks the row as a short slide.
-                    AbstractValueEncoder.GestureLabel(actionClickHandler, gestureButton, TriggerDirection.Center, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getCenter(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler, gestureButton, TriggerDirection.Center, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getCenter(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403892740);
                     boolean changedInstance3 = composer.g(function12);
                     Object rememberedValue3 = composer.I();
@@ -91,7 +91,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler2 = (A4.a_2) rememberedValue3;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler2, gestureButton, TriggerDirection.Up, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getUp(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler2, gestureButton, TriggerDirection.Up, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getUp(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403908102);
                     boolean changedInstance4 = composer.g(function12);
                     Object rememberedValue4 = composer.I();
@@ -101,7 +101,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler3 = (A4.a_2) rememberedValue4;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler3, gestureButton, TriggerDirection.Down, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getDown(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler3, gestureButton, TriggerDirection.Down, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getDown(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403923653);
                     boolean changedInstance5 = composer.g(function12);
                     Object rememberedValue5 = composer.I();
@@ -111,7 +111,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler4 = (A4.a_2) rememberedValue5;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler4, gestureButton, TriggerDirection.Up2, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getUp2(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler4, gestureButton, TriggerDirection.Up2, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getUp2(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403939111);
                     boolean changedInstance6 = composer.g(function12);
                     Object rememberedValue6 = composer.I();
@@ -121,7 +121,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler5 = (A4.a_2) rememberedValue6;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler5, gestureButton, TriggerDirection.Down2, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getDown2(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler5, gestureButton, TriggerDirection.Down2, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getDown2(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403954761);
                     boolean changedInstance7 = composer.g(function12);
                     Object rememberedValue7 = composer.I();
@@ -131,7 +131,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler6 = (A4.a_2) rememberedValue7;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler6, gestureButton, TriggerDirection.Center2, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getCenter2(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler6, gestureButton, TriggerDirection.Center2, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getCenter2(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403970599);
                     boolean changedInstance8 = composer.g(function12);
                     Object rememberedValue8 = composer.I();
@@ -141,7 +141,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler7 = (A4.a_2) rememberedValue8;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler7, gestureButton, TriggerDirection.Click, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getClick(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler7, gestureButton, TriggerDirection.Click, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getClick(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                     composer.T(403986253);
                     boolean changedInstance9 = composer.g(function12);
                     Object rememberedValue9 = composer.I();
@@ -151,7 +151,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler8 = (A4.a_2) rememberedValue9;
                     composer.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler8, gestureButton, TriggerDirection.DoubleClick, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getDoubleClick(), false, composer, 0, 1), composer, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler8, gestureButton, TriggerDirection.DoubleClick, false, GestureActionsKt.joinActionLabels(gestureButton.getSlideActions().getDoubleClick(), false, (app.compose.runtime.UiComposer) composer, 0, 1), composer, 3456);
                 }
                 return n4.y_2.a;
             default:
@@ -195,7 +195,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     composerEmpty = composerEmpty3;
                     // true marks these rows as long-slide. Their labels come from
                     // getLongSlideActions().
-                    AbstractValueEncoder.GestureLabel(actionClickHandler9, gestureButton2, TriggerDirection.Center, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getCenter(), false, composer2, 0, 1), composer2, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler9, gestureButton2, TriggerDirection.Center, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getCenter(), false, (app.compose.runtime.UiComposer) composer2, 0, 1), composer2, 3456);
                     composer2.T(404046948);
                     boolean changedInstance12 = composer2.g(function14);
                     Object rememberedValue12 = composer2.I();
@@ -205,7 +205,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler10 = (A4.a_2) rememberedValue12;
                     composer2.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler10, gestureButton2, TriggerDirection.Up, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getUp(), false, composer2, 0, 1), composer2, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler10, gestureButton2, TriggerDirection.Up, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getUp(), false, (app.compose.runtime.UiComposer) composer2, 0, 1), composer2, 3456);
                     composer2.T(404062406);
                     boolean changedInstance13 = composer2.g(function14);
                     Object rememberedValue13 = composer2.I();
@@ -215,7 +215,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler11 = (A4.a_2) rememberedValue13;
                     composer2.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler11, gestureButton2, TriggerDirection.Down, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getDown(), false, composer2, 0, 1), composer2, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler11, gestureButton2, TriggerDirection.Down, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getDown(), false, (app.compose.runtime.UiComposer) composer2, 0, 1), composer2, 3456);
                     composer2.T(404078053);
                     boolean changedInstance14 = composer2.g(function14);
                     Object rememberedValue14 = composer2.I();
@@ -225,7 +225,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler12 = (A4.a_2) rememberedValue14;
                     composer2.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler12, gestureButton2, TriggerDirection.Up2, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getUp2(), false, composer2, 0, 1), composer2, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler12, gestureButton2, TriggerDirection.Up2, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getUp2(), false, (app.compose.runtime.UiComposer) composer2, 0, 1), composer2, 3456);
                     composer2.T(404093607);
                     boolean changedInstance15 = composer2.g(function14);
                     Object rememberedValue15 = composer2.I();
@@ -235,7 +235,7 @@ public final class SlideActionsSection implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler13 = (A4.a_2) rememberedValue15;
                     composer2.q(false);
-                    AbstractValueEncoder.GestureLabel(actionClickHandler13, gestureButton2, TriggerDirection.Down2, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getDown2(), false, composer2, 0, 1), composer2, 3456);
+                    AbstractValueEncoder.GestureLabel(actionClickHandler13, gestureButton2, TriggerDirection.Down2, true, GestureActionsKt.joinActionLabels(gestureButton2.getLongSlideActions().getDown2(), false, (app.compose.runtime.UiComposer) composer2, 0, 1), composer2, 3456);
                 }
                 return n4.y_2.a;
         }

@@ -24,7 +24,7 @@ public final class SlideGestureHandler implements A4.c_2 {
         switch (this.kind) {
             case 0:
                 float floatValue = (Float) obj;
-                GestureSettingsViewModel$updateSlider$1 gestureSettingsViewModel$updateSlider$1 = new GestureSettingsViewModel$updateSlider$1(gestureSettingsViewModel, null, gestureSettingsViewModel, floatValue);
+                kotlin.jvm.functions.Function2 gestureSettingsViewModel$updateSlider$1 = (scope, cont) -> GestureSettingsUpdatesKt.updateSlider(gestureSettingsViewModel, gestureSettingsViewModel, floatValue, (kotlin.coroutines.Continuation) cont);
                 T4.e_2 coroutineDispatcher = M4.K_2.a;
                 // The float is passed unchanged to updateSlider; nothing here clamps it.
                 M4.C_2.w(androidx.lifecycle.T_2.k(gestureSettingsViewModel), R4.m_2.a.n, null, gestureSettingsViewModel$updateSlider$1, 2);
@@ -44,7 +44,7 @@ public final class SlideGestureHandler implements A4.c_2 {
                     if (!(length < 0.1f) && (!gestureButton.getExcludeSystemGestureRects() || !gestureButton.getLimitMaxExcludeSystemGestureLength() || !(length > gestureSettingsViewModel.getHeightRatio()))) {
                         T1.a_2 viewModelScope = androidx.lifecycle.T_2.k(gestureSettingsViewModel);
                         T4.e_2 coroutineDispatcher2 = M4.K_2.a;
-                        GestureSettingsViewModel$updateRange$1 gestureSettingsViewModel$updateRange$1 = new GestureSettingsViewModel$updateRange$1(gestureSettingsViewModel, null, gestureSettingsViewModel, start, end);
+                        kotlin.jvm.functions.Function2 gestureSettingsViewModel$updateRange$1 = (scope, cont) -> GestureSettingsUpdatesKt.updateRange(gestureSettingsViewModel, gestureSettingsViewModel, start, end, (kotlin.coroutines.Continuation) cont);
                         M4.C_2.w(viewModelScope, R4.m_2.a.n, null, gestureSettingsViewModel$updateRange$1, 2);
                     }
                 }
@@ -52,7 +52,7 @@ public final class SlideGestureHandler implements A4.c_2 {
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 T1.a_2 viewModelScope2 = androidx.lifecycle.T_2.k(gestureSettingsViewModel);
-                GestureSettingsViewModel$setEnabled$1 gestureSettingsViewModel$setEnabled$1 = new GestureSettingsViewModel$setEnabled$1(gestureSettingsViewModel, null, booleanValue);
+                kotlin.jvm.functions.Function2 gestureSettingsViewModel$setEnabled$1 = (scope, cont) -> GestureSettingsUpdatesKt.setSelectAll(gestureSettingsViewModel, booleanValue, (kotlin.coroutines.Continuation) cont);
                 T4.e_2 coroutineDispatcher3 = M4.K_2.a;
                 M4.C_2.w(viewModelScope2, R4.m_2.a.n, null, gestureSettingsViewModel$setEnabled$1, 2);
                 // In each of the three toggle cases, refreshState() runs straight after the launch
@@ -62,7 +62,7 @@ public final class SlideGestureHandler implements A4.c_2 {
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 T1.a_2 viewModelScope3 = androidx.lifecycle.T_2.k(gestureSettingsViewModel);
-                OptionToggleUpdate optionToggleUpdate = new OptionToggleUpdate(gestureSettingsViewModel, null, gestureSettingsViewModel, booleanValue2);
+                kotlin.jvm.functions.Function2 optionToggleUpdate = (scope, cont) -> GestureSettingsUpdatesKt.updateExcludeSystemGestureRects(gestureSettingsViewModel, gestureSettingsViewModel, booleanValue2, (kotlin.coroutines.Continuation) cont);
                 T4.e_2 coroutineDispatcher4 = M4.K_2.a;
                 M4.C_2.w(viewModelScope3, R4.m_2.a.n, null, optionToggleUpdate, 2);
                 gestureSettingsViewModel.refreshState();
@@ -70,7 +70,7 @@ public final class SlideGestureHandler implements A4.c_2 {
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 T1.a_2 viewModelScope4 = androidx.lifecycle.T_2.k(gestureSettingsViewModel);
-                SwitchToggleUpdate switchToggleUpdate = new SwitchToggleUpdate(gestureSettingsViewModel, null, gestureSettingsViewModel, booleanValue3);
+                kotlin.jvm.functions.Function2 switchToggleUpdate = (scope, cont) -> UpdateButtonBoundsLambdaKt.updateButtonBoundsLambda(gestureSettingsViewModel, gestureSettingsViewModel, booleanValue3, (kotlin.coroutines.Continuation) cont);
                 T4.e_2 coroutineDispatcher5 = M4.K_2.a;
                 M4.C_2.w(viewModelScope4, R4.m_2.a.n, null, switchToggleUpdate, 2);
                 gestureSettingsViewModel.refreshState();

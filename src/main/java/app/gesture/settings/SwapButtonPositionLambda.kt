@@ -3,8 +3,8 @@ package app.gesture.settings
 import gesture.state.BaseViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun swapButtonPositionLambda(state: BaseViewModel) {
-    state.uiStateFlow.update { uiState ->
+internal suspend fun swapButtonPositionLambda(state: BaseViewModel<SettingsUiState>) {
+    state.uiState.update { uiState ->
         var new = uiState
         // With no button selected, the state is returned as is.
         uiState.selectedButton?.let { button1 ->

@@ -49,12 +49,12 @@ public final class SyncColorSuspend extends t4.i_2 implements A4.e_2 {
             value = stateFlowImpl.getValue();
             uiState = (SettingsUiState) value;
             GestureButton gestureButton = uiState.selectedButton;
-            n4.i_2 pair = uiState.colorPair;
+            n4.i_2 pair = uiState.colorPicker;
             // Prefer the selected button's color, else keep the current one
             long color = gestureButton != null ? app.compose.canvas.P.c(gestureButton.getColor()) : ((o0.v_2) pair.j).a;
             enabled = this.$enabled;
             colorValue = new o0.v_2(color);
-        } while (!stateFlowImpl.k(value, SettingsUiState.copy$default(uiState, null, false, false, new n4.i_2(enabled, colorValue), false, false, false, 239)));
+        } while (!stateFlowImpl.k(value, SettingsUiState.copy(uiState, null, false, false, new n4.i_2(enabled, colorValue), false, false, false, 239)));
         return n4.y_2.a;
     }
 }

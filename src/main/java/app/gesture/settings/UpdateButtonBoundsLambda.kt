@@ -5,11 +5,11 @@ import gesture.state.BaseViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun updateButtonBoundsLambda(
-    state: BaseViewModel,
+    state: BaseViewModel<SettingsUiState>,
     owner: GestureSettingsViewModel,
     limitMaxExcludeSystemGesture: Boolean
 ) {
-    state.uiStateFlow.update { uiState ->
+    state.uiState.update { uiState ->
         val newButtons = uiState.buttons.toMutableList()
         newButtons.forEachIndexed { index, button ->
             if (button.id == owner.settings.buttonId &&

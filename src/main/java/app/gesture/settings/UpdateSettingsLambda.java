@@ -43,7 +43,7 @@ public final class UpdateSettingsLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        M4.C_2.w((CoroutineScope) this.scope, null, null, new ReloadStateLambda(this.viewModel, null), 3);
+        M4.C_2.w((CoroutineScope) this.scope, null, null, (scope, cont) -> GestureSettingsUpdatesKt.saveButtons(this.viewModel, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

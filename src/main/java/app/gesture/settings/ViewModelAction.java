@@ -35,7 +35,7 @@ public final class ViewModelAction implements A4.a_2 {
             case 1: {
                 // Unlike the others, this launches in the view model's scope with the default
                 // arguments. The returned job is then passed a SettingsState built with 5.
-                M4.C_2.w(T_2.k(viewModel), null, null, new ClearJobAndRestartLambda(viewModel, null), 3).s(new SettingsState(viewModel, 5));
+                M4.C_2.w(T_2.k(viewModel), null, null, (s, cont) -> ClearJobAndRestartLambdaKt.clearJobAndRestartLambda(viewModel, (kotlin.coroutines.Continuation) cont), 3).s(new SlideGestureHandler(viewModel, 5));
                 return unit;
             }
             case 2:{
@@ -47,7 +47,7 @@ public final class ViewModelAction implements A4.a_2 {
             case 3: {
                 T1.a_2 scope = T_2.k(viewModel);
                 T4.e_2 dispatcher = K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, new SwapButtonPositionLambda(viewModel, null), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> SwapButtonPositionLambdaKt.swapButtonPositionLambda(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 // refreshState is called here, right after the launch call returns, not from
                 // inside the launched lambda.
                 viewModel.refreshState();
@@ -60,7 +60,7 @@ public final class ViewModelAction implements A4.a_2 {
 
                 T1.a_2 scope = T_2.k(viewModel1);
                 T4.e_2 dispatcher = K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, new ShortcutItemsLambda(viewModel1, null, false), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, new SyncColorSuspend(viewModel1, null, false), 2);
                 return unit;
             }
             case 5:{
@@ -78,7 +78,7 @@ public final class ViewModelAction implements A4.a_2 {
             case 7: {
                 T1.a_2 scope = T_2.k(viewModel);
                 T4.e_2 dispatcher = K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, new SyncSettingsLambda(viewModel, null), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> GestureSettingsUpdatesKt.syncSettings(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 // Cases 7 and 8 do exactly the same thing.
                 this.viewModel.refreshState();
                 return unit;
@@ -86,7 +86,7 @@ public final class ViewModelAction implements A4.a_2 {
             case 8: {
                 T1.a_2 scope = T_2.k(viewModel);
                 T4.e_2 dispatcher = K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, new SyncSettingsLambda(viewModel, null), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> GestureSettingsUpdatesKt.syncSettings(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 this.viewModel.refreshState();
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class ViewModelAction implements A4.a_2 {
                 GestureSettingsViewModel viewModel1 = (GestureSettingsViewModel) this.viewModel.settingsListener.j;
                 T1.a_2 scope = T_2.k(viewModel1);
                 T4.e_2 dispatcher = K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, new ShortcutItemsLambda(viewModel1, null, true), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, new SyncColorSuspend(viewModel1, null, true), 2);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that forwards to a wrapped action. The mode only tells call sites apart:
  * every branch does the same invoke and returns Unit.
  */
-public final class ActionDelegate implements Function0 {
+public final class ActionDelegate implements Function0, app.functions.ActionClickHandler {
     public final int mode;
     public final Function0 delegate;
 

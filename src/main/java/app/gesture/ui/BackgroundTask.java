@@ -1,6 +1,6 @@
 package app.gesture.ui;
 
-import app.brightness.GestureState;
+import app.brightness.ToolSession;
 import app.gesture.IxbeRenHandler;
 import app.gesture.QuickToolsHandler;
 import app.gesture.ui2.AppHelper;
@@ -61,7 +61,7 @@ public final class BackgroundTask implements functions.Function0 {
             }
             case 3: {
                 QuickToolsHandler handler = (QuickToolsHandler) target;
-                return Boolean.valueOf(Boolean.TRUE.equals(handler.brightnessState.visible.getValue()));
+                return Boolean.valueOf(Boolean.TRUE.equals(handler.brightnessState.enabled.getValue()));
             }
             case 4: {
                 // The same rule that enables the button: every task whose package is not locked.
@@ -76,7 +76,7 @@ public final class BackgroundTask implements functions.Function0 {
                 return n4.y_2.a;
             }
             case 9: {
-                ((GestureState) target).setVisible(false);
+                ((ToolSession) target).enabled.setValue(Boolean.FALSE);
                 return n4.y_2.a;
             }
             default:

@@ -46,7 +46,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         // Setting bit 0 of the saved changed flags keeps the re-run from being skipped. The
         // incoming int is not used, and flags (the default mask) is passed on unchanged.
         int changed = RuntimeSupport.updateChangedFlags(this.changed | 1);
-        SettingsComponentsKt.ClickableListItem(this.content, this.title, this.style, this.enabled, this.label, this.value, this.subContent, this.shape, composer, changed, this.flags);
+        MaterialComponentsKt.ClickableListItem((A4.a_2) this.content, this.title, (h0.q_2) this.style, this.enabled, this.label, this.value, (A4.e_2) this.subContent, (B.Y_2) this.shape, (V.r_2) composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

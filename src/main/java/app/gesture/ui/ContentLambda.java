@@ -11,14 +11,14 @@ import app.gesture.QuickToolsHandler;
 import app.gesture.ShowBitmapOverlay;
 import app.gesture.move.MoveScreenController;
 import app.gesture.move.MoveScreenIndicator;
-import app.gesture.settings.ButtonPageState;
+import app.gesture.settings.SettingsUiState;
 import app.brightness.QuickToolsPanelColors;
 import app.brightness.ToolSession;
 import app.cache.compose.ViewUtils;
 import app.settings.ui.SettingsIcons;
 import app.privora.dispatch.SettingsLambda;
 import app.privora.ui.CoroutineDispatchBlock;
-import app.ui.content.ContentSpacing;
+import theme.Dimens;
 import app.ui2.QuickToolUi;
 import action.OverlayPanel;
 import android.graphics.Bitmap;
@@ -199,7 +199,7 @@ public final class ContentLambda implements A4.e_2 {
                 V.d_2.Y(G0.i_2.c, composer5, materialized);
                 FillElement receiver2 = defaultMinSize;
                 final QuickToolsHandler quickToolsHandler = (QuickToolsHandler) this.receiver;
-                QuickToolsSettings settings = (QuickToolsSettings) quickToolsHandler.brightnessState.getValue();
+                QuickToolsSettings settings = (QuickToolsSettings) quickToolsHandler.brightnessObserver.getValue();
                 // This group opens whether or not settings is null, so the q(false) after the if
                 // always has a matching start.
                 composer5.T(-64241542);
@@ -215,8 +215,8 @@ public final class ContentLambda implements A4.e_2 {
                     }
                     A4.c_2 onQuickSettingsChanged = (A4.c_2) rememberedValue;
                     composer5.q(false);
-                    ToolSession toolSession = quickToolsHandler.brightnessObserver;
-                    // Nothing is drawn while brightnessState holds null.
+                    ToolSession toolSession = quickToolsHandler.brightnessState;
+                    // Nothing is drawn while brightnessObserver holds null.
                     QuickToolUi.QuickToolsPanel(quickToolsHandler.service, settings, toolSession, onQuickSettingsChanged, receiver2, composer5, 24576);
                 }
                 composer5.q(false);
@@ -322,7 +322,7 @@ public final class ContentLambda implements A4.e_2 {
                     }
                     A4.a_2 onCrop = (A4.a_2) rememberedValue7;
                     composer6.q(false);
-                    ViewUtils.showScreenshotEditor(bitmap, dismissListener.overlayState, (A4.a_2) onDismiss, onSaveToPictures, onShare, onSetAsWallpaper, onCrop, receiver3, composer6, 12582912);
+                    ViewUtils.screenshotPreview(bitmap, dismissListener.overlayState, (A4.a_2) onDismiss, onSaveToPictures, onShare, onSetAsWallpaper, onCrop, receiver3, composer6, 12582912);
                 }
                 // Closes the group opened before the visibility check, then the box node itself,
                 // in that order.
@@ -357,11 +357,11 @@ public final class ContentLambda implements A4.e_2 {
                     composer9.N();
                     return n4.y_2.a;
                 }
-                ButtonPageState state = (ButtonPageState) this.receiver;
+                SettingsUiState state = (SettingsUiState) this.receiver;
                 // Without a button there is no indicator and this case emits nothing.
-                if (state.button != null) {
-                    h0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, ContentSpacing.paddingStart, 0.0f, 0.0f, 0.0f, 14), ContentSpacing.iconSize);
-                    GestureButton btn = state.button;
+                if (state.selectedButton != null) {
+                    h0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, Dimens.startPadding, 0.0f, 0.0f, 0.0f, 14), Dimens.iconSize);
+                    GestureButton btn = state.selectedButton;
                     boolean isDefault = btn.isDefault();
                     composer9.T(-518756525);
                     // A default button takes the theme color and other buttons their own color.

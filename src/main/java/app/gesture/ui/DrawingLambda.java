@@ -1,6 +1,6 @@
 package app.gesture.ui;
 
-import model.EdgeSide;
+import com.calronix.privora.entity.Position;
 import app.iconpicker.AppViewModel;
 import app.iconpicker.SetIconBgEnabled;
 
@@ -67,8 +67,8 @@ public final class DrawingLambda implements A4.c_2 {
                 float width = n0.f_2.d($this$Canvas.f());
                 float height = n0.f_2.b($this$Canvas.f());
                 o0.i_2 path = app.compose.canvas.P.h();
-                EdgeSide right = EdgeSide.Right;
-                EdgeSide side = (EdgeSide) payload;
+                Position right = Position.Right;
+                Position side = (Position) payload;
                 long color = this.value;
                 if (side == right) {
                     // The right side starts at 18% of the height on the right edge and ends at 18%

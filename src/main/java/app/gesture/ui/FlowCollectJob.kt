@@ -9,6 +9,6 @@ class FlowCollectJob(
 ) {
     suspend fun run() {
         // run returns only when flow.b returns, so it suspends for the whole collection.
-        flow.b(StateCollector(0, state))
+        flow.collect { state.value = it }
     }
 }

@@ -1,7 +1,7 @@
 package app.gesture.ui
 
 import D4.a_2
-import G1.o_2
+import state.TasksState
 import I3.j_2
 import I3.r_2
 import I3.x_2
@@ -26,6 +26,7 @@ import android.content.Context
 import android.graphics.Color
 import android.media.AudioManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import y0.c_2
@@ -75,22 +76,18 @@ class LambdaAction(
 
             2 -> {
                 val toolSession = (first as ToolSession)
-                val permissionStatus = toolSession.brightness.state.value.writeCapability
+                val permissionStatus = toolSession.subscription.uiSnapshot.writeCapability
                 val gestureService = (second as GestureServiceHolder)
                 // Without write capability the tool is closed and the system write-settings screen
                 // opened instead of syncing.
                 if (permissionStatus == BrightnessWriteCapability.None) {
-                    toolSession.dismiss()
+                    toolSession.release()
                     SystemActions.openWriteSettings(gestureService as PrivoRaService)
                 } else {
                     val scope = (third as CoroutineScope)
-                    C_2.w(
-                        scope,
-                        null,
-                        null,
-                        ModeSyncJob(toolSession, gestureService),
-                        3
-                    )
+                    scope.launch {
+                        ModeSyncJob(toolSession, gestureService).run()
+                    }
                 }
             }
 
@@ -126,12 +123,12 @@ class LambdaAction(
             }
 
             4 -> {
-                val originalTasks = (first as o_2)
+                val originalTasks = (first as TasksState)
                 val onFilterUpdate = (second as Function1<ArrayList<Any?>, Unit>)
                 val packagesToFilter = (third as Set<*>)
                 // Keeps tasks whose package is not in packagesToFilter; every element must be a
                 // RecentTask.
-                val currentTasks = originalTasks.B().filterNotTo(ArrayList<Any?>()) { isRunningPackage ->
+                val currentTasks = originalTasks.tasks.filterNotTo(ArrayList<Any?>()) { isRunningPackage ->
                     packagesToFilter.contains((isRunningPackage as RecentTask).packageName)
                 }
                 // The callback gets a fresh ArrayList; the list from originalTasks.B() is not

@@ -3,8 +3,8 @@ package app.gesture.ui;
 import com.calronix.privora.entity.AppInfo;
 import com.calronix.privora.entity.LauncherInfo;
 
-import launcher.ShortcutKeys;
-import widgets.ItemContentType;
+import app.privora.ui2.LauncherIconUtils;
+import app.privora.ui.PlaceableListLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,10 +27,10 @@ public final class LazyListLambda implements A4.c_2 {
    public final Object k(Object value) {
       switch(this.kind) {
          case 0:
-            ((C.j_2)value).n(this.items.size(), null, new ItemContentType(2, this.items), new d0.b_2(-632812321, new ListItemContent(0, this.items), true));
+            ((C.j_2)value).n(this.items.size(), null, new PlaceableListLambda(2, this.items), new d0.b_2(-632812321, new ListItemContent(0, this.items), true));
             return n4.y_2.a;
          case 1:
-            ((C.j_2)value).n(this.items.size(), null, new ItemContentType(3, this.items), new d0.b_2(-632812321, new ListItemContent(1, this.items), true));
+            ((C.j_2)value).n(this.items.size(), null, new PlaceableListLambda(3, this.items), new d0.b_2(-632812321, new ListItemContent(1, this.items), true));
             return n4.y_2.a;
          case 2:
             // Returns true when packageName is absent. An empty list makes every name pass.
@@ -48,7 +48,7 @@ public final class LazyListLambda implements A4.c_2 {
                      // Every element must be a ShortcutInfo, or the cast throws
                      // ClassCastException. Matching uses ShortcutKeys.keyOf, not object identity.
                      LauncherInfo.ShortcutInfo info = (LauncherInfo.ShortcutInfo)iterator.next();
-                     if(B4.l_2.b(ShortcutKeys.keyOf((LauncherInfo.ShortcutInfo)value), ShortcutKeys.keyOf(info))) {
+                     if(B4.l_2.b(LauncherIconUtils.getComponentKeyWithIntents((LauncherInfo.ShortcutInfo)value), LauncherIconUtils.getComponentKeyWithIntents(info))) {
                         return true;
                      }
                   }

@@ -18,7 +18,7 @@ import V.S0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.privora.ui.MultiCaseFunction;
-import app.ui.content.Dimens;
+import theme.Dimens;
 import app.ui.content.StateUpdater;
 
 import java.util.Arrays;
@@ -1517,7 +1517,7 @@ public abstract class MaterialComponentsKt {
             boolean invalid = composer.f(fillColor) | (allDirty & 0xe) == 4 | composer.f(contentColor) | (allDirty & 0x70) == 32;
             Object remembered = composer.I();
             if (invalid || remembered == V.m_2.a) {
-                PopupLabelDraw draw = new PopupLabelDraw(variant, fillColor, text, contentColor);
+                SlotMeasureLambda draw = new SlotMeasureLambda(variant, fillColor, text, contentColor);
                 composer.d0(draw);
                 remembered = draw;
             }
@@ -1535,7 +1535,7 @@ public abstract class MaterialComponentsKt {
     /**
      * Shows the text in a popup placed relative to the anchor bounds.
      */
-    public static final void ValueLabelPopup(String text, AnchorBounds anchor, int variant, V.r_2 composer, int changed) {
+    public static final void ValueLabelPopup(String text, SliderLayoutBounds anchor, int variant, V.r_2 composer, int changed) {
         composer.V(-1733860532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1550,20 +1550,20 @@ public abstract class MaterialComponentsKt {
             composer.N();
         } else {
             b1.b_2 density = (b1.b_2) composer.l(H0.q0_2.f);
-            b1.i_2 bounds = anchor.bounds;
+            b1.i_2 bounds = anchor.boundsInWindow;
             composer.T(1686853477);
             // The position provider is keyed only on anchor.bounds. A moved anchor gets a new
             // provider, while the same bounds reuse the old one.
             boolean boundsChanged = composer.g(bounds);
             Object remembered = composer.I();
             if (boundsChanged || remembered == V.m_2.a) {
-                remembered = new AnchorPositionProvider(anchor.bounds);
+                remembered = new AnchorPositionProvider(anchor.boundsInWindow);
                 composer.d0(remembered);
             }
             AnchorPositionProvider positionProvider = (AnchorPositionProvider) remembered;
             composer.q(false);
             e1.k.a(positionProvider, null, new e1.y_2(false, false, false, true),
-                    d0.g.b(-247224854, new PopupLabelContent(density, text, variant, anchor), composer), composer, 3456, 2);
+                    d0.g.b(-247224854, new IconWithLabel(density, text, variant, anchor), composer), composer, 3456, 2);
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
@@ -1576,7 +1576,7 @@ public abstract class MaterialComponentsKt {
      * non-null, the value popup above it.
      */
     public static final void SliderTrackWithValue(A.m_2 interactionSource, g1_2 colors, boolean enabled, S.Q colorScheme,
-            String label, AnchorBounds anchor, Integer variant, V.r_2 composer, int changed) {
+            String label, SliderLayoutBounds anchor, Integer variant, V.r_2 composer, int changed) {
         composer.V(198225076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1727,10 +1727,16 @@ public abstract class MaterialComponentsKt {
      * bits 0 to 31 hold the height. Example: (300L << 32) | 48 gives right = left + 300 and bottom
      * = top + 48.
      */
-    public static final AnchorBounds getBounds(E0.s_2 coordinates) {
+    public static final SliderLayoutBounds getBounds(E0.s_2 coordinates) {
         long origin = coordinates.n(0L);
-        return new AnchorBounds(new b1.i_2(D4.a_2.H(n0.c_2.e(origin)), D4.a_2.H(n0.c_2.f(origin)),
+        return new SliderLayoutBounds(new b1.i_2(D4.a_2.H(n0.c_2.e(origin)), D4.a_2.H(n0.c_2.f(origin)),
                 D4.a_2.H(n0.c_2.e(origin) + (int) (coordinates.a() >> 32)),
                 D4.a_2.H(n0.c_2.f(origin) + (int) (coordinates.a() & 0xffffffffL))));
+    }
+
+    /** A switch row of a settings section; see widget.Widgets.SwitchRow. */
+    public static final void SwitchRow(A4.c_2 onCheckedChange, String label, boolean checked, h0.q_2 modifier, long containerColor,
+            Object shape, d0.b_2 icon, V.r_2 composer, int changed, int defaults) {
+        widget.Widgets.SwitchRow(onCheckedChange, label, checked, modifier, containerColor, shape, icon, composer, changed, defaults);
     }
 }

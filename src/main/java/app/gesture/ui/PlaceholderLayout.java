@@ -12,11 +12,11 @@ import n4.y_2;
 public final class PlaceholderLayout implements A4.c_2 {
 
     public final Q first;
-    public final SliderBubblePlacement metrics;
+    public final SliderBubbleHorizontalPlacement metrics;
     public final Q second;
     public final int offset;
 
-    public PlaceholderLayout(Q first, SliderBubblePlacement metrics, Q second, int offset) {
+    public PlaceholderLayout(Q first, SliderBubbleHorizontalPlacement metrics, Q second, int offset) {
         this.first = first;
         this.metrics = metrics;
         this.second = second;
@@ -27,7 +27,7 @@ public final class PlaceholderLayout implements A4.c_2 {
     public Object k(Object arg) {
         P p = (P) arg;
         l_2.g(p, "$this$layout");
-        SliderBubblePlacement metrics = this.metrics;
+        SliderBubbleHorizontalPlacement metrics = this.metrics;
         // first is placed at y 0. A larger offset raises second toward it, and an offset above
         // first.j gives a negative y.
         P.d(p, first, metrics.bodyLeftPx, 0);

@@ -2,7 +2,7 @@ package app.gesture.ui;
 
 import com.calronix.privora.entity.global.QuickToolType;
 import components.ComponentsKt;
-import gesture.ResourceStrings;
+import app.compose.resources.ResourceStrings;
 
 /**
  * kind 0 draws the bubble pointer from a BubblePointerPlacement. Any other kind shows the icon and

@@ -6,20 +6,20 @@ import S.o2_2;
 import V.Q0_2;
 import V.R0_2;
 
-import app.gesture.dispatch.ActionSelectViewModel;
+import app.gesture.dispatch.ActionsViewModel;
 import app.gesture.dispatch.ScreenContent;
 import app.gesture.dispatch.StartCollectionAction;
 import app.gesture.dispatch.TabLabelComposable;
 import app.gesture.dispatch.UiState;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
-import common.Dimens;
-import player.Player;
-import player.PlayerAction;
-import player.PlayerColors;
-import player.PlayerUiState;
+import theme.Dimens;
+import app.brightness.MediaSessionTracker;
+import app.brightness.MediaTransportAction;
+import app.brightness.QuickToolsPanelColors;
+import app.brightness.QuickToolsMediaInfo;
 import widgets.ColorChangeListener;
-import widgets.ComposableLambda;
+import app.privora.ui.ComposableLambda;
 
 import java.util.List;
 
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements A4.e_2 {
                // Rebuilt when composer.g(controller) reports a change; changes to second or third
                // alone keep the old action.
                if(controllerChanged || confirmAction == empty) {
-                  confirmAction = new ActionLaunchCoroutine(controller, (V.Y_2)this.second, (V.Y_2)this.third, 0);
+                  confirmAction = new LambdaAction((app.gesture2.ColorTarget) controller::selectByColor, (V.Y_2)this.second, (V.Y_2)this.third, 0);
                   composer.d0(confirmAction);
                }
 
@@ -233,13 +233,13 @@ public final class ScreenContentLambda implements A4.e_2 {
                FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
                I.d_2 circle = I.e_2.a;
                composer.T(-545092965);
-               Player playback = (Player)this.first;
+               MediaSessionTracker playback = (MediaSessionTracker)this.first;
                // A changed Player instance rebuilds the toggle action so it never targets a stale
                // player.
                boolean playbackChanged = composer.i(playback);
                Object toggleAction = composer.I();
                if(playbackChanged || toggleAction == empty) {
-                  toggleAction = new PlayerAction(playback, 2);
+                  toggleAction = new MediaTransportAction(playback, 2);
                   composer.d0(toggleAction);
                }
 
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements A4.e_2 {
                // Pause icon while playing (built once and cached), play icon otherwise
                u0.e_2 icon;
                // playing true shows pause, false shows play.
-               if(((PlayerUiState)this.second).playing) {
+               if(((QuickToolsMediaInfo)this.second).isPlaying) {
                   icon = p5.d_2.g_2;
                   // The pause icon lives in a static field: built on the first playing render and
                   // shared by every instance afterwards.
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements A4.e_2 {
                }
 
                String description = y0.c_2.V(2131755543, composer);
-               long tint = ((PlayerColors)this.third).contentColor;
+               long tint = ((QuickToolsPanelColors)this.third).contentColor;
                S.m0_2.b(icon, description, androidx.compose.foundation.layout.d_2.k(companion, 18), tint, composer, 384, 0);
                composer.q(true);
             }
@@ -355,11 +355,11 @@ public final class ScreenContentLambda implements A4.e_2 {
             } else {
                UiState uiState = (UiState)this.first;
                String title = uiState.title;
-               ActionSelectViewModel viewModel;
+               ActionsViewModel viewModel;
                // viewModel is assigned inside this call and then reused for the actions lambda, so
                // both lambdas share the same uiState and view model.
-               d0.b_2 content = d0.g.b(-933781097, new ScreenContent(uiState, viewModel = (ActionSelectViewModel)this.third), composer);
-               d0.b_2 actions = d0.g.b(-1232538252, new ContentLambda(uiState, 3, viewModel), composer);
+               d0.b_2 content = d0.g.b(-933781097, new ScreenContent(uiState, viewModel = (ActionsViewModel)this.third), composer);
+               d0.b_2 actions = d0.g.b(-1232538252, new ComposeContent(uiState, 3, viewModel), composer);
                y0.c_2.k((A4.a_2)this.second, title, null, content, false, null, 0L, null, actions, composer, 100666368, 244);
             }
 

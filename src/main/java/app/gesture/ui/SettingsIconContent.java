@@ -154,7 +154,7 @@ public final class SettingsIconContent implements A4.e_2 {
                     if (firstSaveChanged || cachedFirstSave == noChange) {
                         // firstImage goes with mode 0 here, and secondImage with mode 1 at the
                         // second button. Swapping one without the other mixes them up.
-                        cachedFirstSave = new SaveImageAction(firstImage, context, 0);
+                        cachedFirstSave = new SaveQrCodeAction(firstImage, context, 0);
                         composer.d0(cachedFirstSave);
                     }
                     A4.a_2 firstSave = (A4.a_2) cachedFirstSave;
@@ -166,7 +166,7 @@ public final class SettingsIconContent implements A4.e_2 {
                     boolean secondSaveChanged = composer.i(secondImage) | composer.i(context);
                     Object cachedSecondSave = composer.I();
                     if (secondSaveChanged || cachedSecondSave == noChange) {
-                        cachedSecondSave = new SaveImageAction(secondImage, context, 1);
+                        cachedSecondSave = new SaveQrCodeAction(secondImage, context, 1);
                         composer.d0(cachedSecondSave);
                     }
                     A4.a_2 secondSave = (A4.a_2) cachedSecondSave;

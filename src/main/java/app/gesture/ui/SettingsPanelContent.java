@@ -5,17 +5,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.actionpanel.ActionPanelStyleItem;
-import app.actionpanel.preview.ActionPanelPreviews;
+import app.restore.AppUtils;
 import app.animation.AnimationPreviews;
 import app.cache.compose.ComposableSingletons;
 import app.cache.compose.ShapeToggleAction;
-import app.cache.compose.ShapeType;
+import app.cache.compose.AccessibilityOwner;
 import app.cache.compose.PrivoRaHelper;
 import app.cache.compose.ViewUtils;
+import app.cache.compose.ActionSectionFactory;
 import app.compose.canvas.ColorValue;
 import app.compose.canvas.SolidFill;
 import app.compose.host.HostState;
-import app.compose.lambda.ComposableContent;
+import d0.b_2;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxContentLayout;
 import app.compose.layout.ColumnLayoutPolicy;
@@ -36,7 +37,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerEmptyHolder;
 import app.compose.runtime.IconPathBuilder;
 import app.compose.runtime.LocalValues;
-import app.compose.runtime.PanelState;
+import V.d0_2;
 import app.compose.runtime.ScopeHolder;
 import app.compose.runtime.ScopeHolders;
 import app.compose.runtime.StateValueHolder;
@@ -62,7 +63,7 @@ import app.icons.SelectedIcons;
 import app.icons.TouchAppIconCache;
 import app.icons.cache.AdjustIconCache;
 import app.lang.Equality;
-import app.layout.LayoutScopeProvider;
+import app.crop.LayoutScopeProvider;
 import app.flow2.ClickModifiers;
 import app.modifier.border.BorderModifiers;
 import app.path.PathFillTypes;
@@ -72,13 +73,13 @@ import app.resources.StringResources;
 import app.settings.style.AnimationStyleItem;
 import app.ui.components.ButtonComponents;
 import app.ui.components.IconComponents;
-import app.ui.components.LocalThemeColors;
+import theme.LocalThemeColors;
 import app.ui.components.LocalTint;
-import app.ui.components.LocalTypeScale;
+import theme.LocalTypeScale;
 import app.ui.components.TextComponents;
-import app.ui.components.ThemeColors;
-import app.ui.components.TypeScale;
-import app.ui.dimens.Dimens;
+import theme.ThemeColors;
+import theme.TypeScale;
+import theme.Dimens;
 import com.calronix.privora.entity.GestureButton;
 import com.calronix.privora.entity.TriggerDirection;
 
@@ -201,14 +202,14 @@ public final class SettingsPanelContent implements BinaryFunction {
                         // The rectangle button is selected only when the shape is Rectangle. A
                         // shape that is neither Rectangle nor Oval leaves both shape buttons
                         // unselected.
-                        boolean isRectangle = layoutScope.getShape() == ShapeType.Rectangle;
+                        boolean isRectangle = layoutScope.getShape() == AccessibilityOwner.Rectangle;
                         String rectangleLabel = StringResources.getString(2131755602, composer);
                         composer.startReplaceGroup(-1103223645);
                         // Only layoutScope is compared here. The action keeps the panelState it
                         // was built with until layoutScope changes.
                         boolean rectangleChanged = composer.changed(layoutScope);
                         Object rectangleAction = composer.rememberedValue();
-                        PanelState panelState = (PanelState) secondary;
+                        d0_2 panelState = (d0_2) secondary;
                         if (rectangleChanged || rectangleAction == empty) {
                             // The last argument picks the toggle: 0 for the rectangle button, 1
                             // for the oval button and 2 for the title button.
@@ -217,10 +218,10 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ActionClickHandler onRectangle = (ActionClickHandler) rectangleAction;
                         composer.endGroup(false);
-                        ComposableContent rectangleIcon = ComposableSingletons.rectangleIcon;
-                        ViewUtils.showActionButton(null, rectangleLabel, this.highlighted, isRectangle, onRectangle,
+                        b_2 rectangleIcon = ComposableSingletons.cropSquareIcon;
+                        ViewUtils.toggleIconButton(null, rectangleLabel, this.highlighted, isRectangle, onRectangle,
                                 rectangleIcon, composer, 196608, 1);
-                        boolean isOval = layoutScope.getShape() == ShapeType.Oval;
+                        boolean isOval = layoutScope.getShape() == AccessibilityOwner.Oval;
                         String ovalLabel = StringResources.getString(2131755600, composer);
                         composer.startReplaceGroup(-1103208866);
                         boolean ovalChanged = composer.changed(layoutScope);
@@ -231,8 +232,8 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ActionClickHandler onOval = (ActionClickHandler) ovalAction;
                         composer.endGroup(false);
-                        ComposableContent ovalIcon = ComposableSingletons.ovalIcon;
-                        ViewUtils.showActionButton(null, ovalLabel, this.highlighted, isOval, onOval, ovalIcon, composer,
+                        b_2 ovalIcon = ComposableSingletons.circleIcon;
+                        ViewUtils.toggleIconButton(null, ovalLabel, this.highlighted, isOval, onOval, ovalIcon, composer,
                                 196608, 1);
                         ViewUtils.showDivider(null, composer, 0);
                         // Reads the current showTitle value on every pass, so the title button's
@@ -248,8 +249,8 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ActionClickHandler onTitle = (ActionClickHandler) titleAction;
                         composer.endGroup(false);
-                        ComposableContent titleIcon = ComposableSingletons.titleIcon;
-                        ViewUtils.showActionButton(null, titleLabel, this.highlighted, showTitle, onTitle, titleIcon,
+                        b_2 titleIcon = ComposableSingletons.ratioLabel;
+                        ViewUtils.toggleIconButton(null, titleLabel, this.highlighted, showTitle, onTitle, titleIcon,
                                 composer, 196608, 1);
                     }
                     return unit;
@@ -334,13 +335,13 @@ public final class SettingsPanelContent implements BinaryFunction {
                         // unknown ones, gets the default preview. Each arm has its own replace
                         // group, so switching styles replaces the preview instead of reusing the
                         // other preview's slots.
-                        if (styleItem.styleType == 3) {
+                        if (styleItem.type == 3) {
                             composer.startReplaceGroup(-478705054);
-                            ActionPanelPreviews.compactPreview(SizeKt.c, composer, 6);
+                            AppUtils.Companion.SampleCard(SizeKt.c, composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-478702430);
-                            ActionPanelPreviews.defaultPreview(SizeKt.c, composer, 6);
+                            AppUtils.Companion.SampleCardAlt(SizeKt.c, composer, 6);
                             composer.endGroup(false);
                         }
                         // Closes the preview box node; the column that follows is its sibling
@@ -402,7 +403,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         if (highlighted) {
                             // The mark's border uses the accent at 0.3 alpha; the icon inside uses
                             // the full accent.
-                            UiModifier markBorder = ClickModifiers.border(SizeKt.k(modifierCompanion, 36), 1,
+                            UiModifier markBorder = ClickModifiers.clipToBorder(SizeKt.k(modifierCompanion, 36), 1,
                                     ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).accent),
                                     CornerShapes.circle);
                             composer.startReplaceGroup(-2127222941);
@@ -412,12 +413,12 @@ public final class SettingsPanelContent implements BinaryFunction {
                             // Rebuilt only when onSelect changes, so the clickable modifier gets
                             // the same handler instance across passes.
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ClickRunner(onSelect, 6);
+                                selectAction = new ActionDelegate(onSelect, 6);
                                 composer.updateRememberedValue(selectAction);
                             }
                             ActionClickHandler onClick = (ActionClickHandler) selectAction;
                             composer.endGroup(false);
-                            UiModifier markModifier = ClickModifiers.clickable(255, onClick, markBorder, false);
+                            UiModifier markModifier = ClickModifiers.onClick(255, (A4.a_2) onClick, (h0.q_2) markBorder, false);
                             LayoutPolicy markPolicy = BoxContentLayout.boxMeasurePolicy(AlignmentCompanion.CenterEnd, false);
                             int markKeyHash = composer.compoundKeyHash;
                             LocalValues markLocals = composer.currentLocals();
@@ -513,7 +514,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ComposeHelpers.update(setModifier, composer, previewMaterialized);
                         AnimationStyleItem styleItem = (AnimationStyleItem) primary;
-                        int styleType = styleItem.styleType;
+                        int styleType = styleItem.type;
                         // styleType 1 shows the slide preview, 2 the fade preview and 3 the scale
                         // preview. Any other value opens and closes an empty group, which leaves
                         // the preview box empty but keeps its slot structure.
@@ -590,7 +591,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         composer.startReplaceGroup(-1281316147);
                         // Selected entries show a clickable mark at the end of the row
                         if (highlighted) {
-                            UiModifier markBorder = ClickModifiers.border(SizeKt.k(modifierCompanion, 36), 1,
+                            UiModifier markBorder = ClickModifiers.clipToBorder(SizeKt.k(modifierCompanion, 36), 1,
                                     ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).accent),
                                     CornerShapes.circle);
                             composer.startReplaceGroup(-1281303581);
@@ -600,12 +601,12 @@ public final class SettingsPanelContent implements BinaryFunction {
                             // Rebuilt only when onSelect changes, so the clickable modifier keeps
                             // one handler instance across passes.
                             if (selectChanged || selectAction == empty) {
-                                selectAction = new ClickRunner(onSelect, 11);
+                                selectAction = new ActionDelegate(onSelect, 11);
                                 composer.updateRememberedValue(selectAction);
                             }
                             ActionClickHandler onClick = (ActionClickHandler) selectAction;
                             composer.endGroup(false);
-                            UiModifier markModifier = ClickModifiers.clickable(255, onClick, markBorder, false);
+                            UiModifier markModifier = ClickModifiers.onClick(255, (A4.a_2) onClick, (h0.q_2) markBorder, false);
                             LayoutPolicy markPolicy = BoxContentLayout.boxMeasurePolicy(AlignmentCompanion.CenterEnd, false);
                             int markKeyHash = composer.compoundKeyHash;
                             LocalValues markLocals = composer.currentLocals();

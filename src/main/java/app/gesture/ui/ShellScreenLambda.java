@@ -13,10 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.gesture.actions.GestureActionsModel;
+import M3.b_2;
 import app.privora.ui.SettingsLambda;
 import app.gesture.dispatch.ShellActionDialogValue;
-import app.gesture.home.HomeUiState;
+import app.state.HomeUiState;
 import app.state.HomeViewModel;
 import app.settings.GestureSettingsContent;
 
@@ -127,7 +127,7 @@ public final class ShellScreenLambda implements Function2 {
                     HomeViewModel vm = (HomeViewModel)this.settings;
                     // The integer keys identify the remembered lambdas and must stay distinct
                     // within this composable.
-                    ComposableLambdaImpl topBar = LambdaSupport.rememberLambda(-2016875887, new GestureSettingsContent((GestureActionsModel)this.toggleAction, state, vm, 9), composer);
+                    ComposableLambdaImpl topBar = LambdaSupport.rememberLambda(-2016875887, new GestureSettingsContent((b_2)this.toggleAction, state, vm, 9), composer);
                     ComposableLambdaImpl content = LambdaSupport.rememberLambda(1996037998, new ComposeContent(state, 4, vm), composer);
                     SharedComposables.Scaffold(this.dismissAction, title, null, topBar, false, null, 0L, null, content, composer, 100666368, 244);
                 }
@@ -140,7 +140,7 @@ public final class ShellScreenLambda implements Function2 {
      * Mode 1 takes the Scaffold's dismiss action. Here toggleAction holds the actions model,
      * resetAction holds the UI state and settings holds the view model.
      */
-    public ShellScreenLambda(Function0 action, GestureActionsModel model, HomeUiState state, HomeViewModel viewModel) {
+    public ShellScreenLambda(Function0 action, b_2 model, HomeUiState state, HomeViewModel viewModel) {
         mode = 1;
         dismissAction = action;
         toggleAction = model;

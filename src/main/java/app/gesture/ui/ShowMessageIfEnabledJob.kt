@@ -1,6 +1,6 @@
 package app.gesture.ui
 
-import M4.C_2
+import kotlinx.coroutines.withTimeout
 import S.T1_2
 import V.Y_2
 import android.content.Context
@@ -11,7 +11,7 @@ class ShowMessageIfEnabledJob(
     private val toaster: T1_2
 ) {
     suspend fun run() {
-        val sharedState = SharedState.instance
+        val sharedState = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // An empty config shows nothing.
         if (settingsState.value.isEmpty) return
 
@@ -21,6 +21,6 @@ class ShowMessageIfEnabledJob(
             (if (settingsState.value.priority != 0) context.getString(settingsState.value.priority) else settingsState.value.text)!!
         val duration = settingsState.value.durationMillis
 
-        C_2.H(duration) { MessageShowJob(toaster, toastText).run() }
+        withTimeout(duration) { MessageShowJob(toaster, toastText).run() }
     }
 }

@@ -67,7 +67,7 @@ public final class SliderValueLabelLambda implements A4.f_2 {
                             // The position places the bound's value on sliderRange across the
                             // bounds width, with sectionSpacing converted by density.l and rtl
                             // passed through.
-                            numValueOf = MaterialComponentsKt.thumbPositionPx(value, sliderRange, width, spacingPx, this.rtl);
+                            numValueOf = MaterialComponentsKt.positionForValue(value, sliderRange, width, spacingPx, this.rtl);
                         }
                         S.Q shape = this.shape;
                         MaterialComponentsKt.SliderTrackWithValue(state, colors, this.enabled, shape, str, sliderLayoutBounds, numValueOf, composer, 6);
@@ -95,7 +95,7 @@ public final class SliderValueLabelLambda implements A4.f_2 {
                             int width = sliderLayoutBounds2.boundsInWindow.c();
                             float spacing = MaterialComponentsKt.sectionSpacing;
                             int spacingPx = density.l(spacing);
-                            numValueOf2 = MaterialComponentsKt.thumbPositionPx(value, sliderRange, width, spacingPx, this.rtl);
+                            numValueOf2 = MaterialComponentsKt.positionForValue(value, sliderRange, width, spacingPx, this.rtl);
                         }
                         S.Q shape = this.shape;
                         MaterialComponentsKt.SliderTrackWithValue(state, colors, this.enabled, shape, str2, sliderLayoutBounds2, numValueOf2, composer, 6);

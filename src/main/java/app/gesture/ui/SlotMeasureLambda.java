@@ -43,7 +43,7 @@ public final class SlotMeasureLambda implements A4.e_2 {
         // pointerX is the anchor measured from the bubble's left x. For example, anchorX 290 and
         // bubbleX 200 give 90.
         int pointerX = anchorX - bubbleX;
-        SliderBubblePlacement sliderBubblePlacement = new SliderBubblePlacement(bubbleX, pointerX);
+        SliderBubbleHorizontalPlacement sliderBubblePlacement = new SliderBubbleHorizontalPlacement(bubbleX, pointerX);
         int bubbleWidth = bubble.i;
         int cornerInsetPx = scope.l(MaterialComponentsKt.mediumSpacing);
         if (bubbleWidth < 0) {

@@ -154,8 +154,8 @@ fun getLaunchableApps(
 
     // 获取其他用户的应用列表
     if (allowOtherUser && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-        val launcherApps = context.getSystemService(LauncherApps::class.java)
-        val um = context.getSystemService(UserManager::class.java)
+        val launcherApps = context.getSystemService(LauncherApps::class.java)!!
+        val um = context.getSystemService(UserManager::class.java)!!
         val myUserHandle = Process.myUserHandle()
 
         val userHandleList =

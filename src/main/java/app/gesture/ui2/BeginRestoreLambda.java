@@ -1,6 +1,6 @@
 package app.gesture.ui2;
 
-import app.text.match.StringChecks;
+import J4.n_2;
 import com.calronix.privora.entity.global.RestoreCoordination;
 import com.calronix.privora.entity.global.RestoreJournal;
 import com.calronix.privora.entity.global.RestorePhase;
@@ -53,7 +53,7 @@ public final class BeginRestoreLambda extends t4.i_2 implements A4.e_2 {
         if (nextGeneration <= generation) {
             throw new IllegalArgumentException("Restore generation must increase".toString());
         }
-        if (StringChecks.isBlankString(targetDigest)) {
+        if (n_2.f0(targetDigest)) {
             throw new IllegalArgumentException("Restore target digest is empty".toString());
         }
         // The result carries the new generation and the non-blank digest in the BlockRequested

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import launcher.LauncherSettingsScreen;
-import layout.ElementModifier;
-import lists.ItemListState;
+import app.launcher.LauncherComposablesKt;
+import P0.ActionScope;
+import ui.UiModifier;
 import quicktools.ToolPanelConfig;
 import quicktools.ToolPanelState;
 import runtime.ComposeFlags;
@@ -50,7 +50,7 @@ public final class ComposableInvoker implements Function2 {
      * kind must be 1 or 2 here. Those branches read first as ItemListState and sink as Function2
      * for kind 1 or Function0 for kind 2.
      */
-    public ComposableInvoker(Object second, Object third, Function sink, ItemListState first, int flags, int kind) {
+    public ComposableInvoker(Object second, Object third, Function sink, UiModifier first, int flags, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -76,8 +76,8 @@ public final class ComposableInvoker implements Function2 {
                 ((Number) p1).getClass();
                 int changed = ComposeFlags.updateFlags(flags | 1);
                 Function2 function2 = (Function2) this.sink;
-                ItemListState listState = (ItemListState) this.first;
-                LauncherSettingsScreen.show((ElementModifier) this.second, (IxbeRenSettings) this.third, function2,
+                UiModifier listState = (UiModifier) this.first;
+                LauncherComposablesKt.IxbeRenPanel((ActionScope) this.second, (IxbeRenSettings) this.third, (functions.Function2) function2,
                         listState, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ComposableInvoker implements Function2 {
                 ((Number) p1).getClass();
                 int changed = ComposeFlags.updateFlags(flags | 1);
                 Function0 function0 = (Function0) this.sink;
-                ItemListState listState = (ItemListState) this.first;
+                UiModifier listState = (UiModifier) this.first;
                 ToolPanelScreen.show((ToolPanelState) this.second, (ToolPanelConfig) this.third, function0, listState,
                         composer, changed);
                 return Unit.INSTANCE;

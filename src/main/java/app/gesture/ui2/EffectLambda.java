@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.gesture.dispatch.UiState;
 import app.gesture.dispatch.ActionsViewModel;
-import colorpicker.ColorPickerController;
+import K3.c_2;
 import colors.AngleUtils;
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -42,7 +42,7 @@ import app.compose.canvas.ColorUtils;
 import graphics.FilterFactory;
 import graphics.TintFilter;
 import helpers.ResumableOwnerMath;
-import indicator.IndicatorState;
+import app.gesture3.GestureTracker;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -53,10 +53,10 @@ import kotlin.ranges.RangesKt;
 import gesture.indicator.PositionSwitchMaps;
 import painting.IconPainter;
 import pickerstate.CenterUpdater;
-import quicktools.QuickToolTask;
-import quicktools.ToolPanelController;
+import app.brightness.QuickToolLauncher;
+import app.brightness.ToolSession;
 import result.IntentResult;
-import rotation.IconRotation;
+import app.cache.compose.PrivoRaHelper;
 import runtime.EffectScope;
 import runtime.IntState;
 import runtime.ObservableState;
@@ -122,8 +122,8 @@ public final class EffectLambda implements Function1 {
                     return new DisposeHandle(3, listener);
                 }
                 case 1: {
-                    ColorPickerController colorPicker = (ColorPickerController) obj;
-                    ColorPickerController controller = (ColorPickerController) obj4;
+                    c_2 colorPicker = (c_2) obj;
+                    c_2 controller = (c_2) obj4;
                     Intrinsics.checkNotNullParameter(controller, "$controller");
                     StateBox center = (ObservableState) obj3;
                     Intrinsics.checkNotNullParameter(center, "$center$delegate");
@@ -157,8 +157,8 @@ public final class EffectLambda implements Function1 {
                     controller.onChange = new CenterUpdater(center, 1, radius);
                     // Listeners are notified only when moveTo reports that the position actually
                     // changed.
-                    if (controller.moveTo(target)) {
-                        controller.notifyChanged(false);
+                    if (controller.c(target)) {
+                        controller.a(false);
                     }
                     // The revision is bumped on every call, even when moveTo returned false, so
                     // readers always see a new value.
@@ -170,11 +170,11 @@ public final class EffectLambda implements Function1 {
                     IconPainter painter = (IconPainter) obj6;
                     PaintScope canvas = (PaintScope) obj;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                    IndicatorState indicator = (IndicatorState) obj5;
-                    float touchX = ((Number) indicator.touchX.getCurrent()).floatValue();
-                    float touchY = ((Number) indicator.touchY.getCurrent()).floatValue();
-                    float dragX = ((Number) indicator.dragX.getCurrent()).floatValue();
-                    float dragY = ((Number) indicator.dragY.getCurrent()).floatValue();
+                    GestureTracker indicator = (GestureTracker) obj5;
+                    float touchX = ((Number) indicator.startX.d()).floatValue();
+                    float touchY = ((Number) indicator.startY.d()).floatValue();
+                    float dragX = ((Number) indicator.currentX.d()).floatValue();
+                    float dragY = ((Number) indicator.currentY.d()).floatValue();
                     // If any coordinate is NaN, nothing is drawn and unit is returned.
                     if (!(Float.isNaN(touchX) || Float.isNaN(touchY) || Float.isNaN(dragX) || Float.isNaN(dragY))) {
                         GestureButton layout = (GestureButton) obj4;
@@ -261,7 +261,7 @@ public final class EffectLambda implements Function1 {
                             long topLeft = ResumableOwnerMath.offset(centerX - radius, centerY - radius);
                             // An inactive indicator is drawn at 55% alpha, but the background and
                             // stroke circles do not receive this alpha.
-                            float alpha = indicator.isActive(layout, false, true) ? 1.0f : 0.55f;
+                            float alpha = indicator.isSlideTriggered(layout, false, true) ? 1.0f : 0.55f;
                             long backgroundColor = ColorUtils.fromArgb(bubbleStyle.getBackgroundColor());
                             long strokeColor = ColorUtils.fromArgb(bubbleStyle.getStrokeColor());
                             // The fill is drawn first, and the stroke is painted over it.
@@ -298,7 +298,7 @@ public final class EffectLambda implements Function1 {
                                 default:
                                     throw new UnmatchedBranchException();
                             }
-                            float rotation = IconRotation.angleFor((TriggerDirection) indicator.direction.getValue(),
+                            float rotation = PrivoRaHelper.rotationOf((TriggerDirection) indicator.direction.getValue(),
                                     layout.getPosition()) + baseAngle;
                             float iconSize = bubbleStyle.getIconScale() * diameter;
                             long pivot = ResumableOwnerMath.offset(centerX, centerY);
@@ -347,11 +347,11 @@ public final class EffectLambda implements Function1 {
                     IconPainter painter = (IconPainter) obj6;
                     PaintScope canvas = (PaintScope) obj;
                     Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                    IndicatorState indicator = (IndicatorState) obj5;
-                    float touchX = ((Number) indicator.touchX.getCurrent()).floatValue();
-                    float touchY = ((Number) indicator.touchY.getCurrent()).floatValue();
-                    float dragX = ((Number) indicator.dragX.getCurrent()).floatValue();
-                    float dragY = ((Number) indicator.dragY.getCurrent()).floatValue();
+                    GestureTracker indicator = (GestureTracker) obj5;
+                    float touchX = ((Number) indicator.startX.d()).floatValue();
+                    float touchY = ((Number) indicator.startY.d()).floatValue();
+                    float dragX = ((Number) indicator.currentX.d()).floatValue();
+                    float dragY = ((Number) indicator.currentY.d()).floatValue();
                     if (!(Float.isNaN(touchX) || Float.isNaN(touchY) || Float.isNaN(dragX) || Float.isNaN(dragY))) {
                         GestureButton layout = (GestureButton) obj4;
                         int[] positionMap = PositionSwitchMaps.$SwitchMap$com$aaron$privora$entity$Position;
@@ -487,7 +487,7 @@ public final class EffectLambda implements Function1 {
                             float cornerRadius = RangesKt.coerceIn(capsuleStyle.getCornerRadius(), 0.0f, maxRadius);
 
                             // As with the bubble, only the icon receives the inactive alpha.
-                            float alpha = indicator.isActive(layout, false, true) ? 1.0f : 0.55f;
+                            float alpha = indicator.isSlideTriggered(layout, false, true) ? 1.0f : 0.55f;
                             long backgroundColor = ColorUtils.fromArgb(capsuleStyle.getBackgroundColor());
                             long strokeColor = ColorUtils.fromArgb(capsuleStyle.getStrokeColor());
                             Shapes.drawRoundRect(canvas, backgroundColor, topLeft, size,
@@ -521,7 +521,7 @@ public final class EffectLambda implements Function1 {
                                 default:
                                     throw new UnmatchedBranchException();
                             }
-                            float rotation = IconRotation.angleFor((TriggerDirection) indicator.direction.getValue(),
+                            float rotation = PrivoRaHelper.rotationOf((TriggerDirection) indicator.direction.getValue(),
                                     layout.getPosition()) + baseAngle;
                             // The icon is sized from the shorter side and centered on the rect's
                             // center, which is also the rotation pivot.
@@ -568,12 +568,12 @@ public final class EffectLambda implements Function1 {
                 case 4: {
                     QuickToolType type = (QuickToolType) obj;
                     Intrinsics.checkNotNullParameter(type, "type");
-                    ToolPanelController panelController = (ToolPanelController) obj3;
+                    ToolSession panelController = (ToolSession) obj3;
                     Function1 callback = (Function1) obj6;
                     PrivoRaService gestureServiceHolder = (PrivoRaService) obj4;
                     // The tool's work is handed to the captured scope as a task.
-                    QuickToolTask task = new QuickToolTask(type, gestureServiceHolder, panelController, callback, null);
-                    Launcher.launch((TaskScope) obj5, null, null, task, 3);
+                    QuickToolLauncher task = new QuickToolLauncher(type, gestureServiceHolder, panelController, callback);
+                    Launcher.launch((TaskScope) obj5, null, null, (scope, continuation) -> task.launch((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
                 default: {
@@ -639,10 +639,10 @@ public final class EffectLambda implements Function1 {
                         );
 
                         ActionsViewModel actionsViewModel = (ActionsViewModel) obj4;
-                        actionsViewModel.saveShortcut(launcherInfo, shortcut);
+                        actionsViewModel.launchShortcut(launcherInfo, shortcut);
 
-                        if (((UiState) obj3).selection.items.size() < Integer.MAX_VALUE) {
-                            actionsViewModel.select(shortcut, true);
+                        if (((UiState) obj3).selectedRecord.list.size() < Integer.MAX_VALUE) {
+                            actionsViewModel.onItemSelected(shortcut, true);
                         }
                     }
                     // The pending launcher is cleared after every handled result, including

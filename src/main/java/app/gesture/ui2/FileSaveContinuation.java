@@ -27,7 +27,7 @@ public final class FileSaveContinuation extends t4.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.state |= Integer.MIN_VALUE;

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.dataStoreFile
+import app.accessibility.DataStoreSerializer
 import com.calronix.privora.App
 import com.calronix.privora.entity.GestureButton
 import com.calronix.privora.entity.global.ActionSettings
@@ -25,50 +26,50 @@ import migration.ActionSettingsMigration
 internal object SettingsFlows {
     val initialFlow = buildFlow(
         InitialSettings(),
-        SettingsSerializers.initialSettings,
+        DataStoreSerializer(7, InitialSettings()) as Serializer<InitialSettings>,
         "aa"
     )
     val advancedFlow = buildFlow(
         AdvancedSettings(),
-        SettingsSerializers.advancedSettings,
+        DataStoreSerializer(4, AdvancedSettings()) as Serializer<AdvancedSettings>,
         "bb"
     )
     val gestureFlow = buildFlow(
         GestureSettings(),
-        SettingsSerializers.gestureSettings,
+        DataStoreSerializer(6, GestureSettings()) as Serializer<GestureSettings>,
         "cc"
     )
     val actionFlow = buildFlow(
         ActionSettings(),
-        SettingsSerializers.actionSettings,
+        DataStoreSerializer(3, ActionSettings()) as Serializer<ActionSettings>,
         "ff",
         listOf(ActionSettingsMigration)
     )
     val bottomFlow = buildFlow(
         GestureButton.bottomDefaults,
-        SettingsSerializers.bottomButtons,
+        DataStoreSerializer(5, GestureButton.bottomDefaults) as Serializer<List<GestureButton>>,
         "ee"
     )
     val sideFlow = buildFlow(
         GestureButton.sideDefaults,
-        SettingsSerializers.sideButtons,
+        DataStoreSerializer(10, GestureButton.sideDefaults) as Serializer<List<GestureButton>>,
         "dd"
     )
     val topFlow = buildFlow(
         GestureButton.topDefaults,
-        SettingsSerializers.topButtons,
+        DataStoreSerializer(11, GestureButton.topDefaults) as Serializer<List<GestureButton>>,
         "hh"
     )
     val stateFlow = buildFlow(
         UpdateState(),
-        SettingsSerializers.updateState,
+        DataStoreSerializer(12, UpdateState()) as Serializer<UpdateState>,
         "gg"
     )
 
     // A corrupt coordination file is replaced by a state that keeps the restore blocked.
     val restoreFlow = buildFlow(
         RestoreCoordination(),
-        SettingsSerializers.restoreCoordination,
+        DataStoreSerializer(8, RestoreCoordination()) as Serializer<RestoreCoordination>,
         "ii",
         corruptValue = RestoreCoordination(
             phase = RestorePhase.BlockRequested,
@@ -78,7 +79,7 @@ internal object SettingsFlows {
     )
     val journalFlow = buildFlow(
         RestoreJournal(),
-        SettingsSerializers.restoreJournal,
+        DataStoreSerializer(9, RestoreJournal()) as Serializer<RestoreJournal>,
         "jj"
     )
 
@@ -94,7 +95,7 @@ internal object SettingsFlows {
         corruptValue: T = defaults
     ): DataStore<T> {
         // Read once, when the store is built, not each time the file is produced.
-        val context = App.context
+        val context = App.appContext
         return DataStoreFactory.create(
             serializer = serializer,
             corruptionHandler = ReplaceFileCorruptionHandler { corruptValue },
@@ -104,16 +105,23 @@ internal object SettingsFlows {
     }
 
     /**
+     * Imports the backup file at uri through the restore handshake (RestoreManager); the result
+     * tells whether the file held the top buttons.
+     */
+    suspend fun importSettings(context: android.content.Context, uri: android.net.Uri): RestoreResult =
+        RestoreManager().restoreFromUri(context, uri)
+
+    /**
      * Applies the default loaders one store at a time. Each updateData suspends until its write is
      * stored, so a failure stops the later stores from being updated.
      */
     suspend fun run() {
-        initialFlow.updateData(DefaultInitialSettingsLoader())
-        advancedFlow.updateData(DefaultAdvancedSettingsLoader())
-        gestureFlow.updateData(DefaultGestureSettingsLoader())
-        actionFlow.updateData(DefaultActionSettingsLoader())
-        sideFlow.updateData(DefaultSideButtonsLoader())
-        bottomFlow.updateData(DefaultBottomButtonsLoader())
-        topFlow.updateData(DefaultTopButtonsLoader())
+        initialFlow.updateData(DefaultInitialSettingsLoader(2, null) as suspend (InitialSettings) -> InitialSettings)
+        advancedFlow.updateData(DefaultAdvancedSettingsLoader(2, null) as suspend (AdvancedSettings) -> AdvancedSettings)
+        gestureFlow.updateData(DefaultGestureSettingsLoader(2, null) as suspend (GestureSettings) -> GestureSettings)
+        actionFlow.updateData(DefaultActionSettingsLoader(2, null) as suspend (ActionSettings) -> ActionSettings)
+        sideFlow.updateData(DefaultSideButtonsLoader(2, null) as suspend (List<GestureButton>) -> List<GestureButton>)
+        bottomFlow.updateData(DefaultBottomButtonsLoader(2, null) as suspend (List<GestureButton>) -> List<GestureButton>)
+        topFlow.updateData(DefaultTopButtonsLoader(2, null) as suspend (List<GestureButton>) -> List<GestureButton>)
     }
 }

@@ -36,4 +36,42 @@ public final class IxbeRenViewModel extends BaseViewModel
 		final IxbeRenSettings settings = ((UiState) this.getCurrentValue()).settings.normalized();
 		C_2.w(T_2.k(this), null, null, new SaveSettingsCoroutine(settings, null), 3);
 	}
+
+	/**
+	 * The four slider callbacks of the settings screen: each rounds the slider value and replaces
+	 * that one field of the settings in state. Nothing is stored until saveSettings.
+	 */
+	public final void onRowsChange(float rows)
+	{
+		IxbeRenSettings settings = ((UiState) getCurrentValue()).settings;
+		updateSettings(settings.copy(settings.getColumns(), Math.round(rows), settings.getIconSizeDp(), settings.getTextSizeSp()));
+	}
+
+	public final void onColumnsChange(float columns)
+	{
+		IxbeRenSettings settings = ((UiState) getCurrentValue()).settings;
+		updateSettings(settings.copy(Math.round(columns), settings.getRows(), settings.getIconSizeDp(), settings.getTextSizeSp()));
+	}
+
+	public final void onIconSizeChange(float iconSizeDp)
+	{
+		IxbeRenSettings settings = ((UiState) getCurrentValue()).settings;
+		updateSettings(settings.copy(settings.getColumns(), settings.getRows(), Math.round(iconSizeDp), settings.getTextSizeSp()));
+	}
+
+	public final void onTextSizeChange(float textSizeSp)
+	{
+		IxbeRenSettings settings = ((UiState) getCurrentValue()).settings;
+		updateSettings(settings.copy(settings.getColumns(), settings.getRows(), settings.getIconSizeDp(), Math.round(textSizeSp)));
+	}
+
+	// Retries until the compare-and-set on the state flow succeeds; loaded is kept.
+	private void updateSettings(IxbeRenSettings settings)
+	{
+		P4.n0_2 flow = (P4.n0_2) getStateFlow();
+		Object current;
+		do {
+			current = flow.getValue();
+		} while (!flow.k(current, UiState.copy((UiState) current, settings)));
+	}
 }

@@ -20,7 +20,7 @@ import app.state.FunctionReferenceAdapter;
 
 import app.gesture.ui.MaterialComponentsKt;
 
-import app.ui.content.Spacing;
+import theme.Dimens;
 
 import h0.n_2;
 
@@ -307,7 +307,7 @@ public final class SettingsSectionContent implements f_2
 					// Only this second surface is given Spacing.medium. The first passes null in
 					// that position.
 					MaterialComponentsKt.SurfaceWithLabel(
-							androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, Spacing.medium, 0.0F, 0.0F, 13),
+							androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13),
 							y0.c_2.V(2131755535, composer_2),
 							d0.g.b(1420152348, new SettingsSectionContent(this.state, this.viewModel, 1), composer_2),
 							composer_2,

@@ -28,7 +28,7 @@ import T2.I_2;
 import V0.B_2;
 import V0.v_2;
 
-import app.gesture.dispatch.ActionSelectViewModel;
+import app.gesture.dispatch.ActionsViewModel;
 import app.gesture.dispatch.ApplyLabelJob;
 import app.gesture.dispatch.SetTitleJob;
 
@@ -51,12 +51,12 @@ import app.bubble.settings.ThresholdUpdateTask;
 
 import app.capsule.style.CapsuleEvent;
 import app.capsule.style.CapsuleStyleViewModel;
-import app.capsule.style.SetCapsuleCornerRadiusCoroutine;
-import capsule.SetCapsuleEnabledCoroutine;
-import app.capsule.style.SetCapsuleHeightCoroutine;
-import app.capsule.style.SetCapsuleIconSizeCoroutine;
-import app.capsule.style.SetCapsuleStrokeWidthCoroutine;
-import app.capsule.style.SetCapsuleWidthCoroutine;
+import app.capsule.style.SetCapsuleCornerRadiusCoroutineKt;
+import app.capsule.style.SetCapsuleEnabledCoroutine;
+import app.capsule.style.SetCapsuleHeightCoroutineKt;
+import app.capsule.style.SetCapsuleIconSizeCoroutineKt;
+import app.capsule.style.SetCapsuleStrokeWidthCoroutineKt;
+import app.capsule.style.SetCapsuleWidthCoroutineKt;
 
 import com.calronix.privora.PrivoRaService;
 
@@ -93,7 +93,7 @@ import gesture.state.BaseViewModel;
 import app.style.SetSectorRadius;
 import app.style.SnapSectorWidth;
 import app.style.SnapSweepAngle;
-import style.StyleViewModel;
+import app.style.StyleViewModel;
 
 import trigger.TriggerDispatcher;
 
@@ -101,7 +101,7 @@ import app.options.u_2;
 
 import app.gesture.ui.BubbleConfig;
 
-import app.restore.GestureEvent;
+import com.calronix.privora.feature.servicesettings.ServiceSettingsSnapshot;
 
 import watch.ConfigWatcher;
 import watch.WatchConfigCoroutine;
@@ -136,7 +136,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
         switch (kind) {
             case 0:
                 {
-                    B4.l_2.g((GestureEvent) argument, "p0");
+                    B4.l_2.g((ServiceSettingsSnapshot) argument, "p0");
                     PrivoRaService service = (PrivoRaService) j;
                     // Once the runtime is applied, a repeat call only unpauses the overlay and
                     // resumes the tracker; nothing is started, attached or registered a second
@@ -499,7 +499,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     T4.e_2 defaultDispatcher = K_2.a;
                     // The value is read once and handed to the job; the call returns without
                     // waiting for the job to run, and the same holds for every launch below.
-                    C_2.w(scope, R4.m_2.a.n, null, new FolderIconSize(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> new FolderIconSize(viewModel, floatValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 8:
@@ -509,7 +509,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new FolderSpacingX(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> new FolderSpacingX(viewModel, floatValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 9:
@@ -519,7 +519,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new FolderSpacingY(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> new FolderSpacingY(viewModel, floatValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 10:
@@ -529,7 +529,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new FolderBorderWidth(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> new FolderBorderWidth(viewModel, floatValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 11:
@@ -539,7 +539,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new FolderCornerRadius(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> new FolderCornerRadius(viewModel, floatValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 12:
@@ -549,7 +549,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new FolderSpacingTop(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> new FolderSpacingTop(viewModel, floatValue).invoke((kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 13:
@@ -559,7 +559,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetSectorRadius(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SetSectorRadius(viewModel, floatValue).invoke(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 14:
@@ -569,7 +569,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SnapSweepAngle(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SnapSweepAngle(viewModel, floatValue).invoke(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 15:
@@ -579,14 +579,14 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SnapSectorWidth(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SnapSectorWidth(viewModel, floatValue).invoke(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 16:
                 {
                     String title = (String) argument;
                     B4.l_2.g(title, "p0");
-                    ActionSelectViewModel viewModel = (ActionSelectViewModel) j;
+                    ActionsViewModel viewModel = (ActionsViewModel) j;
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
@@ -597,7 +597,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                 {
                     String label = (String) argument;
                     B4.l_2.g(label, "p0");
-                    ActionSelectViewModel viewModel = (ActionSelectViewModel) j;
+                    ActionsViewModel viewModel = (ActionsViewModel) j;
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
@@ -624,7 +624,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetBubbleMarginJob(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SetBubbleMarginJob(viewModel, floatValue).run(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 20:
@@ -634,7 +634,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetBubbleInsetJob(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SetBubbleInsetJob(viewModel, floatValue).run(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 21:
@@ -644,7 +644,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetBubblePaddingJob(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SetBubblePaddingJob(viewModel, floatValue).run(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 22:
@@ -654,7 +654,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetBubbleFloatJob(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> { new SetBubbleFloatJob(viewModel, floatValue).run(); return n4.y_2.a; }, 2);
                     return n4.y_2.a;
                 }
             case 23:
@@ -677,7 +677,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetCapsuleStrokeWidthCoroutine(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> SetCapsuleStrokeWidthCoroutineKt.setCapsuleStrokeWidthCoroutine(viewModel, floatValue, (kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 25:
@@ -687,7 +687,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetCapsuleIconSizeCoroutine(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> SetCapsuleIconSizeCoroutineKt.setCapsuleIconSizeCoroutine(viewModel, floatValue, (kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 26:
@@ -697,7 +697,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetCapsuleCornerRadiusCoroutine(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> SetCapsuleCornerRadiusCoroutineKt.setCapsuleCornerRadiusCoroutine(viewModel, floatValue, (kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 27:
@@ -707,7 +707,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetCapsuleWidthCoroutine(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> SetCapsuleWidthCoroutineKt.setCapsuleWidthCoroutine(viewModel, floatValue, (kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             case 28:
@@ -717,7 +717,7 @@ public final class GestureActionHandler extends B4.j_2 implements A4.c_2 {
                     viewModel.getClass();
                     T1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     T4.e_2 defaultDispatcher = K_2.a;
-                    C_2.w(scope, R4.m_2.a.n, null, new SetCapsuleHeightCoroutine(viewModel, null, floatValue), 2);
+                    C_2.w(scope, R4.m_2.a.n, null, (scope2, continuation) -> SetCapsuleHeightCoroutineKt.setCapsuleHeightCoroutine(viewModel, floatValue, (kotlin.coroutines.Continuation) continuation), 2);
                     return n4.y_2.a;
                 }
             default:

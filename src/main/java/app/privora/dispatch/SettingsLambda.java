@@ -48,7 +48,7 @@ import app.compose.canvas.v_2;
 
 import o4.u_2;
 
-import app.service.BugReportCoroutine;
+import app.service.LoadBugsLambda;
 import app.service.BugViewModel;
 
 import app.cache.compose.ViewUtils;
@@ -217,7 +217,7 @@ public final class SettingsLambda implements c_2 {
                 // report coroutine is launched, not after it finishes.
                 if (((Throwable) obj) == null) {
                     BugViewModel bugViewModel = (BugViewModel) state;
-                    C_2.w(androidx.lifecycle.T_2.k(bugViewModel), R4.m_2.a.n, null, new BugReportCoroutine(bugViewModel, null), 2);
+                    C_2.w(androidx.lifecycle.T_2.k(bugViewModel), R4.m_2.a.n, null, new LoadBugsLambda(bugViewModel, null), 2);
                     ToastHelper.show(R.string.tool_shake_report_bug_success);
                 } else {
                     ToastHelper.show(R.string.tool_shake_report_bug_failed);

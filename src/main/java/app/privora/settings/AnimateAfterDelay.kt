@@ -8,6 +8,6 @@ class AnimateAfterDelay(private val animatable: ScrollState) {
     suspend operator fun invoke() {
         // Scrolls 1000 pixels forward; ScrollState stops at its maximum, so shorter content ends
         // early.
-        animatable.animateScrollBy(1000f, spring(stiffness = 400f))
+        animatable.animateScrollBy(1000f, spring<Float>(stiffness = 400f))
     }
 }

@@ -32,8 +32,8 @@ public final class InitialStateLauncher extends t4.i_2 implements A4.e_2 {
         M4.z_2 scope = (M4.z_2) this.L$0;
         // The current state is read once and cast to UiState. Because UiState is immutable, later
         // updates to the flow do not change the instance passed to UpdateGestureSettings.
-        UiState state = (UiState) this.this$0.getCurrentState();
-        M4.C_2.w(scope, null, null, new UpdateGestureSettings(state, null), 3);
+        UiState state = (UiState) this.this$0.getCurrentValue();
+        M4.C_2.w(scope, null, null, (scope2, cont) -> new UpdateGestureSettings(state).invoke((kotlin.coroutines.Continuation) cont), 3);
         return n4.y_2.a;
     }
 }

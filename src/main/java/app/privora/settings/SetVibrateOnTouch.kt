@@ -3,12 +3,12 @@ package app.privora.settings
 import kotlinx.coroutines.flow.update
 import gesture.state.BaseViewModel
 
-class SetVibrateOnTouch(private val store: BaseViewModel, private val enabled: Boolean) {
+class SetVibrateOnTouch(private val store: BaseViewModel<UiState>, private val enabled: Boolean) {
     suspend operator fun invoke() {
         store.mutableState().update {
             // Only slideEnabled changes; the other vibration fields come from the latest state.
-            it.copy(
-                vibrations = it.vibrations.copy(slideEnabled = enabled)
+            UiState.`copy$default`(
+                it, 0f, 0L, false, 0f, 0L, false, it.vibrations.copy(slideEnabled = enabled), false, false, 863
             )
         }
     }

@@ -47,7 +47,7 @@ public final class SettingsCallback implements c_2 {
                         T_2.k(settingsViewModel),
                         m_2.a.n,
                         null,
-                        new SetVibrateOnTouch(settingsViewModel, null, booleanValue2),
+                        (scope, cont) -> new SetVibrateOnTouch(settingsViewModel, booleanValue2).invoke((kotlin.coroutines.Continuation) cont),
                         2);
                 settingsViewModel.reloadState();
                 return unit;
@@ -89,7 +89,7 @@ public final class SettingsCallback implements c_2 {
                         T_2.k(settingsViewModel),
                         m_2.a.n,
                         null,
-                        new SetVibrateOnLongPress(settingsViewModel, null, booleanValue4),
+                        (scope, cont) -> new SetVibrateOnLongPress(settingsViewModel, booleanValue4).invoke((kotlin.coroutines.Continuation) cont),
                         2);
                 settingsViewModel.reloadState();
                 return unit;
@@ -120,7 +120,7 @@ public final class SettingsCallback implements c_2 {
                         T_2.k(settingsViewModel),
                         m_2.a.n,
                         null,
-                        new SetVibrateOnRelease(settingsViewModel, null, booleanValue5),
+                        (scope, cont) -> new SetVibrateOnRelease(settingsViewModel, booleanValue5).invoke((kotlin.coroutines.Continuation) cont),
                         2);
                 settingsViewModel.reloadState();
                 return unit;
@@ -145,7 +145,7 @@ public final class SettingsCallback implements c_2 {
                         T_2.k(settingsViewModel),
                         m_2.a.n,
                         null,
-                        new SetVibrationDuration(settingsViewModel, null, floatValue5),
+                        (scope, cont) -> new SetVibrationDuration(settingsViewModel, floatValue5).invoke((kotlin.coroutines.Continuation) cont),
                         2);
                 return unit;
             default:
@@ -156,7 +156,7 @@ public final class SettingsCallback implements c_2 {
                         T_2.k(settingsViewModel),
                         m_2.a.n,
                         null,
-                        new SetVibrationDuration(settingsViewModel, null, floatValue6),
+                        (scope, cont) -> new SetVibrationDuration(settingsViewModel, floatValue6).invoke((kotlin.coroutines.Continuation) cont),
                         2);
                 return unit;
         }

@@ -7,7 +7,7 @@ import B4.l_2;
 import V.m_2;
 import V.r_2;
 import app.gesture.ui.MaterialComponentsKt;
-import app.ui.content.Dimens;
+import theme.Dimens;
 import h0.n_2;
 import n4.y_2;
 import y0.c_2;

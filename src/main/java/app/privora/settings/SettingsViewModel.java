@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
 import com.calronix.privora.entity.Vibrations;
 import gesture.state.BaseViewModel;
 
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends BaseViewModel<UiState> {
     public final UiState uiState;
 
     public SettingsViewModel() {
@@ -25,11 +25,11 @@ public final class SettingsViewModel extends BaseViewModel {
                         false,
                         false);
         // This runs once per view model, during construction.
-        C_2.w(T_2.k(this), null, null, new RunOnDispatcher(this, null), 3);
+        C_2.w(T_2.k(this), null, null, (scope, cont) -> new RunOnDispatcher(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override
-    public final Object collectState() {
+    public final UiState collectState() {
         // Returns the state built in the constructor, not any later update.
         return uiState;
     }

@@ -41,7 +41,7 @@ public final class StateCheckCoroutine extends t4.i_2 implements A4.e_2 {
         if (!B4.l_2.b(homeUiState, HomeUiState.INSTANCE)) {
             throw new L0.e_2();
         }
-        M4.C_2.w(scope, null, null, new AnimateAfterDelay(store, null), 3);
+        M4.C_2.w(scope, null, null, (scope2, cont) -> new AnimateAfterDelay(store).invoke((kotlin.coroutines.Continuation) cont), 3);
         return n4.y_2.a;
     }
 }

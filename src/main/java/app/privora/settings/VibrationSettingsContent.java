@@ -20,9 +20,9 @@ import V.j0_2;
 import com.calronix.privora.entity.VibrationEffects;
 import com.calronix.privora.entity.Vibrations;
 
-import common.ValueFormatter;
+import format.ValueFormatters;
 import app.gesture.ui.MaterialComponentsKt;
-import menus.MenuContent;
+import app.privora.ui.SettingsLambda;
 import theme.Dimens;
 import vibration.VibrationConfig;
 
@@ -116,15 +116,15 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         // is empty and then kept for the life of the slot.
                         Object value4 = A0.b_2.s(composer, false, -2047570908);
                         if (value4 == empty) {
-                            value4 = new ValueFormatter(27);
+                            value4 = new ValueFormatters(27);
                             composer.d0(value4);
                         }
                         A4.c_2 distanceFormatter = (A4.c_2) value4;
                         composer.q(false);
-                        MaterialComponentsKt.LabeledSlider(state.slideDistance, onDistanceChange, distanceTitle, null, false,
+                        MaterialComponentsKt.LabeledSlider(state.slideTriggerDistance, onDistanceChange, distanceTitle, null, false,
                                 distanceLabels, onDistanceChangeFinished, distanceRange, distanceFormatter, composer,
                                 100663296, 24);
-                        float duration = state.slideDuration;
+                        float duration = state.longPressTriggerDelayMs;
                         String durationTitle = y0.c_2.V(2131755310, composer);
                         String durationUnit = y0.c_2.V(2131755638, composer);
                         String durationSubtitle = y0.c_2.V(2131755308, composer);
@@ -151,7 +151,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         A4.a_2 onDurationChangeFinished = (A4.a_2) value6;
                         Object value7 = A0.b_2.s(composer, false, -2047548090);
                         if (value7 == empty) {
-                            value7 = new ValueFormatter(28);
+                            value7 = new ValueFormatters(28);
                             composer.d0(value7);
                         }
                         A4.c_2 durationFormatter = (A4.c_2) value7;
@@ -181,10 +181,10 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         }
                         A4.c_2 onLongSlideChange = (A4.c_2) value;
                         composer.q(false);
-                        // This first switch reads state.longSlideEnabled. The next one reads
+                        // This first switch reads state.longSlideTriggerImmediately. The next one reads
                         // vibrations.getLongSlideEnabled(). They are two separate flags with
                         // separate callbacks 4 and 5.
-                        MaterialComponentsKt.CheckboxRow(onLongSlideChange, state.longSlideEnabled,
+                        MaterialComponentsKt.CheckboxRow(onLongSlideChange, state.longSlideTriggerImmediately,
                                 y0.c_2.V(2131755313, composer), null, false, null, y0.c_2.V(2131755314, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(-2047523740);
@@ -225,15 +225,15 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         A4.a_2 onDistanceChangeFinished = (A4.a_2) value4;
                         Object value5 = A0.b_2.s(composer, false, -2047495100);
                         if (value5 == empty) {
-                            value5 = new ValueFormatter(29);
+                            value5 = new ValueFormatters(29);
                             composer.d0(value5);
                         }
                         A4.c_2 distanceFormatter = (A4.c_2) value5;
                         composer.q(false);
-                        MaterialComponentsKt.LabeledSlider(state.longSlideDistance, onDistanceChange, distanceTitle, null, false,
+                        MaterialComponentsKt.LabeledSlider(state.longSlideTriggerDistance, onDistanceChange, distanceTitle, null, false,
                                 distanceLabels, onDistanceChangeFinished, distanceRange, distanceFormatter, composer,
                                 100663296, 24);
-                        float duration = state.longSlideDuration;
+                        float duration = state.longSlideTriggerDelayMs;
                         String durationTitle = y0.c_2.V(2131755312, composer);
                         String durationUnit = y0.c_2.V(2131755638, composer);
                         String durationSubtitle = y0.c_2.V(2131755308, composer);
@@ -424,9 +424,9 @@ public final class VibrationSettingsContent implements A4.f_2 {
                     A4.a_2 onDismissMenu = (A4.a_2) value2;
                     composer.q(false);
                     // Menu entries come from MenuContent kind 5 with the same viewModel. Whether
-                    // the menu shows is driven only by state.effectMenuExpanded.
-                    d0.b_2 menuItems = d0.g.b(1349058853, new MenuContent(5, viewModel), composer);
-                    S.o_2.a(state.effectMenuExpanded, onDismissMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
+                    // the menu shows is driven only by state.showPredefinedVibrationDropdown.
+                    d0.b_2 menuItems = d0.g.b(1349058853, new SettingsLambda(5, viewModel), composer);
+                    S.o_2.a(state.showPredefinedVibrationDropdown, onDismissMenu, null, 0L, null, null, menuShape, menuColor, 0.0F,
                             0.0F, null, menuItems, composer, 0, 48, 1852);
                     composer.q(true);
                     composer.q(true);
@@ -506,7 +506,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         // animated effect options, which include their own custom slider.
                         // Otherwise only the custom slider is shown, always with false in the
                         // fifth argument.
-                        if (state.effectsSupported) {
+                        if (state.canShowPredefinedVibration) {
                             // The outer key differs per branch (953755517 here, 959535405 below),
                             // so the two alternatives never share stored values.
                             composer.T(953755517);
@@ -521,7 +521,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                             composer.q(false);
                             String optionsTitle = y0.c_2.V(2131755184, composer);
                             String optionsSubtitle = y0.c_2.V(2131755185, composer);
-                            MaterialComponentsKt.CheckboxRow(onEffectOptionsChange, state.effectOptionsEnabled, optionsTitle, null,
+                            MaterialComponentsKt.CheckboxRow(onEffectOptionsChange, state.isCustomVibration, optionsTitle, null,
                                     false, null, optionsSubtitle, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                             u.E_2 enterTransition = androidx.compose.animation.b_2.b();
                             F_2 exitTransition = androidx.compose.animation.b_2.g();
@@ -529,9 +529,9 @@ public final class VibrationSettingsContent implements A4.f_2 {
                             // same viewModel and state as the enclosing section.
                             d0.b_2 effectOptions = d0.g.b(1394475722, new VibrationSettingsContent(viewModel, state, 2),
                                     composer);
-                            // Visibility follows state.effectOptionsEnabled, the same value the
+                            // Visibility follows state.isCustomVibration, the same value the
                             // switch above displays.
-                            U0.h_2.b(scope, state.effectOptionsEnabled, null, enterTransition, exitTransition, null,
+                            U0.h_2.b(scope, state.isCustomVibration, null, enterTransition, exitTransition, null,
                                     effectOptions, composer, changed & 0xe | 0x186c00, 18);
                             composer.q(false);
                         } else {

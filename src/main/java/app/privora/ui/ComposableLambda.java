@@ -29,11 +29,11 @@ import com.calronix.privora.entity.GestureButton;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.gesture.dispatch.PreviewHost;
+import app.gesture.dispatch.StateContent;
 
-import menu.MenuController;
+import app.gesture5.GestureViewModel;
 
-import slider.SliderViewModel;
+import app.dortafen.DortaFenViewModel;
 
 /**
  * One class carries fourteen three-argument bodies; index picks the body, and the roles of target
@@ -83,7 +83,7 @@ public final class ComposableLambda implements A4.f_2 {
             // call.
             case 0: {
 
-                ScreenUiState uiState = (ScreenUiState) p1;
+                UiState uiState = (UiState) p1;
                 V.r_2 composer = (V.r_2) p2;
                 ((Number) p3).intValue();
                 B4.l_2.g(uiState, "uiState");
@@ -135,12 +135,12 @@ public final class ComposableLambda implements A4.f_2 {
                         0,
                         508);
 
-                MaterialComponentsKt.ContentColumn(
+                MaterialComponentsKt.drawAlignedContent(
                         null,
                         null,
                         null,
                         null,
-                        d0.g.b(1269130217, new ScreenContentLambda((ScreenViewModel) this.state, uiState, 1), composer),
+                        d0.g.b(1269130217, new SectionContent((QuickToolsViewModel) this.state, uiState, 1), composer),
                         composer,
                         24576,
                         15);
@@ -155,7 +155,7 @@ public final class ComposableLambda implements A4.f_2 {
             case 1: {
 
 
-                overview.OverviewUiState uiState = (overview.OverviewUiState) p1;
+                app.folder.FolderStyleState uiState = (app.folder.FolderStyleState) p1;
                 V.r_2 composer = (V.r_2) p2;
                 int $changed = ((Number) p3).intValue();
                 B4.l_2.g(uiState, "uiState");
@@ -219,12 +219,12 @@ public final class ComposableLambda implements A4.f_2 {
                             508);
 
 
-                    MaterialComponentsKt.ContentColumn(
+                    MaterialComponentsKt.drawAlignedContent(
                             null,
                             null,
                             null,
                             null,
-                            d0.g.b(-1293545184, new overview.OverviewContentLambda(uiState, (overview.OverviewViewModel) state, 3), composer),
+                            d0.g.b(-1293545184, new app.folder.FolderSliderColumn(uiState, (app.folder.SlideScaleViewModel) state), composer),
                             composer,
                             24576,
                             15);
@@ -236,7 +236,7 @@ public final class ComposableLambda implements A4.f_2 {
 
             case 2: {
 
-                options.OptionsUiState uiState = (options.OptionsUiState) p1;
+                app.style.SectorState uiState = (app.style.SectorState) p1;
                 V.r_2 composer = (V.r_2) p2;
                 int $changed = ((Number) p3).intValue();
                 B4.l_2.g(uiState, "uiState");
@@ -296,12 +296,12 @@ public final class ComposableLambda implements A4.f_2 {
                             508);
 
 
-                    MaterialComponentsKt.ContentColumn(
+                    MaterialComponentsKt.drawAlignedContent(
                             null,
                             null,
                             null,
                             null,
-                            d0.g.b(-226986448, new options.OptionsContentLambda(uiState, (options.OptionsViewModel) state, 2), composer),
+                            d0.g.b(-226986448, new app.style.SectorSliderColumn(uiState, (app.style.StyleViewModel) state), composer),
                             composer,
                             24576,
                             15);
@@ -327,7 +327,7 @@ public final class ComposableLambda implements A4.f_2 {
                     // Each T(...) in this case is closed by the q(false) that follows its cache
                     // step, so the four switches form four separate blocks.
                     composer.T(1902197608);
-                    app.gesture.settings.GestureSettingsViewModel viewModel = (app.gesture.settings.GestureSettingsViewModel) this.target;
+                    app.settings2.SettingsViewModel viewModel = (app.settings2.SettingsViewModel) this.target;
                     boolean changedContainer = composer.g(viewModel);
                     Object outerComposition = composer.I();
 
@@ -337,17 +337,17 @@ public final class ComposableLambda implements A4.f_2 {
                     if (changedContainer || outerComposition == i) {
                         // Ids 4, 5 and 6 select the top, middle and bottom setting lambdas.
                         // Reordering them swaps which switch updates which option.
-                        outerComposition = new gesturesettings.SettingChangeLambda(viewModel, 4);
+                        outerComposition = new app.settings2.SettingsChangeHandler(viewModel, 4);
                         composer.d0(outerComposition);
                     }
 
                     A4.c_2 updater = (A4.c_2) outerComposition;
                     composer.q(false);
 
-                    gesturesettings.GestureSettingsUiState ui = (gesturesettings.GestureSettingsUiState) this.state;
+                    app.settings2.UiState ui = (app.settings2.UiState) this.state;
 
-                    MaterialComponentsKt.SwitchItem(updater,
-                            ui.topOption,
+                    MaterialComponentsKt.CheckboxRow(updater,
+                            ui.excludeFromRecents,
                             y0.c_2.V(2131755290, composer),
                             null,
                             false,
@@ -371,7 +371,7 @@ public final class ComposableLambda implements A4.f_2 {
                     Object innerState = composer.I();
 
                     if (changedViewModel || innerState == i) {
-                        innerState = new gesturesettings.SettingChangeLambda(viewModel, 5);
+                        innerState = new app.settings2.SettingsChangeHandler(viewModel, 5);
                         composer.d0(innerState);
                     }
 
@@ -382,8 +382,8 @@ public final class ComposableLambda implements A4.f_2 {
                     String secondTitle = y0.c_2.V(2131755307, composer);
 
 
-                    MaterialComponentsKt.SwitchItem(updater2,
-                            ui.middleOption,
+                    MaterialComponentsKt.CheckboxRow(updater2,
+                            ui.fitSoftKeyboard,
                             secondTitle,
                             null,
                             false,
@@ -401,12 +401,12 @@ public final class ComposableLambda implements A4.f_2 {
                             8184);
 
                     composer.T(1902214377);
-                    app.gesture.settings.GestureSettingsViewModel viewModel2 = (app.gesture.settings.GestureSettingsViewModel) this.target;
+                    app.settings2.SettingsViewModel viewModel2 = (app.settings2.SettingsViewModel) this.target;
                     boolean changedViewModel2 = composer.g(viewModel2);
                     Object viewModel3 = composer.I();
 
                     if (changedViewModel2 || viewModel3 == i) {
-                        viewModel3 = new gesturesettings.SettingChangeLambda(viewModel2, 6);
+                        viewModel3 = new app.settings2.SettingsChangeHandler(viewModel2, 6);
                         composer.d0(viewModel3);
                     }
 
@@ -415,8 +415,8 @@ public final class ComposableLambda implements A4.f_2 {
 
                     String title = y0.c_2.V(2131755300, composer);
 
-                    MaterialComponentsKt.SwitchItem(updater3,
-                            ui.bottomOption,
+                    MaterialComponentsKt.CheckboxRow(updater3,
+                            ui.hideHomeScreen,
                             title,
                             null,
                             false,
@@ -434,7 +434,7 @@ public final class ComposableLambda implements A4.f_2 {
                             8184);
 
                     composer.T(1902224996);
-                    app.gesture.settings.GestureSettingsViewModel viewModel4 = (app.gesture.settings.GestureSettingsViewModel) this.target;
+                    app.settings2.SettingsViewModel viewModel4 = (app.settings2.SettingsViewModel) this.target;
                     boolean changedViewModel3 = composer.g(viewModel4);
                     Object changed = composer.I();
 
@@ -442,7 +442,7 @@ public final class ComposableLambda implements A4.f_2 {
                         // The fourth row binds directly to onHideGestureOnImeChange through a
                         // function reference, not a SettingChangeLambda, and is drawn by I_2.f
                         // instead of SwitchItem.
-                        changed = new references.FunctionReferenceLambda(1, viewModel4, app.gesture.settings.GestureSettingsViewModel.class, "onHideGestureOnImeChange", "onHideGestureOnImeChange(Z)V", 0, 18);
+                        changed = new references.FunctionReferenceLambda(1, viewModel4, app.settings2.SettingsViewModel.class, "onHideGestureOnImeChange", "onHideGestureOnImeChange(Z)V", 0, 18);
                         composer.d0(changed);
                     }
 
@@ -496,7 +496,7 @@ public final class ComposableLambda implements A4.f_2 {
                     A4.a_2 copyHandler = (A4.a_2) container2;
                     composer.q(false);
 
-                    dialog.DialogsKt.ConfirmDialog(
+                    dialogs.Dialogs.ConfirmDialog(
                             onConfirm,
                             copyHandler,
                             transport,
@@ -553,8 +553,8 @@ public final class ComposableLambda implements A4.f_2 {
 
                 b1_2.a(
                         null,
-                        d0.g.b(1989756507, new ShellScreenLambda((A4.a_2) this.target, launcher, uiState, clipboardManager), composer), null,
-                        d0.g.b(264914269, new PreviewHost(updater2, 1), composer),
+                        d0.g.b(1989756507, new launchscreen.LauncherTopBar((A4.a_2) this.target), composer), null,
+                        d0.g.b(264914269, new StateContent(updater2, 1), composer),
                         null,
                         0,
                         0L,
@@ -669,15 +669,15 @@ public final class ComposableLambda implements A4.f_2 {
                     // The start button gets a cached CallbackLambda around onNavigate. The end
                     // button receives this.target directly, with no caching.
                     if (changedCallback || navHome == i) {
-                        navHome = new gestureeditor.CallbackLambda(1, onNavigate);
+                        navHome = new app.gesture4.TriggerCallback(1, onNavigate);
                         composer.d0(navHome);
                     }
                     A4.a_2 onClick = (A4.a_2) navHome;
                     composer.q(false);
 
-                    U0_2.e(onClick, null, false, null, null, app.gesture4.ComposableSingletons.startIcon, composer, 196608, 30);
+                    U0_2.e(onClick, null, false, null, null, app.gesture4.ComposableSingletons.iconComposable, composer, 196608, 30);
 
-                    U0_2.e((A4.a_2) this.target, null, false, null, null, app.gesture4.ComposableSingletons.endIcon, composer, 196608, 30);
+                    U0_2.e((A4.a_2) this.target, null, false, null, null, app.gesture4.ComposableSingletons.textComposable, composer, 196608, 30);
                 }
 
                 return unit;
@@ -685,7 +685,7 @@ public final class ComposableLambda implements A4.f_2 {
 
             case 7: {
 
-                gestureeditor.GestureEditorUiState uiState = (gestureeditor.GestureEditorUiState) p1;
+                app.gesture4.UiState uiState = (app.gesture4.UiState) p1;
                 V.r_2 composer = (V.r_2) p2;
                 int $changed = ((Number) p3).intValue();
                 B4.l_2.g(uiState, "uiState");
@@ -695,14 +695,14 @@ public final class ComposableLambda implements A4.f_2 {
                 composer.T(-1394505445);
 
 
-                gestureeditor.GestureEditorViewModel viewModel = (gestureeditor.GestureEditorViewModel) this.state;
+                app.gesture4.GestureViewModel viewModel = (app.gesture4.GestureViewModel) this.state;
                 boolean changedInstance = composer.i(viewModel);
                 Object updater = composer.I();
 
                 // All four callbacks below are keyed only on the view model, so a new
                 // GestureEditorViewModel instance rebuilds every one of them.
                 if (changedInstance || updater == i) {
-                    updater = new launchscreen.FunctionReferenceLambda(1, (gestureeditor.GestureEditorViewModel) this.state, gestureeditor.GestureEditorViewModel.class, "showResetWarningDialog", "showResetWarningDialog(Z)V", 0, 1);
+                    updater = new app.gesture4.GestureEditorReference(1, (app.gesture4.GestureViewModel) this.state, app.gesture4.GestureViewModel.class, "showResetWarningDialog", "showResetWarningDialog(Z)V", 0, 1);
                     composer.d0(updater);
                 }
 
@@ -712,12 +712,12 @@ public final class ComposableLambda implements A4.f_2 {
                 A4.c_2 onShowResetWarning = (A4.c_2) function;
 
                 composer.T(-1394503862);
-                gestureeditor.GestureEditorViewModel viewModel2 = (gestureeditor.GestureEditorViewModel) this.state;
+                app.gesture4.GestureViewModel viewModel2 = (app.gesture4.GestureViewModel) this.state;
                 boolean changedInstance2 = composer.i(viewModel2);
                 Object changed = composer.I();
 
                 if (changedInstance2 || changed == i) {
-                    changed = new actions.FunctionReferenceLambda(0, (gestureeditor.GestureEditorViewModel) this.state, gestureeditor.GestureEditorViewModel.class, "reset", "reset()V", 0, 9);
+                    changed = new app.gesture4.GestureEditorReference(0, (app.gesture4.GestureViewModel) this.state, app.gesture4.GestureViewModel.class, "reset", "reset()V", 0, 9);
                     composer.d0(changed);
                 }
 
@@ -727,11 +727,11 @@ public final class ComposableLambda implements A4.f_2 {
                 A4.a_2 onReset = (A4.a_2) container;
 
                 composer.T(-1394502831);
-                boolean changedInstance3 = composer.i((gestureeditor.GestureEditorViewModel) this.state);
+                boolean changedInstance3 = composer.i((app.gesture4.GestureViewModel) this.state);
                 Object composer2 = composer.I();
 
                 if (changedInstance3 || composer2 == i) {
-                    composer2 = new actions.FunctionReferenceLambda(0, (gestureeditor.GestureEditorViewModel) this.state, gestureeditor.GestureEditorViewModel.class, "saveSettings", "saveSettings()V", 0, 10);
+                    composer2 = new app.gesture4.GestureEditorReference(0, (app.gesture4.GestureViewModel) this.state, app.gesture4.GestureViewModel.class, "saveSettings", "saveSettings()V", 0, 10);
                     composer.d0(composer2);
                 }
 
@@ -743,12 +743,12 @@ public final class ComposableLambda implements A4.f_2 {
 
                 composer.T(-1394501261);
 
-                gestureeditor.GestureEditorViewModel container2 = (gestureeditor.GestureEditorViewModel) this.state;
+                app.gesture4.GestureViewModel container2 = (app.gesture4.GestureViewModel) this.state;
                 boolean changedInstance4 = composer.i(container2);
                 Object currentChanged = composer.I();
 
                 if (changedInstance4 || currentChanged == i) {
-                    currentChanged = new launchscreen.FunctionReferenceLambda(1, (gestureeditor.GestureEditorViewModel) this.state, gestureeditor.GestureEditorViewModel.class, "switchPosition", "switchPosition(Lcom/example/privora/entity/Position;)V", 0, 2);
+                    currentChanged = new app.gesture4.GestureEditorReference(1, (app.gesture4.GestureViewModel) this.state, app.gesture4.GestureViewModel.class, "switchPosition", "switchPosition(Lcom/example/privora/entity/Position;)V", 0, 2);
                     composer.d0(currentChanged);
                 }
 
@@ -759,12 +759,12 @@ public final class ComposableLambda implements A4.f_2 {
 
                 composer.T(-1394499721);
 
-                gestureeditor.GestureEditorViewModel container3 = (gestureeditor.GestureEditorViewModel) this.state;
+                app.gesture4.GestureViewModel container3 = (app.gesture4.GestureViewModel) this.state;
                 boolean changedInstance5 = composer.i(container3);
                 Object uiState2 = composer.I();
 
                 if (changedInstance5 || uiState2 == i) {
-                    uiState2 = new launchscreen.FunctionReferenceLambda(1, (gestureeditor.GestureEditorViewModel) this.state, gestureeditor.GestureEditorViewModel.class, "updateGestureAngle", "updateGestureAngle(Lcom/example/privora/entity/GestureAngle;)V", 0, 3);
+                    uiState2 = new app.gesture4.GestureEditorReference(1, (app.gesture4.GestureViewModel) this.state, app.gesture4.GestureViewModel.class, "updateGestureAngle", "updateGestureAngle(Lcom/example/privora/entity/GestureAngle;)V", 0, 3);
                     composer.d0(uiState2);
                 }
 
@@ -788,49 +788,49 @@ public final class ComposableLambda implements A4.f_2 {
                 } else {
 
 
-                    buttoneditor.ButtonEditorUiState uiState = (buttoneditor.ButtonEditorUiState) this.target;
+                    app.gesture.settings.SettingsUiState uiState = (app.gesture.settings.SettingsUiState) this.target;
                     // This T(...) is closed by the q(false) after the if. The nested T inside the
                     // if is closed before the icon is drawn.
                     composer.T(-518738324);
 
                     // The start action appears only for a side button.
-                    if (uiState.button.isSideButton()) {
+                    if (uiState.settings.isSideButton()) {
                         composer.T(-518735525);
-                        buttoneditor.ButtonEditorViewModel container = (buttoneditor.ButtonEditorViewModel) this.state;
+                        app.gesture.settings.GestureSettingsViewModel container = (app.gesture.settings.GestureSettingsViewModel) this.state;
                         boolean changedInstance = composer.i(container);
                         Object updater = composer.I();
 
                         if (changedInstance || updater == i) {
-                            updater = new buttoneditor.ViewModelActionLambda(container, 5);
+                            updater = new app.gesture.settings.ViewModelAction(container, 5);
                             composer.d0(updater);
                         }
 
                         A4.a_2 onClick = (A4.a_2) updater;
                         composer.q(false);
-                        U0_2.e(onClick, null, false, null, null, app.gesture4.ComposableSingletons.startIcon, composer, 196608, 30);
+                        U0_2.e(onClick, null, false, null, null, app.gesture4.ComposableSingletons.iconComposable, composer, 196608, 30);
                     }
 
                     composer.q(false);
 
-                    GestureButton updater2 = uiState.savedButton;
+                    GestureButton updater2 = uiState.selectedButton;
 
                     // The end action appears only when a saved button exists and is not the
                     // default. A null savedButton hides it without further checks.
                     if (updater2 != null && !updater2.isDefault()) {
                         composer.T(-518720564);
-                        buttoneditor.ButtonEditorViewModel container2 = (buttoneditor.ButtonEditorViewModel) this.state;
+                        app.gesture.settings.GestureSettingsViewModel container2 = (app.gesture.settings.GestureSettingsViewModel) this.state;
                         boolean changedInstance2 = composer.i(container2);
                         Object changed = composer.I();
 
                         if (changedInstance2 || changed == i) {
-                            changed = new buttoneditor.ViewModelActionLambda(container2, 6);
+                            changed = new app.gesture.settings.ViewModelAction(container2, 6);
                             composer.d0(changed);
                         }
 
                         A4.a_2 container3 = (A4.a_2) changed;
                         composer.q(false);
 
-                        U0_2.e(container3, null, false, null, null, app.gesture4.ComposableSingletons.endIcon, composer, 196608, 30);
+                        U0_2.e(container3, null, false, null, null, app.gesture4.ComposableSingletons.textComposable, composer, 196608, 30);
                     }
                 }
                 return unit;
@@ -848,14 +848,14 @@ public final class ComposableLambda implements A4.f_2 {
                 } else {
 
                     composer.T(404235082);
-                    buttoneditor.ButtonEditorViewModel container = (buttoneditor.ButtonEditorViewModel) this.target;
+                    app.gesture.settings.GestureSettingsViewModel container = (app.gesture.settings.GestureSettingsViewModel) this.target;
                     boolean changedInstance = composer.i(container);
                     Object updater = composer.I();
 
                     // Keyed only on the view model. Lambda id 9 selects the click action of this
                     // row.
                     if (changedInstance || updater == i) {
-                        updater = new buttoneditor.ViewModelActionLambda(container, 9);
+                        updater = new app.gesture.settings.ViewModelAction(container, 9);
                         composer.d0(updater);
                     }
 
@@ -863,7 +863,7 @@ public final class ComposableLambda implements A4.f_2 {
                     composer.q(false);
 
                     String title = y0.c_2.V(2131755237, composer);
-                    MaterialComponentsKt.ClickableItem(
+                    MaterialComponentsKt.ClickableListItem(
                             onClick,
                             title,
                             null,
@@ -893,33 +893,33 @@ public final class ComposableLambda implements A4.f_2 {
 
 
                     composer.T(1620391945);
-                    MenuController container = (MenuController) this.state;
+                    GestureViewModel container = (GestureViewModel) this.state;
                     boolean changedContainer = composer.i(container);
                     Object currentChanged = composer.I();
                     // The first two items are keyed only on the controller and use
                     // MenuActionLambda ids 5 and 6.
                     if (changedContainer || currentChanged == i) {
-                        currentChanged = new menu.MenuActionLambda(container, 5);
+                        currentChanged = new app.gesture5.ViewModelActions(container, 5);
                         composer.d0(currentChanged);
                     }
 
                     A4.a_2 onTopItemClick = (A4.a_2) currentChanged;
                     composer.q(false);
 
-                    S.o_2.b(app.gesture4.ComposableSingletons.topItemText, onTopItemClick, null, null, null, false, null, null, null, composer, 6);
+                    S.o_2.b(app.gesture5.ComposableLambdas.secondColors, onTopItemClick, null, null, null, false, null, null, null, composer, 6);
 
                     composer.T(1620423222);
                     boolean changedInstance = composer.i(container);
                     Object remembered = composer.I();
                     if (changedInstance || remembered == i) {
-                        remembered = new menu.MenuActionLambda(container, 6);
+                        remembered = new app.gesture5.ViewModelActions(container, 6);
                         composer.d0(remembered);
                     }
 
                     A4.a_2 onMiddleItemClick = (A4.a_2) remembered;
 
                     composer.q(false);
-                    S.o_2.b(app.gesture4.ComposableSingletons.middleItemText, onMiddleItemClick, null, null, null, false, null, null, null, composer, 6);
+                    S.o_2.b(app.gesture5.ComposableLambdas.thirdColors, onMiddleItemClick, null, null, null, false, null, null, null, composer, 6);
 
                     composer.T(1620439076);
                     boolean changedInstance2 = composer.i(container);
@@ -931,14 +931,14 @@ public final class ComposableLambda implements A4.f_2 {
                     Object changed = composer.I();
 
                     if (changedInstance3 || changed == i) {
-                        changed = new ActionLambda(container, 19, onDismiss);
+                        changed = new MultiCaseAction(container, 19, onDismiss);
                         composer.d0(changed);
                     }
 
                     A4.a_2 onBottomItemClick = (A4.a_2) changed;
 
                     composer.q(false);
-                    S.o_2.b(app.gesture4.ComposableSingletons.bottomItemText, onBottomItemClick, null, null, null, false, null, null, null, composer, 6);
+                    S.o_2.b(app.gesture5.ComposableLambdas.fourthColors, onBottomItemClick, null, null, null, false, null, null, null, composer, 6);
                 }
                 return unit;
             }
@@ -961,7 +961,7 @@ public final class ComposableLambda implements A4.f_2 {
                     String accessibilityService = y0.c_2.V(2131755101, composer);
                     String wallpaper = y0.c_2.V(2131755102, composer);
 
-                    MaterialComponentsKt.ClickableItem(
+                    MaterialComponentsKt.ClickableListItem(
                             onFirstClick,
                             accessibilityService,
                             null,
@@ -979,7 +979,7 @@ public final class ComposableLambda implements A4.f_2 {
                     String systemService = y0.c_2.V(2131755247, composer);
                     String inputMethodManager = y0.c_2.V(2131755248, composer);
 
-                    MaterialComponentsKt.ClickableItem(
+                    MaterialComponentsKt.ClickableListItem(
                             onSecondClick,
                             systemService,
                             null,
@@ -1010,30 +1010,30 @@ public final class ComposableLambda implements A4.f_2 {
                 } else {
 
 
-                    slider.SliderUiState uiState = (slider.SliderUiState) this.target;
+                    app.dortafen.DortaFenUiState uiState = (app.dortafen.DortaFenUiState) this.target;
 
                     // A pending draft wins over the stored value for whichever slider is active.
                     // For example, primary = true, primaryDraft = 0.4 and primaryValue = 0.7 show
                     // 0.4; with primaryDraft null, 0.7 is shown.
-                    float currentValue = !uiState.primary
-                            ? (uiState.secondaryDraft != null ? uiState.secondaryDraft : uiState.secondaryValue)
-                            : (uiState.primaryDraft != null ? uiState.primaryDraft : uiState.primaryValue);
+                    float currentValue = !uiState.editingPortrait
+                            ? (uiState.landscapeScale != null ? uiState.landscapeScale : uiState.autoLandscapeScale)
+                            : (uiState.portraitScale != null ? uiState.portraitScale : uiState.autoPortraitScale);
 
                     String title = y0.c_2.V(2131755426, composer);
                     String startLabel = y0.c_2.V(2131755291, composer);
                     String endLabel = y0.c_2.V(2131755653, composer);
                     n4.i_2 labels = new n4.i_2(startLabel, endLabel);
-                    G4.a_2 range = slider.SliderDefaults.range;
+                    G4.a_2 range = app.dortafen.DortaFenSettingsKt.springSpec;
 
                     composer.T(-1245318554);
-                    SliderViewModel uiState2 = (SliderViewModel) this.state;
+                    DortaFenViewModel uiState2 = (DortaFenViewModel) this.state;
                     boolean changedInstance = composer.g(uiState2);
                     Object updater = composer.I();
 
                     // The change and finish callbacks are rebuilt only when the SliderViewModel
                     // instance changes or the cached value is the marker i.
                     if (changedInstance || updater == i) {
-                        updater = new slider.ValueChangeLambda(uiState2, 3);
+                        updater = new app.dortafen.DortaFenCallback(uiState2, 3);
                         composer.d0(updater);
                     }
 
@@ -1042,12 +1042,12 @@ public final class ComposableLambda implements A4.f_2 {
 
                     composer.T(-1245315835);
 
-                    SliderViewModel sliderViewModel = (SliderViewModel) this.state;
+                    DortaFenViewModel sliderViewModel = (DortaFenViewModel) this.state;
                     boolean changedInstance2 = composer.g(sliderViewModel);
                     Object changed = composer.I();
 
                     if (changedInstance2 || changed == i) {
-                        changed = new slider.ValueFinishedLambda(sliderViewModel, 4);
+                        changed = new app.dortafen.DortaFenActions(sliderViewModel, 4);
                         composer.d0(changed);
                     }
 
@@ -1065,7 +1065,7 @@ public final class ComposableLambda implements A4.f_2 {
 
                     composer.q(false);
 
-                    MaterialComponentsKt.SliderItem(
+                    MaterialComponentsKt.LabeledSlider(
                             currentValue,
                             onValueChange,
                             title,
@@ -1095,7 +1095,7 @@ public final class ComposableLambda implements A4.f_2 {
             // extras screen.
             default: {
 
-                extras.ExtrasUiState uiState = (extras.ExtrasUiState) p1;
+                app.ixberen.ui.UiState uiState = (app.ixberen.ui.UiState) p1;
                 V.r_2 composer = (V.r_2) p2;
                 int $changed = ((Number) p3).intValue();
 
@@ -1157,12 +1157,12 @@ public final class ComposableLambda implements A4.f_2 {
                             508);
 
 
-                    MaterialComponentsKt.ContentColumn(
+                    MaterialComponentsKt.drawAlignedContent(
                             null,
                             null,
                             null,
                             null,
-                            d0.g.b(-811831671, new extras.ExtrasContentLambda(uiState, (extras.ExtrasViewModel) this.state, 2), composer),
+                            d0.g.b(-811831671, new app.ixberen.ui.SettingsSectionContent(uiState, (app.ixberen.ui.IxbeRenViewModel) this.state, 2), composer),
                             composer,
                             24576,
                             15);

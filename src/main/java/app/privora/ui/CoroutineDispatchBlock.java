@@ -12,7 +12,7 @@ import app.collections.ScatterSet;
 import app.folder.SlideScaleViewModel;
 import app.gesture.dispatch.ActionFilterCollector;
 import app.gesture.dispatch.ActionsViewModel;
-import app.gesture.dispatch.AppsDataLoader;
+import app.gesture.dispatch.ShizukuPermissionRequesterKt;
 import app.gesture.dispatch.ClearSearchJob;
 import app.gesture.dispatch.RunCommandCoroutine;
 import app.gesture.dispatch.SetActionCoroutine;
@@ -47,13 +47,13 @@ import focus.FocusTargetNode;
 
 import functions.NoArgFunction;
 
-import gestures.GestureDetector;
+import action.ActionHandlerRegistry;
 
-import handlerdispatch.CoroutineHolder;
+import N4.c_2;
 
 import host.ComposeHostHolder;
 
-import jobs.GestureJobHolder;
+import drag.DragEventHandler;
 
 import maindispatch.AppCoroutines;
 
@@ -110,13 +110,13 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
         // 5, which returns whatever refreshHost gives.
         switch (this.classId) {
             case 0: {
-                ShellViewModel shellViewModel = (ShellViewModel) this.receiver;
+                QuickToolsViewModel shellViewModel = (QuickToolsViewModel) this.receiver;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(shellViewModel);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
                 // The load job is launched on AppCoroutines.main.immediate before update() is
                 // called. update() does not wait for it.
                 CoroutineLauncher.launch(scope, AppCoroutines.main.immediate, null, new ShellLoadJob(shellViewModel, null), 2);
-                shellViewModel.update();
+                shellViewModel.saveItems();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -127,26 +127,26 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 privoRaService.suspended = true;
                 if (privoRaService.enabled) {
                     privoRaService.enabled = false;
-                    GestureDetector gestureDetector = privoRaService.getGestureDetector();
+                    ActionHandlerRegistry gestureDetector = privoRaService.getListeners();
                     // released is set before release() is called.
-                    gestureDetector.released = true;
+                    gestureDetector.setDestroyed(true);
                     gestureDetector.release();
-                    GestureJobHolder jobHolder = (GestureJobHolder) privoRaService.gestureJob.getValue();
-                    CancellableJob job = jobHolder.job;
+                    DragEventHandler jobHolder = privoRaService.getGestureJob();
+                    kotlinx.coroutines.Job job = jobHolder.getJob();
                     if (job != null) {
                         // The job is cancelled and the holder is emptied either way, so it never
                         // keeps a reference to a cancelled job.
                         job.cancel(null);
                     }
-                    jobHolder.job = null;
+                    jobHolder.setJob(null);
                     // After the gesture job, the teardown stops the screen state, removes all
                     // overlays, cancels running actions, hides the handle and closes preferences,
                     // in that order.
-                    privoRaService.getScreenState().stop();
-                    privoRaService.getOverlayManager().removeAll();
-                    privoRaService.getActionRunner().cancel();
-                    privoRaService.getHandleOverlay().hide();
-                    privoRaService.getPreferences().close();
+                    privoRaService.getScreenState().stopListen();
+                    privoRaService.getOverlayManager().stopListen();
+                    privoRaService.getActionRunner().stopListen();
+                    privoRaService.getHandleOverlay().stopListen();
+                    privoRaService.getPreferences().removeAll();
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 return Unit.INSTANCE;
             case 19: {
                 ActionsViewModel actionsViewModel = (ActionsViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionsViewModel), null, null, new AppsDataLoader(actionsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionsViewModel), null, null, (s, c) -> ShizukuPermissionRequesterKt.requestShizukuPermission(actionsViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -259,22 +259,22 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 if (TextMatchers.isBlank(str)) {
                     actionsViewModel.navigateToPage(2131755622);
                 } else {
-                    JsonFormatImpl jsonImpl = JsonSettings.json;
+                    JsonFormatImpl jsonImpl = JsonSettings.defaultJson;
                     ShellCommandActionData data = new ShellCommandActionData(str);
-                    JsonFormat json = JsonSettings.json;
+                    JsonFormat json = JsonSettings.defaultJson;
                     // The command is stored only in this JSON form, as the payload of the Action.
                     String serialized = json.encodeToString(ShellCommandActionData.Companion.serializer(), data);
                     // The Action carries the type id "49" together with the serialized command.
                     Action action = new Action("49", serialized);
                     CoroutineScope scope = ViewModelKt.getViewModelScope(actionsViewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    CoroutineHolder mainHolder = AppCoroutines.main;
+                    c_2 mainHolder = AppCoroutines.main;
                     // Both jobs are launched in this order on main.immediate. finish() below is
                     // called right after the launches, without waiting for either job.
                     CoroutineLauncher.launch(scope, mainHolder.immediate, null, new SetActionCoroutine(actionsViewModel, null, action), 2);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionsViewModel), mainHolder.immediate, null, new ClearSearchJob(actionsViewModel, null, actionsViewModel), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionsViewModel), mainHolder.immediate, null, new ClearSearchJob(actionsViewModel, null), 2);
                     if (((UiState) actionsViewModel.getCurrentValue()).selectSingle) {
-                        actionsViewModel.finish();
+                        actionsViewModel.showDortaFenHint();
                     }
                 }
                 return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 ActionsViewModel actionsViewModel = (ActionsViewModel) this.receiver;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(actionsViewModel);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                CoroutineLauncher.launch(scope, AppCoroutines.main.immediate, null, new ActionFilterCollector(actionsViewModel, null), 2);
+                CoroutineLauncher.launch(scope, AppCoroutines.main.immediate, null, new ActionFilterCollector(actionsViewModel, null, actionsViewModel), 2);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -19,25 +19,25 @@ import androidx.compose.ui.unit.IntSize
 import app.angles.angleBoundary
 import app.brightness.BrightnessApplyCoroutine
 import app.brightness.BrightnessWriteCapability
-import app.brightness.QuickToolsBrightnessSnapshot
+import app.brightness.ToolSession
 import app.coroutines.CancellableJob
-import app.datastore.vibrateLongSlide
-import app.feedback.performVibration
+import app.gesture.ui2.vibrateWithEffects as vibrateLongSlide
+import app.restore.AppUtils.Companion.triggerVibration as performVibration
 import app.folder.FolderItemLambda
 import app.geometry.centerOffset
-import app.gesture.dispatch.ActionSelectViewModel
+import app.gesture.dispatch.ActionsViewModel as ActionSelectViewModel
 import app.gesture.dispatch.QuickActionType
-import app.gesture2.DebounceCoroutine
-import app.gesture2.GestureController
-import app.gesture3.GestureDispatcher
+import K3.g as DebounceCoroutine
+import K3.c_2 as GestureController
+import app.gesture3.ActionPanel as GestureDispatcher
 import app.gesture3.GestureTracker
-import app.gesture3.GestureTrackerDispatch
-import app.privora.actions.actionsFor
-import app.privora.actions.openServiceSettings
-import app.privora.ui.components.ItemHolder
-import app.privora.ui.components.Scope
+import app.gesture3.ButtonOffsetAnimation
+import app.privora.ui2.GestureActionsKt.actionsFor
+import app.privora.ui2.SystemActions
+import y5.K_2 as ItemHolder
+import y5.P as Scope
 import com.calronix.privora.PrivoRaService as GestureServiceHolder
-import app.system.defaultVibrator
+import com.calronix.privora.App
 import com.calronix.privora.PrivoRaService
 import com.calronix.privora.entity.Action
 import com.calronix.privora.entity.Position
@@ -61,17 +61,17 @@ class GestureCallback(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any = when (kind) {
+) : A4.c_2 {
+    override fun k(p1: Any?): Any = when (kind) {
         0 -> {
             val scope = p1 as LazyListScope
-            val items = (first as QuickToolsState).items
-            val key = HomeItemLambda(0)
+            val items = (first as UiState).items
+            val key = MappingLambda(0)
             // Item count, key and content type all read the same items list, which keeps keys
             // aligned with positions.
             scope.items(
                 items.size,
-                IndexedKeyLambda(key, items, 0) as (Int) -> Any,
+                IndexedItemLambda(key, items, 0) as (Int) -> Any,
                 PlaceableListLambda(0, items) as (Int) -> Any?,
                 composableLambdaInstance(
                     -632812321,
@@ -84,17 +84,17 @@ class GestureCallback(
         1 -> {
             val controller = first as GestureController
             val delayMs = second as Long?
-            val callback = third as Function1<*, *>
+            val callback = third as A4.c_2
             // Runs on the main dispatcher. The returned CancellableJob is what callers keep; the
             // launched Job itself is discarded.
-            controller.scope.launch(Dispatchers.Main, block = DebounceCoroutine(controller, delayMs, callback))
+            controller.scope.launch(Dispatchers.Main, block = DebounceCoroutine(controller, delayMs, callback) as suspend CoroutineScope.() -> Unit)
             CancellableJob(6, controller)
         }
         2 -> {
             val size = p1 as IntSize
             val sizeState = first as MutableState<IntSize>
             val radiusState = second as MutableState<Float>
-            val centerState = third as MutableState<Offset>
+            val centerState = third as MutableState<androidx.compose.ui.unit.IntOffset>
             sizeState.value = size
             val current = sizeState.value
             // The radius is half the smaller side. For example, a 400×300 size gives 150f.
@@ -109,16 +109,16 @@ class GestureCallback(
         }
         4 -> {
             val value = p1 as Float
-            val brightness = first as QuickToolsBrightnessSnapshot
-            val capability = brightness.store.state.value.writeCapability
+            val brightness = first as ToolSession
+            val capability = brightness.subscription.uiSnapshot.writeCapability
             val service = second as GestureServiceHolder
             // Without brightness write access nothing is applied. The panel is dismissed and the
             // service settings are opened instead.
             if (capability == BrightnessWriteCapability.None) {
-                brightness.dismiss()
-                openServiceSettings(service as PrivoRaService)
+                brightness.release()
+                SystemActions.openWriteSettings(service as PrivoRaService)
             } else {
-                (third as CoroutineScope).launch(block = BrightnessApplyCoroutine(brightness, value, service))
+                (third as CoroutineScope).launch(block = BrightnessApplyCoroutine(brightness, value, service as PrivoRaService))
             }
             Unit
         }
@@ -156,10 +156,10 @@ class GestureCallback(
             // Branches follow the declaration order of QuickActionType, so reordering that enum
             // changes which branch runs. Unlisted values map to Generic.
             when (type.ordinal) {
-                0 -> viewModel.listener.show(true, action)
+                0 -> viewModel.actionListener.invoke(true, action)
                 1 -> (first as Function0<*>).invoke()
                 2 -> (second as Function0<*>).invoke()
-                3 -> viewModel.shortcutListener.show(true, action)
+                3 -> viewModel.shortcutListener.invoke(true, action)
                 else -> throw NoWhenBranchMatchedException()
             }
             Unit
@@ -173,7 +173,7 @@ class GestureCallback(
             // The null is the span argument, so every grid cell gets the default span.
             scope.items(
                 items.size,
-                IndexedKeyLambda(key, items, 6) as (Int) -> Any,
+                IndexedItemLambda(key, items, 6) as (Int) -> Any,
                 null,
                 PlaceableListLambda(15, items) as (Int) -> Any?,
                 composableLambdaInstance(
@@ -192,7 +192,7 @@ class GestureCallback(
             val localProvider = second as Scope
             scope.items(
                 items.size,
-                IndexedKeyLambda(key, items, 7) as (Int) -> Any,
+                IndexedItemLambda(key, items, 7) as (Int) -> Any,
                 PlaceableListLambda(16, items) as (Int) -> Any?,
                 composableLambdaInstance(
                     -632812321,
@@ -213,19 +213,19 @@ class GestureCallback(
         val sectorViewModel = first as SectorViewModel
         // While the sector panel is showing, deltas move its selection and never reach the
         // tracker.
-        if (sectorViewModel.visible.value) {
-            sectorViewModel.update(sectorViewModel.currentOffset() + event)
+        if (sectorViewModel.visible.value as Boolean) {
+            sectorViewModel.update((Offset(sectorViewModel.currentOffset()) + event).packedValue)
             return
         }
         val tracker = second as GestureTracker
-        if (tracker.resetFlag.value) {
+        if (tracker.resetFlag.value as Boolean) {
             return
         }
         // upOffset is the running finger position built from deltas; downOffset stays at the
         // touch-down point.
-        tracker.upOffset = tracker.upOffset + event
+        tracker.upOffset = (Offset(tracker.upOffset) + event).packedValue
         val touchSlop = tracker.viewConfig.scaledTouchSlop
-        val moved = tracker.upOffset - tracker.downOffset
+        val moved = Offset(tracker.upOffset) - Offset(tracker.downOffset)
         val slop = touchSlop.toFloat()
         // Passing touch slop on either axis turns the touch into a drag: the pending tap is
         // dropped and the expiry job is cancelled. This repeats harmlessly on later events.
@@ -238,17 +238,17 @@ class GestureCallback(
             }
         }
         val button = tracker.getSelectedButton()
-        val actions: List<Action>? = run {
+        val actions: List<Action>? = run<List<Action>?> {
             if (button == null) {
                 return@run null
             }
-            val bounds = tracker.bounds
+            val bounds = tracker.pointerState
             val direction: TriggerDirection? = if (bounds == null) {
                 null
             } else {
                 // Angle of the drag measured from the button's edge, mapped onto the configured angle bands.
-                val start = tracker.downOffset
-                val current = tracker.upOffset
+                val start = Offset(tracker.downOffset)
+                val current = Offset(tracker.upOffset)
                 // distance is how far the finger sits inward from the button's edge. offset is the
                 // drift along the edge since touch-down.
                 val distance = when (button.position) {
@@ -305,19 +305,19 @@ class GestureCallback(
             if (settings.isPreciseSlideType) {
                 if (direction == TriggerDirection.Center) {
                     if (!tracker.slideStarted) {
-                        tracker.slideStarted = tracker.getOrNull(button, false, false)
+                        tracker.slideStarted = tracker.isSlideTriggered(button, false, false)
                     }
                 } else if (tracker.slideStarted && (direction == TriggerDirection.Up2 || direction == TriggerDirection.Down2)) {
                     return@run null
                 }
             }
-            tracker.scope.launch(block = GestureTrackerDispatch(tracker, event))
+            tracker.scope.launch { ButtonOffsetAnimation(tracker, event.packedValue).run() }
             // longPressTriggered limits this vibration to once per gesture.
-            if (settings.vibrations.vibrateImmediately && !tracker.longPressTriggered && tracker.getOrNull(button, false, true)) {
+            if (settings.vibrations.vibrateImmediately && !tracker.longPressTriggered && tracker.isSlideTriggered(button, false, true)) {
                 tracker.longPressTriggered = true
                 performVibration(settings.vibrations)
             }
-            if (tracker.getOrNull(button, true, true)) {
+            if (tracker.isSlideTriggered(button, true, true)) {
                 val triggerDelay = settings.longSlideTriggerDelayMs
                 val now = SystemClock.uptimeMillis()
                 val pendingSince = tracker.pendingTimeMillis
@@ -329,13 +329,13 @@ class GestureCallback(
                     tracker.pendingTimeMillis = now
                     emptyList()
                 } else if (now - pendingSince >= triggerDelay) {
-                    val longSlideActions = actionsFor(button.longSlideActions, direction)
+                    val longSlideActions = actionsFor(button.longSlideActions, direction) as List<Action>
                     // Unless triggered immediately, the long-slide actions are not returned here.
                     // The resulting empty list keeps the gesture alive.
                     if (settings.longSlideTriggerImmediately) {
                         val vibrations = settings.vibrations
                         if (vibrations.longSlideEnabled) {
-                            vibrateLongSlide(defaultVibrator(), vibrations)
+                            vibrateLongSlide(App.appContext, vibrations)
                         }
                         longSlideActions
                     } else {
@@ -354,20 +354,20 @@ class GestureCallback(
         // as a tap. An empty list leaves the tracker running, while null resets it.
         if (selectedButton != null && actions != null) {
             if (actions.size > 1) {
-                sectorViewModel.showFor(tracker.upOffset)
-                sectorViewModel.state.value = selectedButton
+                sectorViewModel.show(tracker.upOffset)
+                sectorViewModel.activeItem.value = selectedButton
                 sectorViewModel.position.value = selectedButton.position
-                sectorViewModel.pending.value = actions
-                tracker.reset()
+                sectorViewModel.actions.value = actions
+                tracker.resetOnce()
             } else if (actions.isNotEmpty()) {
                 val action = actions.first()
                 val offset = tracker.upOffset
                 val run = tracker.getSelectedButton()
-                GestureDispatcher.dispatchTap(third as State<*>, action, offset, run)
-                tracker.reset()
+                GestureDispatcher.dispatchTap(third as runtime.State, action, offset, run)
+                tracker.resetOnce()
             }
         } else {
-            tracker.reset()
+            tracker.resetOnce()
         }
     }
 }

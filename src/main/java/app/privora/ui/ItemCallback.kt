@@ -2,13 +2,14 @@ package app.privora.ui
 
 import android.view.Choreographer
 import androidx.lifecycle.viewModelScope
-import app.picker.AppPickerUpdateCoroutine
-import app.picker.AppPickerViewModel
+import appselect.AppPickerUpdateCoroutine
+import appselect.AppSelectViewModel as AppPickerViewModel
 import app.settings.ui.ActionSettingsUpdater
 import app.settings.ui.SettingsViewModel
 import app.tasks.PendingTask
 import com.calronix.privora.entity.AppInfo
 import com.calronix.privora.entity.global.QuickToolItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -16,8 +17,8 @@ import kotlinx.coroutines.launch
  * kind selects the branch, and first and second are cast to that branch's types.
  */
 @Suppress("UNCHECKED_CAST")
-class ItemCallback(private val first: Any?, private val kind: Int, private val second: Any?) : Function1<Any, Any> {
-    override fun invoke(p1: Any): Any = when (kind) {
+class ItemCallback(private val first: Any?, private val kind: Int, private val second: Any?) : A4.c_2 {
+    override fun k(p1: Any?): Any = when (kind) {
         0 -> {
             val quickTool = p1 as Boolean
             val viewModel = first as QuickToolsViewModel
@@ -28,7 +29,7 @@ class ItemCallback(private val first: Any?, private val kind: Int, private val s
                 Dispatchers.Main.immediate,
                 block = QuickToolUpdateCoroutine(viewModel, item, quickTool)
             )
-            viewModel.save()
+            viewModel.saveItems()
             Unit
         }
         1 -> {
@@ -52,7 +53,7 @@ class ItemCallback(private val first: Any?, private val kind: Int, private val s
             )
             viewModel.viewModelScope.launch(
                 Dispatchers.Main.immediate,
-                block = ActionSettingsUpdater(viewModel, viewModel, settings)
+                block = ActionSettingsUpdater(viewModel, null, viewModel, settings) as suspend CoroutineScope.() -> Unit
             )
             // The new settings are applied locally right away, while persisting runs in the
             // launched coroutine.

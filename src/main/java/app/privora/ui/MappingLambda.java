@@ -117,7 +117,7 @@ public final class MappingLambda implements A4.Function1 {
             // The base serializer is wrapped by ViewUtils.nullable only if one exists. A class
             // with no serializer yields null rather than a wrapper.
             if (baseSerializer != null) {
-               result = ViewUtils.nullable(baseSerializer);
+               result = ViewUtils.makeNullable(baseSerializer);
             } else {
                result = null;
             }

@@ -6,11 +6,11 @@ import android.content.Intent;
 import androidx.lifecycle.T_2;
 
 import app.actionpanel.ActionPanelStyleItem;
-import app.actionpanel.ActionPanelUiState;
+import app.actionpanel.UiState;
 import app.actionpanel.ActionPanelViewModel;
 import app.actionpanel.SelectTypeCoroutine;
 
-import app.backup.BackupViewModel;
+import app.gesture5.GestureViewModel;
 
 import app.collections.EmptyMapImpl;
 
@@ -24,7 +24,7 @@ import app.descriptors.CollectionKind;
 import app.descriptors.DescriptorKind;
 import app.descriptors.TypeDescriptor;
 
-import app.dialog.PermissionDialogState;
+import app.brightness.ToolSession;
 
 import app.dispatch.Dispatcher;
 import app.dispatch.main.MainLoader;
@@ -37,7 +37,7 @@ import gesture.state.BaseViewModel;
 import app.gesture.ui2.AppHelper;
 
 import app.gesture3.GestureTracker;
-import app.gesture3.StateActionDispatcher;
+import app.gesture3.DispatchTapFunction;
 
 import app.internal.Checks;
 
@@ -53,7 +53,7 @@ import app.picker.ContentPicker;
 
 import actionpanel.SectorViewModel;
 
-import app.runtime.StateValue;
+import runtime.MutableState;
 
 import app.scope.ScopeHandle;
 
@@ -64,14 +64,12 @@ import app.serialization.ObjectSerializerImpl;
 
 import app.settings.style.AnimationSettingsViewModel;
 import app.settings.style.AnimationStyleItem;
-import app.settings.style.AnimationUiState;
 import app.settings.style.SchedulePreviewJob;
 
 import app.settings2.SettingsViewModel;
 import app.settings2.UpdateDayNightModeCoroutine;
 
 import app.privora.settings.SetVibrationEffects;
-import app.privora.settings.VibrationSettingsViewModel;
 
 import com.calronix.privora.PrivoRaService;
 import com.calronix.privora.entity.DayNightMode;
@@ -86,7 +84,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import pin.CommonKt;
 
 /** No-argument action that runs one of several handlers, chosen by {@code kind}. */
 public final class MultiCaseAction implements ActionClickHandler {
@@ -119,13 +116,13 @@ public final class MultiCaseAction implements ActionClickHandler {
                 }
             case 1:
                 {
-                    StateValue state = (StateValue) second;
+                    MutableState state = (MutableState) second;
                     // The dispatcher is assigned before the tap callback, so the tracker holds
                     // both once this returns. Both are tied to the same state.
-                    StateActionDispatcher dispatcher = new StateActionDispatcher(state);
+                    DispatchTapFunction dispatcher = new DispatchTapFunction(state);
                     GestureTracker gestureTracker = (GestureTracker) first;
                     gestureTracker.actionDispatcher = dispatcher;
-                    gestureTracker.tapCallback = new TrackerLambda(gestureTracker, 2, state);
+                    gestureTracker.inputHandler = new TrackerLambda(gestureTracker, 2, state);
                     return unit;
                 }
             case 2:
@@ -133,12 +130,12 @@ public final class MultiCaseAction implements ActionClickHandler {
                     SectorViewModel sectorViewModel = (SectorViewModel) first;
                     // The reset runs only while the sector is visible. Either way, the tracker is
                     // cancelled before it is finished.
-                    if ((Boolean) sectorViewModel._visible.getValue()) {
+                    if ((Boolean) sectorViewModel.visible.getValue()) {
                         sectorViewModel.reset();
                     }
                     GestureTracker gestureTracker = (GestureTracker) second;
-                    gestureTracker.cancel();
-                    gestureTracker.finish();
+                    gestureTracker.clearPendingTap();
+                    gestureTracker.resetGesture();
                     return unit;
                 }
             case 3:
@@ -158,13 +155,13 @@ public final class MultiCaseAction implements ActionClickHandler {
                         context.startActivity(intent);
                         result = unit;
                     } catch (Throwable e) {
-                        result = CommonKt.createFailure(e);
+                        result = T2.I_2.A(e);
                     }
                     // Fall back to the general settings screen when the listener settings can't be opened
                     if (ResultValue.exceptionOrNull(result) != null) {
                         context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
                     }
-                    ((PermissionDialogState) second).dismiss();
+                    ((ToolSession) second).release();
                     return unit;
                 }
             case 5:
@@ -195,7 +192,7 @@ public final class MultiCaseAction implements ActionClickHandler {
                     TypeDescriptor[] typeParameters = new TypeDescriptor[0];
                     ObjectSerializerImpl serializer = (ObjectSerializerImpl) second;
                     DescriptorLambda builder = new DescriptorLambda(11, serializer);
-                    return CommonKt.buildSerialDescriptor((String) first, kind, typeParameters, builder);
+                    return Y4.a_2.build((String) first, kind, typeParameters, builder);
                 }
             case 8:
                 {
@@ -260,7 +257,7 @@ public final class MultiCaseAction implements ActionClickHandler {
                     BaseViewModel viewModel = (ActionPanelViewModel) first;
                     // A selection is launched only when the chosen type differs from the current
                     // type or the stored type. If both already match, the click does nothing.
-                    if (((ActionPanelUiState) viewModel.getCurrentValue()).currentType != type || ((ActionPanelUiState) viewModel.getCurrentValue()).storedType != type) {
+                    if (((UiState) viewModel.getCurrentValue()).currentType != type || ((UiState) viewModel.getCurrentValue()).storedType != type) {
                         CoroutineLaunch.launch(T_2.k(viewModel), null, null, new SelectTypeCoroutine(type, null), 3);
                     }
                     return unit;
@@ -298,8 +295,8 @@ public final class MultiCaseAction implements ActionClickHandler {
                     BaseViewModel viewModel = (AnimationSettingsViewModel) first;
                     // Only the current type is compared here, so a click on the current type
                     // schedules no preview.
-                    if (((AnimationUiState) viewModel.getCurrentValue()).currentType != type) {
-                        CoroutineLaunch.launch(T_2.k(viewModel), null, null, new SchedulePreviewJob(type, null), 3);
+                    if (((app.settings.style.UiState) viewModel.getCurrentValue()).currentType != type) {
+                        CoroutineLaunch.launch(T_2.k(viewModel), null, null, (scope, cont) -> new SchedulePreviewJob(type).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
@@ -316,17 +313,17 @@ public final class MultiCaseAction implements ActionClickHandler {
                 }
             case 17:
                 {
-                    VibrationSettingsViewModel vibrationViewModel = (VibrationSettingsViewModel) first;
+                    app.privora.settings.SettingsViewModel vibrationViewModel = (app.privora.settings.SettingsViewModel) first;
                     VibrationEffects effects = (VibrationEffects) second;
                     ScopeHandle scope = T_2.k(vibrationViewModel);
                     Dispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    CoroutineLaunch.launch(scope, MainLoader.instance.dispatcher, null, new SetVibrationEffects(vibrationViewModel, null, effects), 2);
-                    vibrationViewModel.refreshSettings();
+                    CoroutineLaunch.launch(scope, MainLoader.instance.dispatcher, null, (scope2, cont) -> new SetVibrationEffects(vibrationViewModel, effects).invoke((kotlin.coroutines.Continuation) cont), 2);
+                    vibrationViewModel.reloadState();
                     vibrationViewModel.setEnabled(false);
                     return unit;
                 }
             case 18:
-                ((BackupViewModel) first).setDialogVisible(false);
+                ((GestureViewModel) first).setGestureEnabled(false);
                 ((ContentPicker) second).launch("*/*");
                 return unit;
             default:
@@ -335,7 +332,7 @@ public final class MultiCaseAction implements ActionClickHandler {
                     // The callback is not run here. It is wrapped and handed to the close
                     // operation.
                     DeferredLambda deferredLambda = new DeferredLambda(callback, 12);
-                    ((BackupViewModel) first).closeDialog(deferredLambda, false);
+                    ((GestureViewModel) first).applyAfterDelay(deferredLambda, false);
                     return unit;
                 }
         }

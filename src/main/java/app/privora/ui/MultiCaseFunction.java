@@ -23,7 +23,7 @@ import app.gesture.ui.MaterialComponentsKt;
 import app.options.AppScreensKt;
 
 import app.quicktools.QuickToolScreensKt;
-import app.quicktools.state.ToolState;
+import widget.Widgets;
 
 import app.restore.AppUtils;
 import app.restore.FeatureScreensKt;
@@ -35,7 +35,7 @@ import app.screens.SettingsComposables;
 
 import app.settings.style.AnimationSettingsViewModel;
 
-import app.privora.settings.VibrationSettingsViewModel;
+import app.privora.settings.SettingsViewModel;
 
 import app.vibration.VibrationSettingsKt;
 
@@ -76,7 +76,7 @@ public final class MultiCaseFunction implements Function2 {
             case 0:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    QuickToolScreensKt.QuickToolRow((ToolState) first, (QuickToolItem) this.second, (Function1) this.third, composer, flags);
+                    Widgets.QuickToolRow((y5.s_2) first, (QuickToolItem) this.second, (A4.c_2) this.third, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -125,7 +125,7 @@ public final class MultiCaseFunction implements Function2 {
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
                     ActionClickHandler second = (ActionClickHandler) this.second;
-                    VibrationSettingsViewModel third = (VibrationSettingsViewModel) this.third;
+                    SettingsViewModel third = (SettingsViewModel) this.third;
                     // Here second is a handler and third a view model, the reverse of cases 3 to
                     // 5.
                     VibrationSettingsKt.VibrationSettings((ActionClickHandler) first, second, third, composer, flags);

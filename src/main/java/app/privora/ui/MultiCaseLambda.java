@@ -4,7 +4,7 @@ import app.bubble.settings.BubbleStyleViewModel;
 
 import app.capsule.style.CapsuleStyleViewModel;
 
-import app.composable.ComposableBlock;
+import d0.b_2;
 
 import app.core.UnitValue;
 
@@ -21,7 +21,7 @@ import app.gesture4.GestureViewModel;
 
 import app.iconpicker.AppViewModel;
 
-import app.internal.FunctionHandleImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.layout.LayoutHelper;
 
@@ -38,7 +38,7 @@ import app.ixberen.ui.IxbeRenViewModel;
 
 import app.quicktools.QuickToolScreensKt;
 
-import app.radialmenu.RadialMenuLayoutKt;
+import actionpanel.RadialMenuLayout;
 
 import app.restore.AppUtils;
 import app.restore.FeatureScreensKt;
@@ -49,7 +49,6 @@ import app.runtime.RuntimeFlags;
 import app.screens.ScreenComposables;
 import app.screens.SettingsComposables;
 
-import app.screenstate.ScreenState;
 
 import app.service.BugViewModel;
 
@@ -60,9 +59,8 @@ import app.sheet.state.SheetState;
 
 import app.state.HomeViewModel;
 
-import app.style.StyleConfig;
+import app.style.StyleViewModel;
 
-import app.ui2.ScreenKt;
 
 import com.calronix.privora.entity.Action;
 
@@ -103,7 +101,7 @@ public final class MultiCaseLambda implements Function2 {
             case 0:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    QuickToolScreensKt.QuickToolsScreen((ActionClickHandler) first, (ScreenArgs) this.second, composer, flags);
+                    QuickToolScreensKt.QuickToolsScreen((ActionClickHandler) first, (QuickToolsViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -115,14 +113,14 @@ public final class MultiCaseLambda implements Function2 {
             case 2:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    ComposableBlock second = (ComposableBlock) this.second;
+                    b_2 second = (b_2) this.second;
                     LayoutHelper.layoutContent((Function2) first, second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    RadialMenuLayoutKt.ActionItem((Action) first, (ModifierHolder) this.second, composer, flags);
+                    RadialMenuLayout.ActionItem((Action) first, (h0.q_2) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 4:
@@ -143,7 +141,7 @@ public final class MultiCaseLambda implements Function2 {
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
                     Function1 second = (Function1) this.second;
-                    ScreenComposables.PickerScreen((FunctionHandleImpl) first, second, composer, flags);
+                    ScreenComposables.PickerScreen((FunctionReferenceImpl) first, second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -155,14 +153,14 @@ public final class MultiCaseLambda implements Function2 {
             case 8:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    SettingsComposables.ThemeScreen((ActionClickHandler) first, (StyleConfig) this.second, composer, flags);
+                    SettingsComposables.ThemeScreen((ActionClickHandler) first, (StyleViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    ScreenState second = (ScreenState) this.second;
-                    ScreenKt.NavigationScreen((Navigator) first, second, composer, flags);
+                    app.privora.ui2.GetInstalledAppsPermissionState second = (app.privora.ui2.GetInstalledAppsPermissionState) this.second;
+                    app.gesture.dispatch.ActionsComposables.RetryContent((S.T1_2) first, second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -204,19 +202,19 @@ public final class MultiCaseLambda implements Function2 {
             case 16:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    AppScreensKt.AppListScreen((ActionClickHandler) first, (AppViewModel) this.second, composer, flags);
+                    AppScreensKt.BackHandlerScreen((A4.Function0) first, (AppViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 17:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    DortaFenSettingsKt.DortaFenSettings((ActionClickHandler) first, (DortaFenViewModel) this.second, composer, flags);
+                    DortaFenSettingsKt.SettingsScreen((A4.a_2) first, (DortaFenViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int flags = RuntimeFlags.updateChangedFlags(changed | 1);
-                    AppScreensKt.IxbeRenScreen((ActionClickHandler) first, (IxbeRenViewModel) this.second, composer, flags);
+                    AppScreensKt.AdvancedSettingsScreen((A4.Function0) first, (IxbeRenViewModel) this.second, composer, flags);
                     return UnitValue.INSTANCE;
                 }
         }

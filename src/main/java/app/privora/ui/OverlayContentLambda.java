@@ -14,23 +14,22 @@ import V.T_2;
 
 import V1.E_2;
 
-import angle.WhenMappings;
+import app.ui.recents.PositionSwitchMap;
 
 import com.calronix.privora.entity.Position;
 import com.calronix.privora.entity.global.QuickToolItem;
 
-import dimen.Dimens;
+import theme.Dimens;
 
 import icons.AppIcons;
 
-import list.ListUiState;
-import list.ListViewModel;
+import app.gesture.dispatch.ActionsViewModel;
 
-import main.MainController;
+import app.update2.UpdateViewModel;
 
 import picker.PickerFunctionReference;
-import picker.PickerUiState;
-import picker.PickerViewModel;
+import appselect.AppSelectUiState;
+import appselect.AppSelectViewModel;
 
 import screen.Screens;
 
@@ -84,7 +83,7 @@ public final class OverlayContentLambda implements A4.g {
                         composer.N();
                     } else {
                         composer.T(-1912457358);
-                        QuickToolController controller = (QuickToolController) this.owner;
+                        QuickToolsViewModel controller = (QuickToolsViewModel) this.owner;
                         boolean controllerChanged = composer.i(controller);
                         QuickToolItem toolItem = (QuickToolItem) item;
                         boolean invalid = controllerChanged | composer.g(toolItem);
@@ -135,7 +134,7 @@ public final class OverlayContentLambda implements A4.g {
                     A4.a_2 secondAction = (A4.a_2) secondRemembered;
                     composer.q(false);
                     composer.T(-1557623299);
-                    MainController controller = (MainController) this.owner;
+                    UpdateViewModel controller = (UpdateViewModel) this.owner;
                     boolean controllerChanged = composer.i(controller);
                     Object thirdRemembered = composer.I();
                     if (controllerChanged || thirdRemembered == empty) {
@@ -154,14 +153,14 @@ public final class OverlayContentLambda implements A4.g {
                     V.r_2 composer = (V.r_2) composerObject;
                     ((Number) changedObject).intValue();
                     B4.l_2.g(contentScope, "$this$AnimatedContent");
-                    ListUiState state = (ListUiState) item;
+                    app.gesture.dispatch.UiState state = (app.gesture.dispatch.UiState) item;
                     // searching picks the search bar. Otherwise the plain title from state is
                     // shown.
                     if (searching) {
                         composer.T(1548372061);
                         String query = state.searchQuery;
                         composer.T(-781331363);
-                        ListViewModel viewModel = (ListViewModel) this.owner;
+                        ActionsViewModel viewModel = (ActionsViewModel) this.owner;
                         boolean queryChanged = composer.i(viewModel);
                         Object queryRemembered = composer.I();
                         T_2 empty = V.m_2.a;
@@ -169,7 +168,7 @@ public final class OverlayContentLambda implements A4.g {
                             // The reference names updateSearchQuery with its JVM descriptor, a
                             // String in and void out. Both strings must follow the method if it is
                             // renamed or its signature changes.
-                            queryRemembered = new SharedFunctionReference(1, viewModel, ListViewModel.class,
+                            queryRemembered = new SharedFunctionReference(1, viewModel, ActionsViewModel.class,
                                     "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 17);
                             composer.d0(queryRemembered);
                         }
@@ -177,12 +176,12 @@ public final class OverlayContentLambda implements A4.g {
                         composer.q(false);
                         A4.c_2 onQueryChange = (A4.c_2) queryReference;
                         composer.T(-781329162);
-                        ListViewModel hideViewModel = (ListViewModel) this.owner;
+                        ActionsViewModel hideViewModel = (ActionsViewModel) this.owner;
                         boolean hideChanged = composer.i(hideViewModel);
                         Object hideRemembered = composer.I();
                         // The hide action depends only on the view model, not on the query.
                         if (hideChanged || hideRemembered == empty) {
-                            hideRemembered = new UiFunctionReference(0, hideViewModel, ListViewModel.class, "hideSearch",
+                            hideRemembered = new UiFunctionReference(0, hideViewModel, ActionsViewModel.class, "hideSearch",
                                     "hideSearch()V", 0, 23);
                             composer.d0(hideRemembered);
                         }
@@ -212,15 +211,15 @@ public final class OverlayContentLambda implements A4.g {
                         composer.T(-280843173);
                         // The picker reads its query from the state's search part rather than
                         // straight from the state.
-                        String query = ((PickerUiState) item).search.query;
+                        String query = ((AppSelectUiState) item).search.query;
                         composer.T(268040541);
-                        PickerViewModel viewModel = (PickerViewModel) this.owner;
+                        AppSelectViewModel viewModel = (AppSelectViewModel) this.owner;
                         boolean queryChanged = composer.i(viewModel);
                         Object queryRemembered = composer.I();
                         T_2 empty = V.m_2.a;
                         if (queryChanged || queryRemembered == empty) {
                             PickerFunctionReference queryReference = new PickerFunctionReference(1, viewModel,
-                                    PickerViewModel.class, "updateSearchQuery",
+                                    AppSelectViewModel.class, "updateSearchQuery",
                                     "updateSearchQuery(Ljava/lang/String;)V", 0, 0);
                             composer.d0(queryReference);
                             queryRemembered = queryReference;
@@ -229,11 +228,11 @@ public final class OverlayContentLambda implements A4.g {
                         composer.q(false);
                         A4.c_2 onQueryChange = (A4.c_2) queryFunction;
                         composer.T(268042742);
-                        PickerViewModel hideViewModel = (PickerViewModel) this.owner;
+                        AppSelectViewModel hideViewModel = (AppSelectViewModel) this.owner;
                         boolean hideChanged = composer.i(hideViewModel);
                         Object hideRemembered = composer.I();
                         if (hideChanged || hideRemembered == empty) {
-                            hideRemembered = new SearchFunctionReference(0, hideViewModel, PickerViewModel.class,
+                            hideRemembered = new SearchFunctionReference(0, hideViewModel, AppSelectViewModel.class,
                                     "hideSearch", "hideSearch()V", 0, 8);
                             composer.d0(hideRemembered);
                         }
@@ -280,7 +279,7 @@ public final class OverlayContentLambda implements A4.g {
                     } else {
                         // The ordinal goes through the mapping array, so reordering Position
                         // constants does not change which alignment each one gets.
-                        int[] positionMap = WhenMappings.$SwitchMap$com$aaron$privora$entity$Position;
+                        int[] positionMap = PositionSwitchMap.$SwitchMap$com$aaron$privora$entity$Position;
                         int mappedPosition = positionMap[position.ordinal()];
                         boolean positionFlag = true;
                         h0.i_2 alignment;
@@ -321,7 +320,7 @@ public final class OverlayContentLambda implements A4.g {
                                 break;
                         }
                         h0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(
-                                androidx.compose.foundation.layout.a_2.k(modifier, Dimens.iconPadding), Dimens.iconSize);
+                                androidx.compose.foundation.layout.a_2.k(modifier, Dimens.padding), Dimens.iconSize);
                         composer.T(-1406207926);
                         // positionBits is 32 when composer.g reported a position change or the
                         // caller already passed 32. 16 or 0 keeps the stored layer block.

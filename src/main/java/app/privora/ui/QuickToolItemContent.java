@@ -36,9 +36,9 @@ import packageicons.PackageIconsComposables;
 import packageicons.PackageIconsState;
 import packageicons.PackageIconsViewModel;
 
-import previousapp.PreviousAppScreen;
-import previousapp.PreviousAppUiState;
-import previousapp.PreviousAppViewModel;
+import app.settings.ui.SettingsComponents;
+import app.settings.ui.SettingsUiState;
+import app.settings.ui.SettingsViewModel;
 
 import textlist.ExpandIconTransform;
 import textlist.TextListUiState;
@@ -104,7 +104,7 @@ public final class QuickToolItemContent extends B4.m_2 implements A4.g {
                     composer.T(1453219934);
                     // Only the scope's change bits (mask 14) are passed on; the other flag bits
                     // are fixed.
-                    u4.b_2.b(scope, (P) second, quickToolItem.getType(), null, false, null, d0.g.b(-1931575408, new QuickToolRowContent(quickToolItem, 0, (QuickToolsViewModel) third), composer), composer, (changed & 14) | 1572864);
+                    u4.b_2.b(scope, (P) second, quickToolItem.getType(), null, false, null, d0.g.b(-1931575408, new OverlayContentLambda(quickToolItem, 0, (QuickToolsViewModel) third), composer), composer, (changed & 14) | 1572864);
                     composer.q(false);
                     break;
                 } else {
@@ -161,20 +161,20 @@ public final class QuickToolItemContent extends B4.m_2 implements A4.g {
                     composer.T(1514252497);
                     // The row is checked when the app's package name is in the previous-app
                     // package list.
-                    boolean contains = ((PreviousAppUiState) second).settings.getPreviousApp().getPackageNames().contains(appInfo.getPackageName());
+                    boolean contains = ((SettingsUiState) second).settings.getPreviousApp().getPackageNames().contains(appInfo.getPackageName());
                     composer.T(-643883384);
-                    PreviousAppViewModel viewModel = (PreviousAppViewModel) third;
+                    SettingsViewModel viewModel = (SettingsViewModel) third;
                     // The toggle handler is rebuilt only when composer.i(viewModel) or
                     // composer.g(appInfo) is true, or nothing is stored yet (the empty marker).
                     // Otherwise the stored instance is reused.
                     boolean inputsChanged = composer.i(viewModel) | composer.g(appInfo);
                     Object onCheckedChange = composer.I();
                     if (inputsChanged || onCheckedChange == empty) {
-                        onCheckedChange = new AppToggleHandler(viewModel, 2, appInfo);
+                        onCheckedChange = new ItemCallback(viewModel, 2, appInfo);
                         composer.d0(onCheckedChange);
                     }
                     composer.q(false);
-                    PreviousAppScreen.AppRow(0, (A4.c_2) onCheckedChange, composer, appInfo, contains);
+                    SettingsComponents.Item(0, (A4.c_2) onCheckedChange, composer, appInfo, contains);
                     composer.q(false);
                     break;
                 } else {
@@ -254,7 +254,7 @@ public final class QuickToolItemContent extends B4.m_2 implements A4.g {
                     boolean inputsChanged = composer.i(viewModel) | composer.g(appInfo);
                     Object onCheckedChange = composer.I();
                     if (inputsChanged || onCheckedChange == empty) {
-                        onCheckedChange = new AppToggleHandler(viewModel, 4, appInfo);
+                        onCheckedChange = new ItemCallback(viewModel, 4, appInfo);
                         composer.d0(onCheckedChange);
                     }
                     composer.q(false);

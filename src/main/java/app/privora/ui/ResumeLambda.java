@@ -9,7 +9,6 @@ import app.functions.Function2;
 
 import app.runtime.RuntimeChecks;
 
-import pin.CommonKt;
 
 public final class ResumeLambda extends SuspendBlock implements Function2 {
     @Override
@@ -28,7 +27,7 @@ public final class ResumeLambda extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CommonKt.throwOnFailure(o);
+        T2.I_2.Y(o);
         return UnitValue.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ public final class SectionContent implements A4.f_2 {
                     boolean inputsChanged = composer.i(state) | composer.g(reorderState) | composer.i(viewModel);
                     Object content = composer.I();
                     if (inputsChanged || content == empty) {
-                        content = new QuickToolListContent(state, reorderState, viewModel, 0);
+                        content = new GestureCallback(state, reorderState, viewModel, 0);
                         composer.d0(content);
                     }
                     composer.q(false);
@@ -78,7 +78,7 @@ public final class SectionContent implements A4.f_2 {
                 int changed = ((Number) p3).intValue();
                 B4.l_2.g(column, "$this$MyColumn");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    MaterialComponentsKt.SurfaceWithLabel(null, null, d0.g.b(1136052613, new TopSectionContent(0, this.viewModel), composer), composer, 384, 3);
+                    MaterialComponentsKt.SurfaceWithLabel(null, null, d0.g.b(1136052613, new SettingsLambda(0, this.viewModel), composer), composer, 384, 3);
                     // The second section gets the same viewModel and state as this column, so both
                     // sections read one UiState.
                     MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13), y0.c_2.V(2131755556, composer), d0.g.b(-894744580, new SectionContent(this.viewModel, this.state, 0), composer), composer, 390, 0);

@@ -17,7 +17,7 @@ import V.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cache.compose.ScreenState;
+import app.cache.compose.CacheScreenState;
 import app.compose.resources.ResourceStrings;
 import app.config.SettingLabels;
 import app.gesture.LambdaAdapter;
@@ -34,8 +34,7 @@ import app.dortafen.DortaFenActions;
 import app.dortafen.DortaFenViewModel;
 import app.overlay2.OverlayState;
 import app.settings2.SettingsViewModel;
-import app.privora.settings.VibrationSettingsViewModel;
-import app.ui2.ScreenHost;
+import app.ui2.ScreenComposables;
 
 import com.calronix.privora.entity.DayNightMode;
 import com.calronix.privora.entity.VibrationEffects;
@@ -85,7 +84,7 @@ public final class SettingsLambda implements Function3 {
                // Every T call in this class must stay paired with one q(false), or later groups
                // end up in the wrong place.
                composer.T(-872277125);
-               ResetDefaultsViewModel viewModel = (ResetDefaultsViewModel)captured;
+               QuickToolsViewModel viewModel = (QuickToolsViewModel)captured;
                boolean changed = composer.i(viewModel);
                Object value = composer.I();
                // The cached object is rebuilt and stored with d0 only when the key changed or the
@@ -93,7 +92,7 @@ public final class SettingsLambda implements Function3 {
                // from the previous pass is reused, so the callback identity stays stable for the
                // same view model.
                if (changed || value == composerState) {
-                  value = new CoroutineDispatchBlock(0, viewModel, ResetDefaultsViewModel.class, "resetDefault", "resetDefault()V", 0, 0);
+                  value = new CoroutineDispatchBlock(0, viewModel, QuickToolsViewModel.class, "resetDefault", "resetDefault()V", 0, 0);
                   composer.d0(value);
                }
 
@@ -234,7 +233,7 @@ public final class SettingsLambda implements Function3 {
             V.r_2 composer = (V.r_2)p2;
             ((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-            ScreenHost.show((ScreenState)captured, composer, 0);
+            ScreenComposables.cacheScreen((CacheScreenState)captured, composer, 0);
             return unit;
          }
          case 4: {
@@ -317,7 +316,7 @@ public final class SettingsLambda implements Function3 {
                   composer.R(-194513614, effect);
                   d0.b_2 itemText = d0.g.b(133189311, new TitleText(label, 3), composer);
                   composer.T(-194509115);
-                  VibrationSettingsViewModel viewModel = (VibrationSettingsViewModel)captured;
+                  app.privora.settings.SettingsViewModel viewModel = (app.privora.settings.SettingsViewModel)captured;
                   boolean changed = composer.g(viewModel) | composer.g(effect);
                   Object value = composer.I();
                   if (changed || value == composerState) {
@@ -376,7 +375,7 @@ public final class SettingsLambda implements Function3 {
 
                Function0 firstAction = (Function0)value;
                composer.q(false);
-               U0_2.e(firstAction, null, false, null, null, PreviewStyles.primaryActionIcon, composer, 196608, 30);
+               U0_2.e(firstAction, null, false, null, null, PreviewStyles.contentPrimary, composer, 196608, 30);
                composer.T(-380310603);
                // The second action has its own group and cache slot, so the view model is checked
                // again; the first check does not carry over.
@@ -389,7 +388,7 @@ public final class SettingsLambda implements Function3 {
 
                Function0 secondAction = (Function0)secondValue;
                composer.q(false);
-               U0_2.e(secondAction, null, false, null, null, PreviewStyles.secondaryActionIcon, composer, 196608, 30);
+               U0_2.e(secondAction, null, false, null, null, PreviewStyles.contentSecondary, composer, 196608, 30);
             }
 
             return unit;
@@ -414,7 +413,7 @@ public final class SettingsLambda implements Function3 {
 
                Function0 action = (Function0)value;
                composer.q(false);
-               U0_2.e(action, null, false, null, null, ContentHolder.actionIcon, composer, 196608, 30);
+               U0_2.e(action, null, false, null, null, ContentHolder.contentLambda, composer, 196608, 30);
             }
 
             return unit;

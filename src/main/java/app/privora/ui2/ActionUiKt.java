@@ -11,7 +11,8 @@ import com.calronix.privora.entity.LauncherInfo;
 import com.calronix.privora.entity.ShellCommandActionData;
 
 import app.cache.compose.ViewUtils;
-import panels.PanelActions;
+import components.ComponentsKt;
+import com.calronix.privora.entity.global.QuickToolType;
 import strings.StringResources;
 
 import java.util.ArrayList;
@@ -177,7 +178,7 @@ public abstract class ActionUiKt {
                composer.q(false);
                // "15" and "16" both go through PanelActions.panelAction and differ only in the
                // ShortcutItemsLambda entry passed.
-               icon = PanelActions.panelAction(ShortcutItemsLambda.NotificationPanel);
+               icon = ComponentsKt.quickToolIcon(QuickToolType.NotificationPanel);
                composer.q(false);
                return icon;
             }
@@ -186,7 +187,7 @@ public abstract class ActionUiKt {
             if (value.equals("16")) {
                composer.T(1186599755);
                composer.q(false);
-               icon = PanelActions.panelAction(ShortcutItemsLambda.QuickSettingsPanel);
+               icon = ComponentsKt.quickToolIcon(QuickToolType.QuickSettingsPanel);
                composer.q(false);
                return icon;
             }
@@ -918,7 +919,7 @@ public abstract class ActionUiKt {
                composer.T(-1868361850);
                // A null result here, for example when the action carries no usable app data, skips
                // the app icon and leads to the fallback below.
-               AppInfo appInfo = ActionParsers.parseAppInfo(action);
+               AppInfo appInfo = GestureActionsKt.parseAppInfo(action);
                if (appInfo != null) {
                   icon = ViewUtils.rememberAppIcon(appInfo, composer, 0);
                }
@@ -940,7 +941,7 @@ public abstract class ActionUiKt {
          case 48627:
             if (value.equals("102")) {
                composer.T(-1868214879);
-               LauncherInfo.ShortcutInfo shortcutInfo = ActionParsers.parseShortcutInfo(action);
+               LauncherInfo.ShortcutInfo shortcutInfo = GestureActionsKt.parseShortcutInfo(action);
                // A shortcut that does not parse skips rememberIconDrawable and takes the same
                // fallback icon as the app case.
                if (shortcutInfo != null) {
@@ -1362,7 +1363,7 @@ public abstract class ActionUiKt {
             if (value.equals("101")) {
                // A missing app info falls through to "", just like a present app info whose label
                // is null.
-               AppInfo appInfo = ActionParsers.parseAppInfo(action);
+               AppInfo appInfo = GestureActionsKt.parseAppInfo(action);
                if (appInfo != null) {
                   String appLabel = appInfo.getLabel();
                   if (appLabel != null) {
@@ -1378,7 +1379,7 @@ public abstract class ActionUiKt {
          case 48627:
             if (value.equals("102")) {
                // The parse result may be null; only a non-null label is returned as is.
-               LauncherInfo.ShortcutInfo shortcutInfo = ActionParsers.parseShortcutInfo(action);
+               LauncherInfo.ShortcutInfo shortcutInfo = GestureActionsKt.parseShortcutInfo(action);
                if (shortcutInfo != null) {
                   String shortcutLabel = shortcutInfo.getLabel();
                   if (shortcutLabel != null) {
@@ -1812,7 +1813,7 @@ public abstract class ActionUiKt {
                // parsing. The q(false) below then pairs with the T at the start of the method.
                composer.T(-633560961);
                composer.q(false);
-               AppInfo appInfo = ActionParsers.parseAppInfo(action);
+               AppInfo appInfo = GestureActionsKt.parseAppInfo(action);
                if (appInfo != null) {
                   String appLabel = appInfo.getLabel();
                   if (appLabel != null) {
@@ -1830,7 +1831,7 @@ public abstract class ActionUiKt {
             if (value.equals("102")) {
                composer.T(-633490374);
                composer.q(false);
-               LauncherInfo.ShortcutInfo shortcutInfo = ActionParsers.parseShortcutInfo(action);
+               LauncherInfo.ShortcutInfo shortcutInfo = GestureActionsKt.parseShortcutInfo(action);
                if (shortcutInfo != null) {
                   String shortcutLabel = shortcutInfo.getLabel();
                   if (shortcutLabel != null) {
@@ -1867,7 +1868,7 @@ public abstract class ActionUiKt {
       // The labeled block exits early once a non-null command is found. Both a failed parse and a
       // null command end up with command set to "", so the code below never sees null.
       resolve: {
-         ShellCommandActionData data = ActionParsers.parseShellCommandData(action);
+         ShellCommandActionData data = GestureActionsKt.parseShellCommandData(action);
          if (data != null) {
             command = data.getCommand();
             if (command != null) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
 
 import app.iconpicker.AppAddCoroutine;
 import app.iconpicker.AppViewModel;
-import app.service.BugAddCoroutine;
+import app.service.SelectBugLambda;
 import app.service.BugViewModel;
 
 import base.Done;
@@ -105,7 +105,7 @@ public final class BackgroundTask implements ActionClickHandler {
                 Checks.notNullParameter(item, "item");
                 // Launched on the IO dispatcher in the view model's scope, so run returns before
                 // the add finishes.
-                CoroutineLauncher.launch(T_2.k(viewModel), AppDispatchers.instance.io, null, new BugAddCoroutine(viewModel, null, item), 2);
+                CoroutineLauncher.launch(T_2.k(viewModel), AppDispatchers.instance.io, null, new SelectBugLambda(viewModel, null, item), 2);
                 return unit;
             // Any kind outside 0 to 5 is handled as an AppViewModel add.
             default:

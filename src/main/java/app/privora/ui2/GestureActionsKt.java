@@ -71,7 +71,7 @@ public abstract class GestureActionsKt {
         String text;
         if (list.size() <= 1) {
             Action action = (Action) CollectionHelpers.firstOrNull(list);
-            text = ActionLabels.actionLabelCompose(action == null ? Action.Companion.getNONE() : action, flag, composer, 0);
+            text = ActionUiKt.actionLabelCompose(action == null ? Action.Companion.getNONE() : action, flag, composer, 0);
         } else {
             // The multi-item branch swaps in its own group so its remembered string is kept apart
             // from the single-item branch.

@@ -8,8 +8,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import util.AppUtils
 import com.calronix.privora.entity.LauncherInfo
 
@@ -75,13 +74,17 @@ object LauncherIconUtils {
     @JvmStatic
     @Composable
     fun rememberIconDrawable(
-        shortcutInfo: LauncherInfo.ShortcutInfo
+        shortcutInfo: LauncherInfo.ShortcutInfo,
+        composer: V.r_2
     ): Drawable? {
-        val context = LocalContext.current
+        val context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         // The icon is rebuilt only when shortcutInfo or context changes by equality.
-        return remember(shortcutInfo, context) {
-            createIconDrawable(shortcutInfo, context)
+        var icon = composer.I()
+        if ((composer.g(shortcutInfo) or composer.g(context)) || icon === V.m_2.a) {
+            icon = createIconDrawable(shortcutInfo, context)
+            composer.d0(icon)
         }
+        return icon as Drawable?
     }
 
     @JvmStatic

@@ -15,7 +15,7 @@ import android.view.View;
 public final class TouchDispatcher implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        for (TouchListener listener : ListenerRegistry.listeners) {
+        for (TouchListener listener : (java.util.List<TouchListener>) ListenerRegistry.listeners) {
             Object result;
 
             try {

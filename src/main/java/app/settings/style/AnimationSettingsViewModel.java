@@ -28,7 +28,7 @@ public final class AnimationSettingsViewModel extends BaseViewModel {
         // The initial currentType 1 matches the first listed option.
         this.uiState = new UiState(1, items);
         // uiState is assigned before the job starts, so the job never observes it unset.
-        CoroutineLauncher.launch(T_2.k(this), null, null, new DelayedStyleJob(this, null), 3);
+        CoroutineLauncher.launch(T_2.k(this), null, null, (scope, cont) -> new DelayedStyleJob(this).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override

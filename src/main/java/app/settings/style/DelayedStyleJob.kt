@@ -1,6 +1,7 @@
 package app.settings.style
 
 import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.global.AdvancedSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -8,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class DelayedStyleJob(private val host: AnimationSettingsViewModel) {
     suspend fun CoroutineScope.run() {
         // One SettingsLoadCollector instance is reused for every emitted value.
-        SettingsFlows.advancedFlow.f.collectLatest(SettingsLoadCollector(host))
+        SettingsFlows.advancedFlow.data.collectLatest(SettingsLoadCollector(host, null) as suspend (AdvancedSettings) -> Unit)
     }
 }

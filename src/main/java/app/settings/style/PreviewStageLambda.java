@@ -123,7 +123,7 @@ public final class PreviewStageLambda implements TernaryFunction {
                     boolean fn = composer2.changed(colors);
                     Object it = composer2.rememberedValue();
                     if (fn || it == ComposerCompanion.Empty) {
-                        it = new PreviewCanvasDrawer(colors, 1);
+                        it = new PreviewCanvasDrawer((S.Q) composer2.consume(S.T_2.a), 1);
                         composer2.updateRememberedValue(it);
                     }
                     UnaryFunction onDraw = (UnaryFunction) it;
@@ -172,7 +172,7 @@ public final class PreviewStageLambda implements TernaryFunction {
                     boolean fn = composer2.changed(colors);
                     Object it = composer2.rememberedValue();
                     if (fn || it == ComposerCompanion.Empty) {
-                        it = new PreviewCanvasDrawer(colors, 2);
+                        it = new PreviewCanvasDrawer((S.Q) composer2.consume(S.T_2.a), 2);
                         composer2.updateRememberedValue(it);
                     }
                     UnaryFunction onDraw = (UnaryFunction) it;

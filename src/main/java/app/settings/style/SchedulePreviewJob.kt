@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class SchedulePreviewJob(private val type: Int) {
     suspend fun CoroutineScope.run() {
         // The type is fixed at construction, so each run applies the same selection.
-        SettingsFlows.advancedFlow.g { SelectAnimationTypeJob(type).run(it) }
+        SettingsFlows.advancedFlow.updateData { SelectAnimationTypeJob(type).run(it) }
     }
 }

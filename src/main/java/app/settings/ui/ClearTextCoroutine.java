@@ -47,7 +47,7 @@ public final class ClearTextCoroutine extends SuspendLambda implements Function2
             SettingsViewModel settingsViewModel = this.$viewModel;
             // setText runs first, and only after it is ClearCoroutine launched.
             settingsViewModel.setText("");
-            BaseViewModel.launch$default(settingsViewModel, ViewModelKt.getViewModelScope(settingsViewModel), null, new ClearCoroutine(settingsViewModel, null), 7);
+            BaseViewModel.launch(settingsViewModel, androidx.lifecycle.T_2.k(settingsViewModel), null, new ClearCoroutine(settingsViewModel, null), 7);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import B4.l_2;
 import E0.W_2;
 import E0.s_2;
 
-import app.event.Event;
+import androidx.lifecycle.Lifecycle.Event;
 import app.gesture.ui.MaterialComponentsKt;
 
 import J4.n_2;
@@ -47,13 +47,13 @@ public final class StateUpdater implements c_2 {
             case 1:
                 s_2 coordinates = (s_2) obj;
                 l_2.g(coordinates, "coordinates");
-                this.state.setValue(MaterialComponentsKt.boundsOf(coordinates));
+                this.state.setValue(MaterialComponentsKt.getBounds(coordinates));
                 return y_2.a;
 
             case 2:
                 s_2 coordinates2 = (s_2) obj;
                 l_2.g(coordinates2, "coordinates");
-                this.state.setValue(MaterialComponentsKt.boundsOf(coordinates2));
+                this.state.setValue(MaterialComponentsKt.getBounds(coordinates2));
                 return y_2.a;
 
             case 3:

@@ -1,6 +1,6 @@
 package app.ui.recents;
 
-import app.datastore.SettingsUiState;
+import state.TasksState;
 
 import app.privora.ui.MultiCaseAction;
 
@@ -71,12 +71,14 @@ public abstract class RecentTaskUi {
     public static final float MaxHeight = 300;
     public static final float ButtonSize = 52;
     public static final float EdgePadding = 16;
+    /** Gap kept between the recent-tasks panel and each screen edge, on top of the system insets. */
+    public static final float ScreenMargin = EdgePadding;
 
     /**
      * Every lambda and the modifier are stored in the restart scope below, so they must describe
      * the same call.
      */
-    public static final void RecentTasksContent(SettingsUiState state, Set lockedPackageNames, A4.c_2 onLaunch, A4.c_2 onClose, A4.c_2 onToggleLock, A4.c_2 onCloseAll, q_2 modifier, r_2 composer, int changed) {
+    public static final void RecentTasksContent(TasksState state, Set lockedPackageNames, A4.c_2 onLaunch, A4.c_2 onClose, A4.c_2 onToggleLock, A4.c_2 onCloseAll, q_2 modifier, r_2 composer, int changed) {
       l_2.g(state, "state");
       l_2.g(lockedPackageNames, "lockedPackageNames");
       l_2.g(onLaunch, "onLaunch");
@@ -114,7 +116,7 @@ public abstract class RecentTaskUi {
          boolean dark = P.y(c.p) < 0.5f;
          q_2 mod = modifier.d(androidx.compose.foundation.layout.d_2.c);
          Boolean visible = (Boolean) ((g0_2) state.visible).getValue();
-         U0.h_2.c(visible, mod, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, d0.g.b(-2093077976, new RecentTasksOverlay(dark, state, c, lockedPackageNames, onLaunch, onClose, onToggleLock, onCloseAll), composer), composer, 200064, 16);
+         U0.h_2.c(visible, mod, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, d0.g.b(-2093077976, new RecentTasksOverlay(dark, state, c, lockedPackageNames, (A4.Function1) onLaunch, (A4.Function1) onClose, (A4.Function1) onToggleLock, (A4.Function1) onCloseAll), composer), composer, 200064, 16);
       } else {
          composer.N();
       }

@@ -46,7 +46,7 @@ public final class MainActivity extends ComponentActivityBase {
         // Until initialized is true, a new intent starts no update check.
         if (this.initialized) {
             UpdateViewModel updateViewModel = (UpdateViewModel) this.viewModel.getValue();
-            CoroutineLauncher.launch(T_2.k(updateViewModel), null, null, new AutoCheckTriggerCoroutine(updateViewModel, null), 3);
+            CoroutineLauncher.launch(T_2.k(updateViewModel), null, null, new AutoCheckTriggerCoroutine(updateViewModel), 3);
         }
     }
 
@@ -57,7 +57,7 @@ public final class MainActivity extends ComponentActivityBase {
         // launched.
         if (this.initialized) {
             UpdateViewModel updateViewModel = (UpdateViewModel) this.viewModel.getValue();
-            CoroutineLauncher.launch(T_2.k(updateViewModel), null, null, new ResumeCheckCoroutine(updateViewModel, null), 3);
+            CoroutineLauncher.launch(T_2.k(updateViewModel), null, null, new ResumeCheckCoroutine(updateViewModel), 3);
         }
     }
 }

@@ -25,6 +25,12 @@ import app.restore.AppUtils
 import app.restore.RestoreGate
 import app.overlay2.SettingsStore
 import drag.DragEventHandler
+import edge.EdgeOverlay
+import monitor.StateMonitor
+import receiver.ScreenReceiver
+import tracker.EventTracker
+import trigger.TriggerDispatcher
+import watch.ConfigWatcher
 import app.cache.compose.PrivoRaController as SideGestureController
 import gesture.WindowLayouts
 import app.gesture3.GestureWindowManager
@@ -53,6 +59,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
     /**
      * 服务状态，用于判定服务是否启用
      */
+    @JvmField
     var enabled = false
 
     // 以下是用于标准化生命周期更新及提供ViewModel的样板代码
@@ -85,7 +92,49 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
     /**
      * 标志位，为`true`时服务不处理任何事件
      */
+    @JvmField
     var suspended = true
+
+    /**
+     * Set when the last apply of the runtime after a restore failed and was rolled back; cleared
+     * by the next apply that succeeds.
+     */
+    @JvmField
+    var applyFailed = false
+
+    /**
+     * Set once the runtime after a restore is applied; a later apply only unpauses the overlay and
+     * resumes the tracker.
+     */
+    @JvmField
+    var runtimeApplied = false
+
+    /** The edge-button windows; while paused their touches start nothing. */
+    val overlay by lazy { EdgeOverlay(this) }
+
+    /** Whether the service follows its events, started by the runtime apply. */
+    val tracker by lazy { EventTracker(this) }
+
+    /** The screen-off and wallpaper receivers. */
+    val receiver by lazy { ScreenReceiver(this) }
+
+    /** Hands the edge buttons' touches on to the edge triggers among [actions]. */
+    val triggerDispatcher by lazy { TriggerDispatcher(overlay) }
+
+    /** The action handlers of [listeners]. */
+    @JvmField
+    val actions = lazy { listeners.handlers }
+
+    /** Follows the screen state. */
+    val monitor by lazy { StateMonitor(this) }
+
+    /** Follows the settings and re-applies the window positions. */
+    @JvmField
+    val configWatcher = lazy { ConfigWatcher(this) }
+
+    /** The touch session on the buttons. */
+    val session: DragEventHandler
+        get() = gestureJob
 
     val preferences by lazy { SideGestureController(this) }
 
@@ -109,7 +158,7 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
 
     private val keyHandler by lazy { ShortcutVolumeHelper(this) }
 
-    private val gestureJob by lazy { DragEventHandler(this) }
+    val gestureJob by lazy { DragEventHandler(this) }
 
     private val audioJobs by lazy { RestoreGate(scope, SettingsStore.instance, { suspended = true }, app.privora.dispatch.GestureActionHandler(1, this, PrivoRaService::class.java, "applyRuntimeAfterRestore", "applyRuntimeAfterRestore(Lcom/calronix/privora/feature/servicesettings/ServiceSettingsSnapshot;)V", 0, 0)) }
 
@@ -325,5 +374,9 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
         dispatcher.onServicePreSuperOnDestroy()
         viewModelStore.clear()
         super.onDestroy()
+    }
+
+    companion object {
+        const val NO_FLAGS = 0
     }
 }

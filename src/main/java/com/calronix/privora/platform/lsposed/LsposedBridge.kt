@@ -102,6 +102,12 @@ object LsposedBridge {
 
     fun refresh(context: Context) = ping(context)
 
+    /** Fills a ping Intent for a sender that holds only the Intent: the package name comes from the application context. */
+    @JvmStatic
+    fun fillPingIntent(intent: Intent): Intent = intent.apply {
+        putExtra("lsposed_package_name", com.calronix.privora.App.appContext.packageName)
+    }
+
     fun isActive(): Boolean = routeState.isActive()
 
     fun onEvent(intent: Intent) {

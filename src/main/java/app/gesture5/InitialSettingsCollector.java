@@ -34,12 +34,12 @@ import lambdas.SuspendLambda;
  * Runs once per settings value received. The first invoke argument is the InitialSettings, not a
  * scope, and create stores it in settings.
  */
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class InitialSettingsCollector extends SuspendLambda implements Function2 {
     public final Context appContext;
     public final GestureViewModel viewModel;
     public Object settings;
 
-    public LoadSettingsCoroutine(Context context, GestureViewModel viewModel, Continuation completion) {
+    public InitialSettingsCollector(Context context, GestureViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.appContext = context;
         this.viewModel = viewModel;
@@ -47,14 +47,14 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object settings, Continuation completion) {
-        LoadSettingsCoroutine coroutine = new LoadSettingsCoroutine(this.appContext, this.viewModel, completion);
+        InitialSettingsCollector coroutine = new InitialSettingsCollector(this.appContext, this.viewModel, completion);
         coroutine.settings = settings;
         return coroutine;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadSettingsCoroutine coroutine = (LoadSettingsCoroutine) create((InitialSettings) scope, (Continuation) completion);
+        InitialSettingsCollector coroutine = (InitialSettingsCollector) create((InitialSettings) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

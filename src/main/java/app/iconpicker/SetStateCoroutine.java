@@ -1,0 +1,49 @@
+package app.iconpicker;
+
+import P4.S_2;
+import P4.n0_2;
+import T2.I_2;
+import gesture.state.BaseViewModel;
+
+/**
+ * Shows or hides the background color picker dialog.
+ */
+public final class SetStateCoroutine extends t4.i_2 implements A4.e_2 {
+    public final BaseViewModel viewModel;
+    public final boolean visible;
+
+    public SetStateCoroutine(BaseViewModel baseViewModel, r4.d_2 continuation, boolean visible) {
+        super(2, continuation);
+        this.viewModel = baseViewModel;
+        this.visible = visible;
+    }
+
+    @Override
+    public final r4.d_2 create(Object obj, r4.d_2 continuation) {
+        return new SetStateCoroutine(this.viewModel, continuation, this.visible);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetStateCoroutine task = (SetStateCoroutine) create((M4.z_2) obj, (r4.d_2) obj2);
+        n4.y_2 unit = n4.y_2.a;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        I_2.Y(obj);
+        S_2 stateFlow = this.viewModel.getStateFlow();
+        // Retry until the state update wins the compare-and-set
+        while (true) {
+            n0_2 mutableStateFlow = (n0_2) stateFlow;
+            Object value = mutableStateFlow.getValue();
+            UiState uiState = (UiState) value;
+            // Mask 63 replaces only showColorPickerDialog.
+            if (mutableStateFlow.k(value, UiState.copy(uiState, null, null, null, null, null, false, this.visible, 63))) {
+                return n4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.loader;
+
+/**
+ * Settings as SettingsSource.read gives them.
+ */
+public interface SettingsState {
+}

@@ -1,0 +1,24 @@
+package app.state;
+
+import com.calronix.privora.R;
+
+/**
+ * Content of the home screen's button that asks for the installed apps permission, shown while
+ * the permission is not granted; wrapped in a d0.b_2 once, when the class is initialised.
+ */
+public abstract class HomeSingletons {
+    public static final d0.b_2 buttonContent = new d0.b_2(-1024385748, label(R.string.grant_permission), false);
+
+    /** A button label: (RowScope, composer, changed) -> Text of the string resource. */
+    private static A4.f_2 label(int resId) {
+        return (scope, composerArg, changedArg) -> {
+            V.r_2 composer = (V.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                composer.N();
+            } else {
+                S.K2_2.b(y0.c_2.V(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return n4.y_2.a;
+        };
+    }
+}

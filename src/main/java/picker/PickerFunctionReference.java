@@ -1,0 +1,24 @@
+package picker;
+
+import appselect.AppSelectViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Bound reference to the app picker's AppSelectViewModel.updateSearchQuery, used as the search
+ * bar's onValueChange: each typed query is handed on. kind only tells instances apart.
+ */
+public final class PickerFunctionReference extends B4.j_2 implements A4.c_2 {
+    public final int kind;
+
+    public PickerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        ((AppSelectViewModel) this.j).updateSearchQuery((String) value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+package routes
+
+import app.navigation.SettingsNavigator
+import app.options.AppScreensKt
+import app.options.ComposeUtilsKt
+import app.privora.ui.ComposableLambda
+import app.restore.AppUtils
+import app.settings.GestureSettingsContent
+import app.settings.SettingsPageOpener
+import app.settings.SettingsSelectionHandler
+import app.settings2.SettingsScreenContent
+import com.calronix.privora.R
+import com.calronix.privora.entity.GestureButton
+import com.calronix.privora.entity.GestureButtonSettings
+import gesture.state.BaseViewModel
+
+/**
+ * Content of the navigation destinations, called as (AnimatedContentScope, NavBackStackEntry,
+ * composer, changed). Kind 20 is the frame every destination shares: owner is the destination's
+ * own content, composed for the entry. Kinds 0 to 19 are the screens; owner is the nav controller
+ * they navigate with (the same route numbers as LambdaAdapter's graph):
+ * 0 gesture settings, 1 gesture angles, 2 button settings, 3 app blacklist, 4 action select,
+ * 5 icon resize, 6 bug collecting, 7 wave, 8 capsule, 9 bubble animation style, 10 home,
+ * 11 folder, 12 sector panel style, 13 unlock, 14 advanced settings, 15 DortaFen, 16 quick tools,
+ * 17 IxbeRen, 18 action panel style, 19 animation style.
+ */
+class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
+
+    override fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val composer = third as V.r_2
+        if (kind == 20) {
+            (owner as d0.b_2).i(first, second, composer, fourth)
+            return Unit
+        }
+        val nav = owner as SettingsNavigator
+        // Back pops this destination; the openers and handlers are the app's own navigation callbacks.
+        val back = NavAction { nav.q() }
+        fun open(index: Int) = NavAction { SettingsPageOpener(nav, index).invoke() }
+        fun select(index: Int) = A4.c_2 { SettingsSelectionHandler(nav, index).invoke(it) }
+        when (kind) {
+            0 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
+                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))
+            }
+            1 -> screen(app.gesture4.GestureViewModel::class.java, composer) { ComposableLambda(back, 7, it) }
+            2 -> screen(app.gesture.settings.GestureSettingsViewModel::class.java, composer) {
+                GestureSettingsContent(back, it, select(1), 14)
+            }
+            3 -> plainScreen(appselect.AppSelectViewModel::class.java, R.string.route_app_blacklist, back, composer)
+            4 -> app.gesture.dispatch.ActionsComposables.ActionsScreen(back, select(2), open(10), select(3), open(5), null, composer, 0)
+            5 -> AppScreensKt.BackHandlerScreen(back, null, composer, 0)
+            6 -> plainScreen(app.service.BugViewModel::class.java, R.string.route_bug_collecting, back, composer)
+            7 -> screen(app.settings3.SettingsViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 8) }
+            8 -> screen(app.capsule.style.CapsuleStyleViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 7) }
+            9 -> screen(app.bubble.settings.BubbleStyleViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 6) }
+            10 -> AppScreensKt.AppNavHost(open(0), open(1), open(2), open(3), NavAction1 { button ->
+                // The home list hands over a button; its settings route keeps only id and position.
+                nav.navigate(if (button is GestureButton) GestureButtonSettings(button.id, button.position) else button)
+            }, null, composer, 0)
+            11 -> screen(app.folder.SlideScaleViewModel::class.java, composer) { ComposableLambda(back, 1, it) }
+            12 -> screen(app.style.StyleViewModel::class.java, composer) { ComposableLambda(back, 2, it) }
+            13 -> AppScreensKt.ShowUnlockScreen(back, open(1), back, composer, 0)
+            14 -> AppUtils.ScrollableSettingsScreen({ back.e() }, null, composer, 0)
+            15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
+            16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
+            17 -> AppScreensKt.AdvancedSettingsScreen(back, null, composer, 0)
+            18 -> AppUtils.StyleListScreen({ back.e() }, { select(4).k(it) }, null, composer, 0)
+            19 -> screen(app.settings.style.AnimationSettingsViewModel::class.java, composer) {
+                GestureSettingsContent(back, it, select(5), 5)
+            }
+            else -> throw IllegalStateException("unknown route kind $kind")
+        }
+        return Unit
+    }
+
+    /** A navigation callback usable wherever the screens take a Function0. */
+    private class NavAction(private val run: () -> Any?) : A4.Function0, functions.ActionClickHandler {
+        override fun e(): Any? {
+            run()
+            return Unit
+        }
+
+        override fun invoke(): Any? = e()
+    }
+
+    private class NavAction1(private val run: (Any?) -> Any?) : A4.Function1 {
+        override fun k(value: Any?): Any? {
+            run(value)
+            return Unit
+        }
+    }
+
+    private object NoEvents : A4.Function2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    }
+
+    /**
+     * The screen of a view model taken from the destination's ViewModelStoreOwner: body builds the
+     * screen's content (uiState, composer, changed), composed with every state the view model emits.
+     */
+    private fun <T : BaseViewModel<*>> screen(type: Class<T>, composer: V.r_2, body: (BaseViewModel<*>) -> A4.f_2) {
+        val owner = S1.b_2.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is androidx.lifecycle.j_2) owner.a() else R1.a_2.b
+        @Suppress("UNCHECKED_CAST")
+        val viewModel = V.n_2.n(type, owner, extras, composer, false) as T
+        ComposeUtilsKt.renderComponent(viewModel.getHolder(), null, null, NoEvents, d0.g.b(kind, body(viewModel), composer), composer, 24576)
+    }
+
+    /** The plainest screen for a route with no screen of its own: its title and its view model's state. */
+    private fun <T : BaseViewModel<*>> plainScreen(type: Class<T>, title: Int, back: NavAction, composer: V.r_2) {
+        screen(type, composer) {
+            A4.f_2 { state, c, _ ->
+                val scope = c as V.r_2
+                y0.c_2.k(back, y0.c_2.V(title, scope), null, null, false, null, 0L, null, null, scope, 0, 508)
+                S.K2_2.b(state.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, scope, 0, 0, 131070)
+                Unit
+            }
+        }
+    }
+}

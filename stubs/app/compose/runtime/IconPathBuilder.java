@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the descriptive alias
+// app.compose.runtime.IconPathBuilder: the same builder as V.Q0_2 kind 2 (nodes = its command list).
+package app.compose.runtime;
+
+import java.util.List;
+
+public final class IconPathBuilder extends V.Q0_2 {
+    public final List nodes = i;
+
+    public IconPathBuilder(int kind) {
+        super(kind);
+    }
+
+    public void close() { d(); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { e(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { f(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void horizontalLineTo(float x) { g(x); }
+    public void horizontalLineToRelative(float dx) { h(dx); }
+    public void lineTo(float x, float y) { i(x, y); }
+    public void lineToRelative(float dx, float dy) { j(dx, dy); }
+    public void moveTo(float x, float y) { k(x, y); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { l(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); }
+    public void verticalLineTo(float y) { o(y); }
+    public void verticalLineToRelative(float dy) { p(dy); }
+}
