@@ -38,4 +38,14 @@ public class C_2 {
     public void d(Object destination) {
         destinations.add(destination);
     }
+
+    /** The destination a route object (or route class) belongs to, or null. */
+    public Object find(Object routeValue) {
+        for (Object destination : destinations) {
+            if (destination instanceof W1.j_2 && ((W1.j_2) destination).matches(routeValue)) {
+                return destination;
+            }
+        }
+        return null;
+    }
 }

@@ -8,6 +8,8 @@ public class E_2 implements app.navigation.Navigator {
     public final C_2.Provider provider = new C_2.Provider();
     public final ArrayList<l_2> backStack = new ArrayList<>();
     public final V.g0_2 currentBackStack = V.d_2.Q(new ArrayList<l_2>(), V.T_2.n);
+    /** The graph NavHost set (setGraph); navigate finds each route's destination in it. */
+    public C_2 graph;
 
     {
         // rememberNavController: every controller carries a ComposeNavigator for composable destinations.
@@ -19,7 +21,7 @@ public class E_2 implements app.navigation.Navigator {
     }
 
     public l_2 navigate(Object route) {
-        l_2 entry = new l_2(null, route, null);
+        l_2 entry = new l_2(graph != null ? graph.find(route) : null, route, null);
         backStack.add(entry);
         publish();
         return entry;
@@ -33,6 +35,14 @@ public class E_2 implements app.navigation.Navigator {
         popped.destroy();
         publish();
         return true;
+    }
+
+    /** setGraph: the back stack starts at the graph's start destination. */
+    public void setGraph(C_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty() && graph.startDestination != null) {
+            navigate(graph.startDestination);
+        }
     }
 
     public l_2 currentEntry() {

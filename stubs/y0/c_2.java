@@ -94,10 +94,27 @@ public final class c_2 {
     }
 
     private static void run(Object content, V.r_2 composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        run(content, composer, false);
+    }
+
+    /**
+     * Runs a slot: a composable lambda is judged by the block it wraps; a three-argument block gets
+     * the row scope as its receiver (the actions slot prefers that form when a block offers both).
+     */
+    private static void run(Object content, V.r_2 composer, boolean rowScope) {
+        Object block = content instanceof d0.b_2 ? ((d0.b_2) content).block : content;
+        boolean two = block instanceof kotlin.jvm.functions.Function2 || block instanceof A4.e_2;
+        boolean three = block instanceof kotlin.jvm.functions.Function3 || block instanceof A4.f_2;
+        if (three && (rowScope || !two)) {
+            if (content instanceof d0.b_2) {
+                ((d0.b_2) content).j(B.g0_2.a, composer, 0);
+            } else if (block instanceof A4.f_2) {
+                ((A4.f_2) block).j(B.g0_2.a, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) block).invoke(B.g0_2.a, composer, 0);
+            }
+        } else if (two) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
         }
     }
 
@@ -122,7 +139,7 @@ public final class c_2 {
         }
         run(content, composer);
         if ((defaults & 256) == 0) {
-            run(actions, composer);
+            run(actions, composer, true);
         }
         composer.endNode();
     }

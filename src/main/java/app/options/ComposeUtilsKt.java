@@ -91,7 +91,7 @@ public abstract class ComposeUtilsKt {
             // The forwarded flags are masked with 65534, which drops bit 0 and everything above
             // bit 15.
             composer.r();
-            ((app.toast.ToastHost) app.toast.ToastHost.contentLambda.j).renderComponent(component, activeState, eventHandler, onEvent, content, composer, dirtyDefaults & 65534);
+            ((app.toast.ToastHost) app.toast.ToastHost.contentLambda.j).renderComponent(component, activeState, (A4.e_2) eventHandler, (A4.e_2) onEvent, content, composer, dirtyDefaults & 65534);
         } else {
             composer.N();
             activeState = minActiveState;

@@ -49,6 +49,6 @@ public abstract class StatusBarStyler {
         impl.attachToWindow(statusBarStyle, navigationBarStyle, window, decorView, zBooleanValue, zBooleanValue2);
         Window window2 = componentActivityBase.getWindow();
         B4.l_2.f(window2, "window");
-        impl.onAttachWindow(window2);
+        impl.adjustWindow(window2);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ActionPanelStyleCodec")
+
 package com.calronix.privora.entity
 
 import kotlinx.serialization.Serializable

@@ -1,0 +1,42 @@
+package app.gesture.ui2
+
+import androidx.datastore.dataStoreFile
+import app.accessibility.DataStoreSerializer
+import com.calronix.privora.App
+import com.calronix.privora.entity.global.GestureSettings
+import com.calronix.privora.entity.global.RestoreCoordination
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.FileInputStream
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsStoreTest {
+
+    @Test
+    fun defaultsLoadAndAChangeIsSavedToTheStoresFile() = runBlocking {
+        val store = SettingsFlows.gestureFlow
+        val first = store.data.first()
+        assertEquals(GestureSettings(), first)
+
+        store.updateData { it.copy(slideTriggerDistance = it.slideTriggerDistance + 7) }
+
+        val file = App.appContext.dataStoreFile("cc")
+        val saved = FileInputStream(file).use { DataStoreSerializer(6, GestureSettings()).readFrom(it) } as GestureSettings
+        assertEquals(first.slideTriggerDistance + 7, saved.slideTriggerDistance)
+        assertEquals(saved, store.data.first())
+    }
+
+    @Test
+    fun aCorruptFileIsRejectedByTheSerializer() {
+        val file = kotlin.io.path.createTempFile().toFile()
+        file.writeText("{not json")
+        assertThrows(Exception::class.java) {
+            FileInputStream(file).use { DataStoreSerializer(8, RestoreCoordination()).readFrom(it) }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.calronix.privora;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.gesture.ui2.CrashReportHandler;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appStartsFromTheManifest() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        assertSame(RuntimeEnvironment.getApplication(), App.appContext);
+        assertSame(CrashReportHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
+    }
+
+    @Test
+    public void launcherActivityShowsTheMainSettingsScreen() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20 && !activity.initialized; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(activity.initialized);
+        assertNotNull(activity.composition.find("Enable gestures"));
+        assertNotNull(activity.composition.find("Accessibility service"));
+    }
+
+    @Test
+    public void connectedServiceAppliesItsRuntime() throws InterruptedException {
+        ServiceController<PrivoRaService> controller = Robolectric.buildService(PrivoRaService.class).create();
+        PrivoRaService service = controller.get();
+        assertFalse(service.enabled);
+        service.onServiceConnected();
+        for (int i = 0; i < 60 && !service.enabled; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(service.enabled);
+        assertTrue(service.runtimeApplied);
+        assertFalse(service.suspended);
+        controller.destroy();
+    }
+}
