@@ -7,6 +7,8 @@ import com.calronix.privora.entity.global.GestureSettings
 import com.calronix.privora.entity.global.RestoreCoordination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import app.overlay2.SettingsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -29,6 +31,12 @@ class SettingsStoreTest {
         val saved = FileInputStream(file).use { DataStoreSerializer(6, GestureSettings()).readFrom(it) } as GestureSettings
         assertEquals(first.slideTriggerDistance + 7, saved.slideTriggerDistance)
         assertEquals(saved, store.data.first())
+
+        // The service's snapshot follows the store.
+        val snapshot = withTimeout(5_000) {
+            SettingsStore.instance.settingsFlow.first { it.gestureSettings == saved }
+        }
+        assertEquals(saved.slideTriggerDistance, snapshot.gestureSettings.slideTriggerDistance)
     }
 
     @Test

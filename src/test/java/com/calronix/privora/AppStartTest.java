@@ -2,6 +2,7 @@ package com.calronix.privora;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,25 @@ public class AppStartTest {
         assertTrue(activity.initialized);
         assertNotNull(activity.composition.find("Enable gestures"));
         assertNotNull(activity.composition.find("Accessibility service"));
+    }
+
+    @Test
+    public void clickingTheMenuButtonOpensTheMenu() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20 && !activity.initialized; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertNull(activity.composition.find("Backup and restore"));
+        V.Node menuButton = activity.composition.find("More options");
+        V.Node topBar = activity.composition.find("Settings");
+        for (V.Node child : topBar.children) {
+            if (child.children.contains(menuButton)) {
+                ((A4.a_2) child.handlers.get("click")).e();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.composition.find("Backup and restore"));
     }
 
     @Test
