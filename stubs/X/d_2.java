@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (short name X.d_2): i = content array, k = size,
-// b = add, h = contains.
+// b = add, h = contains, j = removeAt, m = remove.
 package X;
 
 public class d_2 {
@@ -32,5 +32,15 @@ public class d_2 {
         System.arraycopy(i, index + 1, i, index, k - index - 1);
         i[--k] = null;
         return removed;
+    }
+
+    public boolean m(Object element) {
+        for (int n = 0; n < k; n++) {
+            if (java.util.Objects.equals(i[n], element)) {
+                j(n);
+                return true;
+            }
+        }
+        return false;
     }
 }

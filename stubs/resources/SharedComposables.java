@@ -10,6 +10,11 @@ public final class SharedComposables {
         return y0.c_2.V(resId, (V.r_2) composer);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int resId, Object[] formatArgs, Object composer) {
+        return y0.c_2.W(resId, formatArgs, (V.r_2) composer);
+    }
+
     public static void Scaffold(kotlin.jvm.functions.Function0 onBack, String title, h0.q_2 modifier, Object actions,
             boolean flag, Object icon, long color, Object style, Object content, Object composer, int changed,
             int defaults) {

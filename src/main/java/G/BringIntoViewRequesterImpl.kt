@@ -1,9 +1,9 @@
 package G
 
-class BringIntoViewRequesterImpl {
+class BringIntoViewRequesterImpl : c_2 {
     val a = X.d_2(arrayOfNulls<d_2>(16))
 
-    suspend fun a(rect: n0.d_2?) {
+    override suspend fun a(rect: n0.d_2?) {
         val arr = this.a
         val n = arr.k
         // An empty list returns at once; the do-while needs n of at least 1.

@@ -5,11 +5,11 @@ import A0.m_2
 import A0.u_2
 import A0.v_2
 import A0.w_2
-import y.e1_2
+import y.c
 
 fun a_2(n: c_2): suspend I_2.() -> Unit = gesture@{
     // wait for an unconsumed down of pointer type 3 or 4
-    val down: w_2 = e1_2.b(this, true, m_2.Initial)
+    val down: w_2 = c(true, m_2.Initial)
     // Other pointer types are ignored and the gesture is left unconsumed.
     if (!u_2.e(down.i, 3) && !u_2.e(down.i, 4)) {
         return@gesture

@@ -26,10 +26,10 @@ public final class FunctionAdapter implements P4.g, B4.h_2 {
                 Object result;
                 // A paused registry or the NONE action yields FALSE and never reaches the
                 // executor.
-                if (activeHandlerRegistry.paused || B4.l_2.b(actionRequest.action, Action.Companion.getNONE())) {
+                if (activeHandlerRegistry.getPaused() || B4.l_2.b(actionRequest.action, Action.Companion.getNONE())) {
                     result = Boolean.FALSE;
                 } else {
-                    result = activeHandlerRegistry.executor.execute(actionRequest, continuation);
+                    result = activeHandlerRegistry.getActionMap().execute(actionRequest, continuation);
                 }
                 s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
                 Object unit = y_2.a;

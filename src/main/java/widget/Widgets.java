@@ -26,7 +26,7 @@ public final class Widgets {
     };
 
     /** Content of the search bar's close button: the Close icon. */
-    private static final d0.b_2 closeIcon = new d0.b_2(-1212203455, new CloseIcon(), false);
+    public static final d0.b_2 closeIcon = new d0.b_2(-1212203455, new CloseIcon(), false);
 
     private Widgets() {
     }

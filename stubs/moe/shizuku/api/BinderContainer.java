@@ -8,6 +8,9 @@ import android.os.Parcelable;
 public class BinderContainer implements Parcelable {
     public IBinder i;
 
+    public BinderContainer() {
+    }
+
     public BinderContainer(IBinder binder) {
         this.i = binder;
     }

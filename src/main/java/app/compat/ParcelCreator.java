@@ -16,7 +16,7 @@ import app.cache.CacheKey;
 
 import B4.l_2;
 
-import app.command.CommandResult;
+import shell.CommandResult;
 
 import app.result.IntentResult;
 import app.result.IntentSenderRequest;

@@ -12,7 +12,7 @@ import android.graphics.PorterDuff;
 import android.view.MenuItem;
 import android.view.ViewConfiguration;
 
-import com.calronix.privora.platform.lsposed.LsposedBridge$ensureEventReceiver$1$1;
+import android.content.BroadcastReceiver;
 
 /**
  * Static pass-throughs to ViewConfiguration, Context and MenuItem methods. Each forwards its
@@ -27,7 +27,7 @@ public abstract class CompatHelper {
         return config.getScaledVerticalScrollFactor();
     }
 
-    public static Intent registerReceiverCompat(Context context, LsposedBridge$ensureEventReceiver$1$1 receiver, IntentFilter intentFilter, int flags) {
+    public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, int flags) {
         // Flag 4: the receiver is guarded by the app's own dynamic-receiver permission instead of a flag.
         if ((flags & 4) != 0) {
             String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
@@ -46,7 +46,7 @@ public abstract class CompatHelper {
     /**
      * Unlike registerReceiverCompat, flags are passed through unmasked and no permission is set.
      */
-    public static Intent registerReceiverWithFlags(Context context, LsposedBridge$ensureEventReceiver$1$1 receiver, IntentFilter intentFilter, int flags) {
+    public static Intent registerReceiverWithFlags(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, int flags) {
         return context.registerReceiver(receiver, intentFilter, null, null, flags);
     }
 

@@ -2,8 +2,8 @@ package app.extras;
 
 import B4.Intrinsics;
 
-public final class ExtrasBundle extends ExtrasBase {
-    public ExtrasBundle(ExtrasBase initialExtras) {
+public final class ExtrasBundle extends R1.b_2 {
+    public ExtrasBundle(R1.b_2 initialExtras) {
         super();
         Intrinsics.checkParameter(initialExtras, "initialExtras");
         // Entries are copied into this bundle's own map rather than shared with initialExtras.
@@ -12,6 +12,6 @@ public final class ExtrasBundle extends ExtrasBase {
 
     public ExtrasBundle(int n) {
         // The int argument is ignored. The bundle starts with the entries of EmptyExtras.INSTANCE.
-        this(EmptyExtras.INSTANCE);
+        this(R1.a_2.b);
     }
 }

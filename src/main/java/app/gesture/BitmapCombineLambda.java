@@ -2,9 +2,10 @@ package app.gesture;
 
 import android.graphics.Bitmap;
 
-import app.cache.compose.CacheOption;
+import app.cache.compose.AccessibilityOwner;
 import app.cache.compose.ResultUtils;
-import app.imaging.BitmapCompressor;
+import app.geometry.SizeRect;
+import app.scaling.FloatMath;
 
 /**
  * Compresses the captured bitmap with the given store and option; the value handed to create is
@@ -13,9 +14,9 @@ import app.imaging.BitmapCompressor;
 public final class BitmapCombineLambda extends t4.i_2 implements A4.e_2 {
     public final Bitmap bitmap;
     public final n0.d_2 dataStore;
-    public final CacheOption option;
+    public final AccessibilityOwner option;
 
-    public BitmapCombineLambda(Bitmap bitmap, n0.d_2 factoryController, CacheOption options, r4.d_2 d) {
+    public BitmapCombineLambda(Bitmap bitmap, n0.d_2 factoryController, AccessibilityOwner options, r4.d_2 d) {
         super(2, d);
         this.bitmap = bitmap;
         this.dataStore = factoryController;
@@ -37,6 +38,6 @@ public final class BitmapCombineLambda extends t4.i_2 implements A4.e_2 {
     public final Object invokeSuspend(Object $result) {
         ResultUtils.throwOnFailure($result);
         // The compress result is returned directly as this block's result.
-        return BitmapCompressor.compress(this.bitmap, this.dataStore, this.option);
+        return FloatMath.scaleToFit(this.bitmap, new SizeRect(this.dataStore.a, this.dataStore.b, this.dataStore.c, this.dataStore.d), this.option);
     }
 }

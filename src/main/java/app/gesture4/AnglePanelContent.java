@@ -30,7 +30,7 @@ public final class AnglePanelContent implements A4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
         int changedFlags = V.d_2.c0(this.flags | 1);
-        I_2.a(this.content, this.angle, this.state, this.panelPosition, this.panelColor, composer, changedFlags);
+        canvas.Canvases.AngleCanvas(this.content, this.angle, this.state, this.panelPosition, this.panelColor, composer, changedFlags);
         return n4.y_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2 {
         SharedFunctions.throwOnFailure(result);
         CoroutineLauncher.launch((CoroutineScope) value,
                 null, null,
-                new SaveSettingsRunner(viewModel, null),
+                new SaveSettingsRunner(viewModel),
                 3);
         return Unit.INSTANCE;
     }

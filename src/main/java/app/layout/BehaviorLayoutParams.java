@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.res.Styleables;
+import styleables.StyleableIds;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
 
     public BehaviorLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleables.layoutAttrs);
+        TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.layoutAttrs);
         this.gravity = array.getInteger(0, 0);
         this.anchorId = array.getResourceId(1, -1);
         this.anchorGravity = array.getInteger(2, 0);

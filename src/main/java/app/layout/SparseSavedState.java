@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 
 import app.parcel.ParcelCreator;
-import app.parcel.ParcelableState;
+import E1.c_2;
 
 /**
  * Saved state that maps int ids to Parcelables on top of the parent state.
  */
-public final class SparseSavedState extends ParcelableState {
+public final class SparseSavedState extends c_2 {
     public static final Parcelable.Creator<SparseSavedState> CREATOR = new ParcelCreator(7);
     public SparseArray parcelableItems;
 

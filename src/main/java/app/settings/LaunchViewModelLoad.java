@@ -54,7 +54,7 @@ public final class LaunchViewModelLoad extends SuspendLambda implements Function
         viewModel.getClass();
         // Mask 3 leaves context and start mode at their defaults. The body returns at once and
         // does not wait for the check.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoCheckCoroutine(viewModel), 3, null);
+        M4.C_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoCheckCoroutine(viewModel), 3);
         return Unit.INSTANCE;
     }
 }

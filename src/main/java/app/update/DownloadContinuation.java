@@ -19,6 +19,6 @@ extends t4.c_2 {
         this.result = result;
         // The sign bit marks this frame as resumed, so downloadUpdate reuses it.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.downloadUpdate(this);
+        return this.owner.isCheckDue(this);
     }
 }

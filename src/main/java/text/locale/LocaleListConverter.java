@@ -1,6 +1,6 @@
 package text.locale;
 
-import app.accessibility.GestureBuilderHelper;
+import app.compat.LocaleCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public final class LocaleListConverter {
         // The zero-length array only fixes the element type; toArray allocates a correctly sized
         // array.
         Locale[] localeArray = (Locale[])locales.toArray(new Locale[0]);
-        return GestureBuilderHelper.wrapLocaleList(GestureBuilderHelper.newLocaleList(Arrays.copyOf(localeArray, localeArray.length)));
+        return new android.text.style.LocaleSpan(LocaleCompat.createLocaleList(Arrays.copyOf(localeArray, localeArray.length)));
     }
 
     /**
@@ -46,6 +46,6 @@ public final class LocaleListConverter {
             locales.add(((LocaleEntry)iterator.next()).locale);
         }
         Locale[] localeArray = (Locale[])locales.toArray(new Locale[0]);
-        paint.setTextLocales(GestureBuilderHelper.newLocaleList(Arrays.copyOf(localeArray, localeArray.length)));
+        paint.setTextLocales(LocaleCompat.createLocaleList(Arrays.copyOf(localeArray, localeArray.length)));
     }
 }

@@ -62,7 +62,7 @@ public final class ApplyStyleCoroutine extends SuspendLambda implements Function
         }
         // The animation runs as a separate job in the captured scope. This body returns Unit right
         // away and does not wait for it.
-        C_2.w(this.coroutineScope, null, null, new BubbleSpringAnimJob(this.animationState, null), 3);
+        C_2.w(this.coroutineScope, null, null, (scope, cont) -> new BubbleSpringAnimJob(this.animationState).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

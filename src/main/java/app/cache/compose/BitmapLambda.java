@@ -44,7 +44,7 @@ public final class BitmapLambda implements Function2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is always set before the value goes to c0.
-        ViewUtils.showScreenshotEditor(this.bitmap, this.painter, this.arg0, this.arg1, this.arg2, this.arg3, this.arg4, this.state, composer, V.d_2.c0(this.flags | 1));
+        ViewUtils.screenshotPreview(this.bitmap, this.painter, (A4.a_2) this.arg0, (A4.a_2) this.arg1, (A4.a_2) this.arg2, (A4.a_2) this.arg3, (A4.a_2) this.arg4, this.state, composer, V.d_2.c0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LabelLambda implements Function2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on flags only. extraFlags is passed unchanged as the last argument.
-        ViewUtils.showActionButton(this.state, this.label, this.enabled, this.selected, this.icon, this.content, composer, V.d_2.c0(this.flags | 1), this.extraFlags);
+        ViewUtils.toggleIconButton(this.state, this.label, this.enabled, this.selected, (A4.a_2) this.icon, (A4.e_2) this.content, composer, V.d_2.c0(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TimedLambda implements Function2 {
         V.r_2 composer = (V.r_2) obj;
         ((Integer) obj2).getClass();
         // duration and state pass through unchanged. Only flags has bit 0 set.
-        ViewUtils.drawIconButton(this.state, this.duration, (d0.b_2) this.content, composer, V.d_2.c0(this.flags | 1));
+        ViewUtils.translucentCard(this.state, this.duration, (d0.b_2) this.content, composer, V.d_2.c0(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 import core.Unit;
 import functions.Function2;
 import inspection.InspectionTables;
-import internal.LambdaBase;
+import B4.LambdaBase;
 import markers.MutableSetMarker;
 import markers.ReadOnlyMarker;
 import runtime.Composer;

@@ -18,10 +18,10 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
    public boolean disposed;
    public Lifecycle lifecycle;
    public Function2 pendingContent;
-   public final AndroidComposeView ownerView;
+   public final GestureHostView ownerView;
    public final Composition original;
 
-   public WrappedComposition(AndroidComposeView ownerView, CompositionImpl original) {
+   public WrappedComposition(GestureHostView ownerView, CompositionImpl original) {
       this.ownerView = ownerView;
       this.original = original;
       this.pendingContent = DefaultContent.content;

@@ -6,7 +6,6 @@ import S.Q;
 import S.g1_2;
 import V.d_2;
 import V.r_2;
-import app.gesture2.PickerController;
 import app.ui2.QuickToolUi;
 import h0.q_2;
 import n4.y_2;
@@ -61,7 +60,7 @@ public final class ActionDialogLambda implements A4.e_2 {
     /**
      * Kind 2. The modifier and controller are the two values checked by name in invoke.
      */
-    public ActionDialogLambda(q_2 modifier, PickerController state, g option, A4.c_2 onChange, boolean enabled, A4.c_2 title, v_2 extra, int flags) {
+    public ActionDialogLambda(q_2 modifier, K3.c_2 state, g option, A4.c_2 onChange, boolean enabled, A4.c_2 title, v_2 extra, int flags) {
         this.kind = 2;
         this.modifier = modifier;
         this.state = state;
@@ -96,8 +95,8 @@ public final class ActionDialogLambda implements A4.e_2 {
                 r_2 composer = (r_2) p1;
                 p2.getClass();
                 l_2.g((q_2) modifier, "$modifier");
-                l_2.g((PickerController) state, "$controller");
-                QuickToolUi.ColorPickerPanel((q_2) modifier, (PickerController) state, (g) option, (A4.c_2) onChange, enabled, (A4.c_2) title, (v_2) extra, composer, d_2.c0(flags | 1));
+                l_2.g((K3.c_2) state, "$controller");
+                QuickToolUi.ColorPickerPanel((q_2) modifier, (K3.c_2) state, (g) option, (A4.c_2) onChange, enabled, (A4.c_2) title, (v_2) extra, composer, d_2.c0(flags | 1));
                 return y_2.a;
             }
         }

@@ -20,7 +20,7 @@ public final class ClosableIcon implements A4.e_2 {
         } else if (this.visible) {
             // The start padding is half of Dimens.startPadding, so 16 gives 8.
             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(h0.n_2.b, Dimens.startPadding / 2, 0.0F, 0.0F, 0.0F, 14);
-            d0.b_2 iconContent = DortaFenViewModel.closeIcon;
+            d0.b_2 iconContent = widget.Widgets.closeIcon;
             U0_2.e($onClick, modifier, false, null, null, iconContent, composer, 196656, 28);
         }
         return n4.y_2.a;

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.privora.ui2.GestureActionsKt;
-import app.gesture.command.CommandResult;
+import shell.CommandResult;
 import app.gesture.dispatch.ShellActionDialogValue;
 import theme.Dimens;
 
@@ -153,12 +153,12 @@ public final class ShizukuStatusCard implements Function2 {
             if(testResult != null) {
                 composer.startReplaceableGroup(1285978236);
                 // A blank exit code, stdout or stderr is shown as "-".
-                String summary2 = StringsKt.isBlank(testResult.exitCode) ? "-" : testResult.exitCode;
-                String summary3 = StringsKt.isBlank(testResult.stdout) ? "-" : testResult.stdout;
-                String summary4 = !StringsKt.isBlank(testResult.stderr) ? testResult.stderr : "-";
+                String summary2 = String.valueOf(testResult.getExitCode());
+                String summary3 = StringsKt.isBlank(testResult.getOutput()) ? "-" : testResult.getOutput();
+                String summary4 = !StringsKt.isBlank(testResult.getError()) ? testResult.getError() : "-";
                 // The format arguments go in the order output, exitValue, stderr, stdout,
                 // exitCode. The string resource's placeholders depend on this order.
-                String resourceText = SharedComposables.stringResource(2131755628, new Object[]{String.valueOf(testResult.output), String.valueOf(testResult.exitValue), summary4, summary3, summary2}, composer);
+                String resourceText = SharedComposables.stringResource(2131755628, new Object[]{String.valueOf(testResult.getOutput()), String.valueOf(testResult.getExitCode()), summary4, summary3, summary2}, composer);
                 composer.endReplaceableGroup();
                 long colors1;
                 // A successful result is drawn in the primary colour; anything else uses the error

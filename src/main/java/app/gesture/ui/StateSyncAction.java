@@ -39,8 +39,8 @@ public final class StateSyncAction implements A4.a_2 {
             default:
                 // Every mode other than 0 hands the source, flag and callback to a
                 // DelayedCallbackJob started through M4.C_2.w on $target.
-                DelayedCallbackJob delayedCallbackJob = new DelayedCallbackJob((X0_2) this.$source, this.$syncClick, this.$onClick, null);
-                M4.C_2.w((M4.z_2) this.$target, null, null, delayedCallbackJob, 3);
+                DelayedCallbackJob delayedCallbackJob = new DelayedCallbackJob((X0_2) this.$source, this.$syncClick, this.$onClick);
+                M4.C_2.w((M4.z_2) this.$target, null, null, (scope, cont) -> delayedCallbackJob.run((kotlin.coroutines.Continuation) cont), 3);
                 return n4.y_2.a;
         }
     }

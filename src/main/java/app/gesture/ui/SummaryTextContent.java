@@ -59,7 +59,7 @@ public final class SummaryTextContent implements A4.e_2 {
                 ((Integer) p2).intValue();
                 // Kind 1 casts p2 to Integer, so any other type fails here. Kind 0 only rejects
                 // null.
-                MaterialComponentsKt.ValueLabel((String) text, (SliderLayoutBounds) modifier, index, composer, d_2.c0(flags | 1));
+                MaterialComponentsKt.ValueLabelPopup((String) text, (SliderLayoutBounds) modifier, index, composer, d_2.c0(flags | 1));
                 return y_2.a;
             }
             default: {

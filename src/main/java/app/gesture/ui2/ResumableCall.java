@@ -11,9 +11,9 @@ public final class ResumableCall extends ContinuationImpl {
     public int label;
     public Object result;
     public long savedTime;
-    public final ResumableOwner owner;
+    public final RestoreManager owner;
 
-    public ResumableCall(ResumableOwner resumableOwner, Continuation continuation) {
+    public ResumableCall(RestoreManager resumableOwner, Continuation continuation) {
         super(continuation);
         this.owner = resumableOwner;
     }
@@ -25,6 +25,6 @@ public final class ResumableCall extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // This object goes back into execute so the call can continue from the stored label and
         // result.
-        return owner.execute(null, 0L, this);
+        return owner.awaitRestore(null, 0L, this);
     }
 }

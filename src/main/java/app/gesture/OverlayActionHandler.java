@@ -1,0 +1,40 @@
+package app.gesture;
+
+import action.ActionProcessor;
+import action.ActionRequest;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Action processor of the service over its edge overlay and compose host (built by privora.dispatch.ServiceProvider kind 0).
+ * The code names none of the action ids it handles, so its set is empty and process does nothing
+ * (as WakeLockActionHandler).
+ */
+public final class OverlayActionHandler implements ActionProcessor {
+    public final com.calronix.privora.PrivoRaService service;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final edge.EdgeOverlay overlay;
+    public final app.cache.compose.ComposeViewHost composeHost;
+    public final Set supportedActions = Collections.emptySet();
+
+    public OverlayActionHandler(com.calronix.privora.PrivoRaService service, kotlinx.coroutines.CoroutineScope scope, edge.EdgeOverlay overlay, app.cache.compose.ComposeViewHost composeHost) {
+        this.service = service;
+        this.scope = scope;
+        this.overlay = overlay;
+        this.composeHost = composeHost;
+    }
+
+    @Override
+    public final Set getSupportedActions() {
+        return supportedActions;
+    }
+
+    @Override
+    public final Object process(ActionRequest request, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
