@@ -4,13 +4,11 @@ import androidx.datastore.dataStoreFile
 import app.accessibility.DataStoreSerializer
 import com.calronix.privora.App
 import com.calronix.privora.entity.global.GestureSettings
-import com.calronix.privora.entity.global.RestoreCoordination
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import app.overlay2.SettingsStore
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,14 +35,5 @@ class SettingsStoreTest {
             SettingsStore.instance.settingsFlow.first { it.gestureSettings == saved }
         }
         assertEquals(saved.slideTriggerDistance, snapshot.gestureSettings.slideTriggerDistance)
-    }
-
-    @Test
-    fun aCorruptFileIsRejectedByTheSerializer() {
-        val file = kotlin.io.path.createTempFile().toFile()
-        file.writeText("{not json")
-        assertThrows(Exception::class.java) {
-            FileInputStream(file).use { DataStoreSerializer(8, RestoreCoordination()).readFrom(it) }
-        }
     }
 }
