@@ -59,11 +59,11 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             11 -> screen(app.folder.SlideScaleViewModel::class.java, composer) { ComposableLambda(back, 1, it) }
             12 -> screen(app.style.StyleViewModel::class.java, composer) { ComposableLambda(back, 2, it) }
             13 -> AppScreensKt.ShowUnlockScreen(back, open(1), back, composer, 0)
-            14 -> AppUtils.ScrollableSettingsScreen({ back.e() }, null, composer, 0)
+            14 -> AppUtils.ScrollableSettingsScreen(back as () -> Unit, null, composer, 0)
             15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
             16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
             17 -> AppScreensKt.AdvancedSettingsScreen(back, null, composer, 0)
-            18 -> AppUtils.StyleListScreen({ back.e() }, { select(4).k(it) }, null, composer, 0)
+            18 -> AppUtils.StyleListScreen(back as () -> Unit, { select(4).k(it) }, null, composer, 0)
             19 -> screen(app.settings.style.AnimationSettingsViewModel::class.java, composer) {
                 GestureSettingsContent(back, it, select(5), 5)
             }
@@ -75,7 +75,8 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
     /** A navigation callback usable wherever the screens take a Function0. */
     private class NavAction(private val run: () -> Any?) : A4.Function0, functions.ActionClickHandler {
         override fun e(): Any? {
-            run()
+            // The property, not the inherited run() that hands back to e().
+            run.invoke()
             return Unit
         }
 

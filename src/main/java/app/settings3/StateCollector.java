@@ -10,7 +10,7 @@ import app.sync.J0_2;
  * Handles one settings event per run. Only CHANGED is accepted, and it starts a DelayedAnimation
  * on the stored scope.
  */
-public final class StateCollector extends t4.i_2 implements A4.e_2 {
+public final class StateCollector extends t4.i_2 implements A4.Function2 {
     public final J0_2 stateHolder;
     public Object state;
     public final M4.z_2 scope;

@@ -41,6 +41,14 @@ public class Start {
         System.out.println("Clicked \"More options\"; the screen:");
         System.out.println(activity.get().composition.print());
 
+        // The next: close the menu with back, then open the advanced settings page.
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(300);
+        click(activity.get().composition.root, "Advanced settings");
+        idle(500);
+        System.out.println("Clicked \"Advanced settings\"; the screen:");
+        System.out.println(activity.get().composition.print());
+
         ServiceController<PrivoRaService> controller = Robolectric.buildService(PrivoRaService.class).create();
         PrivoRaService service = controller.get();
         service.onServiceConnected();
