@@ -59,7 +59,10 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             11 -> screen(app.folder.SlideScaleViewModel::class.java, composer) { ComposableLambda(back, 1, it) }
             12 -> screen(app.style.StyleViewModel::class.java, composer) { ComposableLambda(back, 2, it) }
             13 -> AppScreensKt.ShowUnlockScreen(back, open(1), back, composer, 0)
-            14 -> AppUtils.ScrollableSettingsScreen(back as () -> Unit, null, composer, 0)
+            // The advanced settings (animation, action panel, display) are the settings2 screen.
+            14 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
+                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))
+            }
             15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
             16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
             17 -> AppScreensKt.AdvancedSettingsScreen(back, null, composer, 0)
