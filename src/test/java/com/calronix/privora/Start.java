@@ -41,12 +41,20 @@ public class Start {
         System.out.println("Clicked \"More options\"; the screen:");
         System.out.println(activity.get().composition.print());
 
-        // The next: close the menu with back, then open the advanced settings page.
-        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        // The next: tap outside the menu to close it, then open the advanced settings page.
+        dismiss(activity.get().composition.root);
         idle(300);
         click(activity.get().composition.root, "Advanced settings");
         idle(500);
         System.out.println("Clicked \"Advanced settings\"; the screen:");
+        System.out.println(activity.get().composition.print());
+
+        // Back to the main screen, and switch the gestures on.
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(300);
+        click(activity.get().composition.root, "Enable gestures");
+        idle(500);
+        System.out.println("Back, then clicked \"Enable gestures\"; the screen:");
         System.out.println(activity.get().composition.print());
 
         ServiceController<PrivoRaService> controller = Robolectric.buildService(PrivoRaService.class).create();
@@ -85,6 +93,25 @@ public class Start {
             ((A4.a_2) handler).e();
         }
         return true;
+    }
+
+    /** Dismisses the first node that takes a dismiss (a menu or dialog), as a tap outside it does. */
+    private static boolean dismiss(V.Node node) {
+        Object handler = node.handlers.get("dismiss");
+        if (handler != null) {
+            if (handler instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) handler).invoke();
+            } else {
+                ((A4.a_2) handler).e();
+            }
+            return true;
+        }
+        for (V.Node child : node.children) {
+            if (dismiss(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean shows(V.Node node, String text) {
