@@ -20,7 +20,7 @@ public final class Headless {
     }
 
     /** The lambda that decides the arity: a composable lambda's block, else the lambda itself. */
-    static Object target(Object content) {
+    public static Object target(Object content) {
         return content instanceof d0.b_2 ? ((d0.b_2) content).block : content;
     }
 

@@ -98,23 +98,14 @@ public final class c_2 {
     }
 
     /**
-     * Runs a slot: a composable lambda is judged by the block it wraps; a three-argument block gets
-     * the row scope as its receiver (the actions slot prefers that form when a block offers both).
+     * Runs a slot through the shared content runner: a three-argument block gets the row scope as its
+     * receiver (the actions slot prefers that form when a block offers both).
      */
     private static void run(Object content, V.r_2 composer, boolean rowScope) {
-        Object block = content instanceof d0.b_2 ? ((d0.b_2) content).block : content;
-        boolean two = block instanceof kotlin.jvm.functions.Function2 || block instanceof A4.e_2;
-        boolean three = block instanceof kotlin.jvm.functions.Function3 || block instanceof A4.f_2;
-        if (three && (rowScope || !two)) {
-            if (content instanceof d0.b_2) {
-                ((d0.b_2) content).j(B.g0_2.a, composer, 0);
-            } else if (block instanceof A4.f_2) {
-                ((A4.f_2) block).j(B.g0_2.a, composer, 0);
-            } else {
-                ((kotlin.jvm.functions.Function3) block).invoke(B.g0_2.a, composer, 0);
-            }
-        } else if (two) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        if (rowScope || !(B.Headless.target(content) instanceof kotlin.jvm.functions.Function2)) {
+            B.Headless.content(content, B.g0_2.a, composer);
+        } else {
+            B.Headless.content(content, composer);
         }
     }
 
