@@ -33,10 +33,7 @@ public class AppStartTest {
     @Test
     public void launcherActivityShowsTheMainSettingsScreen() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20 && !activity.initialized; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        waitFor(() -> activity.initialized, 20);
         assertTrue(activity.initialized);
         assertNotNull(activity.composition.find("Enable gestures"));
         assertNotNull(activity.composition.find("Accessibility service"));
@@ -45,10 +42,7 @@ public class AppStartTest {
     @Test
     public void clickingTheMenuButtonOpensTheMenu() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20 && !activity.initialized; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        waitFor(() -> activity.initialized, 20);
         assertNull(activity.composition.find("Backup and restore"));
         V.Node menuButton = activity.composition.find("More options");
         V.Node topBar = activity.composition.find("Settings");
@@ -67,13 +61,18 @@ public class AppStartTest {
         PrivoRaService service = controller.get();
         assertFalse(service.enabled);
         service.onServiceConnected();
-        for (int i = 0; i < 60 && !service.enabled; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        waitFor(() -> service.enabled, 60);
         assertTrue(service.enabled);
         assertTrue(service.runtimeApplied);
         assertFalse(service.suspended);
         controller.destroy();
+    }
+
+    /** Runs the main looper in 50 ms steps, up to the given number of steps, until done holds. */
+    private static void waitFor(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
+        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 }
