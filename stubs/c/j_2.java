@@ -19,6 +19,26 @@ public class j_2 extends Activity implements androidx.lifecycle.w_2, androidx.li
     private G_2 dispatcher;
     private androidx.lifecycle.W_2 factory;
     public V.HeadlessComposition composition;
+    /** The launchers' result callbacks by request code (the activity-result registry). */
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> results = new java.util.HashMap<>();
+    private int nextRequest;
+
+    /** Starts intent for a result that callback gets, as ActivityResultRegistry does. */
+    public void launch(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> callback) {
+        int requestCode = 0x10000 + nextRequest++;
+        results.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> callback = results.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     public androidx.lifecycle.p_2 g() {
         return i;

@@ -25,7 +25,7 @@ public class CornerTreatmentBase {
     /**
      * Headless launcher: a contract with a synchronous result (a permission already granted) answers
      * at once; otherwise the contract's intent is started from the activity in the composition's
-     * context, whose result no registry routes back here.
+     * context under this launcher's own request code, and the activity hands the result back here.
      */
     public static d.h_2 rememberLauncherForActivityResult(N1.B_2 contract, A4.c_2 onResult, V.r_2 composer, int changed) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -37,6 +37,9 @@ public class CornerTreatmentBase {
                 Object result = c.getSynchronousResult(context, input);
                 if (result != null) {
                     ((A4.c_2) current[1]).invoke(result);
+                } else if (context instanceof c.j_2) {
+                    ((c.j_2) context).launch(c.createIntent(context, input),
+                            (code, data) -> ((A4.c_2) current[1]).invoke(((N1.B_2) current[0]).parseResult(code, data)));
                 } else if (context instanceof Activity) {
                     ((Activity) context).startActivityForResult(c.createIntent(context, input), 0);
                 }

@@ -1,14 +1,38 @@
 package com.calronix.privora;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.display.DisplayManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+import android.view.Display;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import rikka.shizuku.ShizukuProvider;
 
@@ -16,11 +40,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start, run by the README's start command (not part of `mvn test`): Robolectric creates App
- * from the manifest the way Android does (attachBaseContext, then onCreate), then the accessibility
- * service is created and connected. It prints what each step left behind; it holds no app logic.
+ * from the manifest the way Android does (attachBaseContext, then onCreate) and launches
+ * MainActivity, then the steps given in -Dsteps (';' between them, README lists them) are taken in
+ * order, each handing the real classes what Android would and printing what it left behind.
+ * It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** The walk taken when no steps are given. */
+    static final String DEFAULT_STEPS = "click:More options;dismiss;click:Advanced settings;back;click:Enable gestures;service";
+
+    ActivityController<MainActivity> activity;
+    ServiceController<PrivoRaService> service;
+    int toasts;
+    int globalActions;
 
     @Test
     public void start() {
@@ -29,81 +62,149 @@ public class Start {
         System.out.println("  appContext set: " + (App.appContext != null));
         System.out.println("  Shizuku provider multi-process support: " + ShizukuProvider.i + ", provider process: " + ShizukuProvider.j);
         System.out.println("  uncaught exception handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
-
-        org.robolectric.android.controller.ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        idle(1000);
-        System.out.println("MainActivity launched and resumed (initialized: " + activity.get().initialized + "); its screen:");
-        System.out.println(activity.get().composition == null ? "  (no content)" : activity.get().composition.print());
-
-        // A person's first step: open the screen's menu.
-        click(activity.get().composition.root, "More options");
-        idle(500);
-        System.out.println("Clicked \"More options\"; the screen:");
-        System.out.println(activity.get().composition.print());
-
-        // The next: tap outside the menu to close it, then open the advanced settings page.
-        dismiss(activity.get().composition.root);
-        idle(300);
-        click(activity.get().composition.root, "Advanced settings");
-        idle(500);
-        System.out.println("Clicked \"Advanced settings\"; the screen:");
-        System.out.println(activity.get().composition.print());
-
-        // Back to the main screen, and switch the gestures on.
-        activity.get().getOnBackPressedDispatcher().onBackPressed();
-        idle(300);
-        click(activity.get().composition.root, "Enable gestures");
-        idle(500);
-        System.out.println("Back, then clicked \"Enable gestures\"; the screen:");
-        System.out.println(activity.get().composition.print());
-
-        ServiceController<PrivoRaService> controller = Robolectric.buildService(PrivoRaService.class).create();
-        PrivoRaService service = controller.get();
-        service.onServiceConnected();
-        // The restore gate applies the runtime from coroutines: give them up to two seconds.
-        for (int i = 0; i < 40 && !service.enabled; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        open();
+        String steps = System.getProperty("steps", "");
+        for (String step : (steps.isBlank() ? DEFAULT_STEPS : steps).split(";")) {
+            if (!step.isBlank()) {
+                System.out.println("> " + step.trim());
+                take(step.trim());
+                report();
             }
         }
-        System.out.println("PrivoRaService created and connected");
-        System.out.println("  enabled: " + service.enabled + ", suspended: " + service.suspended
-                + ", runtime applied: " + service.runtimeApplied + ", apply failed: " + service.applyFailed);
-        controller.destroy();
-        System.out.println("PrivoRaService destroyed");
+        if (service != null) {
+            service.destroy();
+            System.out.println("PrivoRaService destroyed");
+        }
     }
 
-    /** Clicks the innermost clickable node whose subtree shows text; returns whether one was found. */
-    private static boolean click(V.Node node, String text) {
-        for (V.Node child : node.children) {
-            if (click(child, text)) {
-                return true;
+    /** One step: its name, then after ':' what it acts on, and after '=' with what. */
+    void take(String step) {
+        int colon = step.indexOf(':');
+        String name = colon < 0 ? step : step.substring(0, colon);
+        String target = colon < 0 ? "" : step.substring(colon + 1);
+        int equals = target.lastIndexOf('=');
+        String text = equals < 0 ? target : target.substring(0, equals);
+        String value = equals < 0 ? "" : target.substring(equals + 1);
+        switch (name) {
+            case "click":
+                act(text, "click", null);
+                break;
+            case "long-press":
+                act(text, "longClick", null);
+                break;
+            case "toggle":
+                act(text, "toggle", value.equals("on"));
+                break;
+            case "slide":
+                act(text, "valueChange", Float.parseFloat(value));
+                break;
+            case "type":
+                act(text, "textInput", value);
+                break;
+            case "dismiss":
+                if (!dismiss(screen().root)) {
+                    System.out.println("  (nothing to dismiss)");
+                }
+                idle(300);
+                break;
+            case "back":
+                activity.get().getOnBackPressedDispatcher().onBackPressed();
+                idle(300);
+                break;
+            case "restart":
+                activity.pause().stop().destroy();
+                idle(300);
+                open();
+                break;
+            case "service":
+                connect();
+                break;
+            case "touch":
+                touch(text, value);
+                break;
+            case "key":
+                key(text, value.equals("long"));
+                break;
+            case "screen":
+                screen(text.equals("on"));
+                break;
+            case "pick":
+                pick(text);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** Launches and resumes MainActivity and prints its screen. */
+    void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(1000);
+        System.out.println("MainActivity launched and resumed (initialized: " + activity.get().initialized + "); its screen:");
+    }
+
+    V.HeadlessComposition screen() {
+        return activity.get().composition;
+    }
+
+    /** Hands the control whose row shows text the call Compose would make: handler key, with arg. */
+    void act(String text, String key, Object arg) {
+        V.Node control = control(screen().root, text, key);
+        if (control == null) {
+            System.out.println("  (no " + key + " control shows \"" + text + "\")");
+            return;
+        }
+        Object handler = control.handlers.get(key);
+        if (arg == null) {
+            V.d_2.call0(handler);
+        } else {
+            V.d_2.call1(handler, arg);
+        }
+        idle(500);
+    }
+
+    /** The control (a node with the handler) nearest to the node that shows text: itself, or up its rows. */
+    static V.Node control(V.Node root, String text, String key) {
+        for (V.Node node = find(root, text); node != null; node = node.parent) {
+            V.Node found = withHandler(node, key);
+            if (found != null) {
+                return found;
             }
         }
-        Object handler = node.handlers.get("click");
-        if (handler == null || !shows(node, text)) {
-            return false;
+        return null;
+    }
+
+    static V.Node find(V.Node node, String text) {
+        if (text.equals(node.text)) {
+            return node;
         }
-        if (handler instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) handler).invoke();
-        } else {
-            ((A4.a_2) handler).e();
+        for (V.Node child : node.children) {
+            V.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
         }
-        return true;
+        return null;
+    }
+
+    static V.Node withHandler(V.Node node, String key) {
+        if (node.handlers.containsKey(key)) {
+            return node;
+        }
+        for (V.Node child : node.children) {
+            V.Node found = withHandler(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Dismisses the first node that takes a dismiss (a menu or dialog), as a tap outside it does. */
-    private static boolean dismiss(V.Node node) {
+    static boolean dismiss(V.Node node) {
         Object handler = node.handlers.get("dismiss");
         if (handler != null) {
-            if (handler instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) handler).invoke();
-            } else {
-                ((A4.a_2) handler).e();
-            }
+            V.d_2.call0(handler);
             return true;
         }
         for (V.Node child : node.children) {
@@ -114,19 +215,181 @@ public class Start {
         return false;
     }
 
-    private static boolean shows(V.Node node, String text) {
-        if (text.equals(node.text)) {
-            return true;
+    /** Creates and connects the accessibility service, as Android does once the user has enabled it. */
+    void connect() {
+        if (service == null) {
+            service = Robolectric.buildService(PrivoRaService.class).create();
+            service.get().onServiceConnected();
         }
-        for (V.Node child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
+        // The restore gate applies the runtime from coroutines: give them up to two seconds.
+        for (int i = 0; i < 20 && !service.get().enabled; i++) {
+            idle(100);
         }
-        return false;
+        idle(500);
+        PrivoRaService s = service.get();
+        System.out.println("  PrivoRaService created and connected; enabled: " + s.enabled + ", suspended: " + s.suspended
+                + ", runtime applied: " + s.runtimeApplied + ", apply failed: " + s.applyFailed);
     }
 
-    private static void idle(long millis) {
+    /** The service's windows, as the window manager holds them. */
+    List<View> windows() {
+        if (service == null) {
+            return new ArrayList<>();
+        }
+        ShadowWindowManagerImpl wm = Shadow.extract(service.get().getSystemService(Context.WINDOW_SERVICE));
+        return wm.getViews();
+    }
+
+    /** The edge button window on side (left, right, bottom, top), told by where its window sits. */
+    View button(String side) {
+        int screenHeight = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
+        for (View view : windows()) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) view.getLayoutParams();
+            boolean tall = p.height > p.width;
+            String at = tall ? ((p.gravity & 0x07) == 0x05 ? "right" : "left") : (p.y < screenHeight / 2 ? "top" : "bottom");
+            if (at.equals(side) && view.getClass().getSimpleName().equals("GestureView")) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A finger on an edge button: tap, double-tap, long-press, or DIRECTION:DP (up, down, in, out) for a
+     * swipe of that many dp over 150 ms, or long-slide:DIRECTION:DP for one that holds 800 ms before lifting.
+     */
+    void touch(String side, String gesture) {
+        View view = button(side);
+        if (view == null) {
+            System.out.println("  (no " + side + " button window; the windows: " + windows() + ")");
+            return;
+        }
+        WindowManager.LayoutParams p = (WindowManager.LayoutParams) view.getLayoutParams();
+        int screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
+        float left = (p.gravity & 0x07) == 0x05 ? screenWidth - p.x - p.width : p.x;
+        float x = left + p.width / 2f;
+        float y = p.y + p.height / 2f;
+        String[] parts = gesture.split(":");
+        boolean hold = parts[0].equals("long-slide");
+        String direction = hold ? parts[1] : parts[0];
+        if (direction.equals("tap") || direction.equals("double-tap") || direction.equals("long-press")) {
+            long down = press(view, left, p.y, MotionEvent.ACTION_DOWN, x, y, 0);
+            idle(direction.equals("long-press") ? 800 : 50);
+            press(view, left, p.y, MotionEvent.ACTION_UP, x, y, down);
+            if (direction.equals("double-tap")) {
+                idle(100);
+                down = press(view, left, p.y, MotionEvent.ACTION_DOWN, x, y, 0);
+                idle(50);
+                press(view, left, p.y, MotionEvent.ACTION_UP, x, y, down);
+            }
+        } else {
+            float px = Float.parseFloat(parts[hold ? 2 : 1]) * view.getResources().getDisplayMetrics().density;
+            String at = side.equals("left") ? "right" : side.equals("right") ? "left" : side.equals("top") ? "down" : "up";
+            String inward = direction.equals("in") ? at : direction.equals("out") ? opposite(at) : direction;
+            float dx = inward.equals("right") ? px : inward.equals("left") ? -px : 0;
+            float dy = inward.equals("down") ? px : inward.equals("up") ? -px : 0;
+            long down = press(view, left, p.y, MotionEvent.ACTION_DOWN, x, y, 0);
+            for (int i = 1; i <= 10; i++) {
+                idle(15);
+                press(view, left, p.y, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, down);
+            }
+            if (hold) {
+                idle(800);
+                press(view, left, p.y, MotionEvent.ACTION_MOVE, x + dx, y + dy, down);
+            }
+            press(view, left, p.y, MotionEvent.ACTION_UP, x + dx, y + dy, down);
+        }
+        idle(500);
+    }
+
+    static String opposite(String direction) {
+        return direction.equals("right") ? "left" : direction.equals("left") ? "right" : direction.equals("up") ? "down" : "up";
+    }
+
+    /** One touch event at screen point (x, y) handed to the window at (left, top); returns its down time. */
+    static long press(View view, float left, float top, int action, float x, float y, long downTime) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(downTime == 0 ? now : downTime, now, action, x, y, 0);
+        event.offsetLocation(-left, -top);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        return downTime == 0 ? now : downTime;
+    }
+
+    /** A volume key (volume_up, volume_down), short or held long, handed to the service's key filter. */
+    void key(String name, boolean longPress) {
+        int code = name.equals("volume_up") ? KeyEvent.KEYCODE_VOLUME_UP : KeyEvent.KEYCODE_VOLUME_DOWN;
+        long down = SystemClock.uptimeMillis();
+        PrivoRaService s = service.get();
+        System.out.println("  down handled: " + s.onKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0)));
+        if (longPress) {
+            idle(500);
+            long now = SystemClock.uptimeMillis();
+            s.onKeyEvent(new KeyEvent(down, now, KeyEvent.ACTION_DOWN, code, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+            idle(300);
+        } else {
+            idle(50);
+        }
+        System.out.println("  up handled: " + s.onKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0)));
+        idle(300);
+    }
+
+    /** The screen goes off (locked) or on (unlocked): the display state, power, keyguard and the broadcasts. */
+    void screen(boolean on) {
+        Application app = RuntimeEnvironment.getApplication();
+        Display display = app.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY);
+        ShadowDisplay shadowDisplay = Shadow.extract(display);
+        shadowDisplay.setState(on ? Display.STATE_ON : Display.STATE_OFF);
+        shadowOf(app.getSystemService(PowerManager.class)).setIsInteractive(on);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(!on);
+        app.sendBroadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
+        if (on) {
+            app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        }
+        idle(300);
+    }
+
+    /** Answers the activity the app opened last for a result with the file at path, or with a cancel. */
+    void pick(String path) {
+        ShadowActivity shadow = shadowOf((Activity) activity.get());
+        ShadowActivity.IntentForResult last = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            last = next;
+        }
+        if (last == null) {
+            System.out.println("  (no activity was opened for a result)");
+            return;
+        }
+        System.out.println("  answering " + last.intent);
+        if (path.equals("cancel")) {
+            shadow.receiveResult(last.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadow.receiveResult(last.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
+        }
+        idle(1000);
+    }
+
+    /** Prints what the step left behind: the screen, new toasts, started activities, global actions. */
+    void report() {
+        System.out.println(screen() == null ? "  (no content)" : screen().print());
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toasts < shown.size()) {
+            toasts = shown.size();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+        }
+        if (service != null) {
+            List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
+            if (globalActions < actions.size()) {
+                System.out.println("  global actions performed: " + actions.subList(globalActions, actions.size()));
+                globalActions = actions.size();
+            }
+        }
+    }
+
+    static void idle(long millis) {
         for (long waited = 0; waited < millis; waited += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             try {
