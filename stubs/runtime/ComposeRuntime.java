@@ -13,9 +13,9 @@ public final class ComposeRuntime {
         return V.d_2.C(composer);
     }
 
-    /** BackHandler(onBack) of activity.compose, enabled. */
-    public static void BackHandler(Object onBack, V.r_2 composer) {
-        d.d_2.handler(true, onBack, composer);
+    /** SideEffect(effect) (V.d_2.i) under the name BackHandler: effect runs after every pass. */
+    public static void BackHandler(Object effect, V.r_2 composer) {
+        V.d_2.i((kotlin.jvm.functions.Function0<Object>) () -> V.d_2.call0(effect), composer);
     }
 
     /** DisposableEffect(key, effect). */

@@ -19,6 +19,15 @@ class EdgeOverlay(private val service: PrivoRaService) {
     }
 
     /**
+     * The button windows were attached anew for [buttons]: they are laid out, their states worked
+     * out again, and the gesture panel follows them.
+     */
+    fun update(@Suppress("UNUSED_PARAMETER") buttons: List<*>) {
+        refresh()
+        service.handleOverlay.openPanel()
+    }
+
+    /**
      * Puts one window per button of the current settings on the screen (built, the window manager
      * also follows later settings) and starts the actions the buttons run.
      */

@@ -1,9 +1,7 @@
 package receiver
 
-import A4.c_2
-import android.view.View
 import app.gesture.flow2.PrivoRaController
-import app.overlay2.SettingsStore
+import app.privora.dispatch.ServiceProvider
 import com.calronix.privora.PrivoRaService
 
 /**
@@ -12,17 +10,9 @@ import com.calronix.privora.PrivoRaService
  * ends.
  */
 class ScreenReceiver(service: PrivoRaService) {
-    private val controller = PrivoRaController(
-        service, R4.d_2(service.scope.coroutineContext), SettingsStore.instance,
-        object : c_2 {
-            override fun k(value: Any?): Any? {
-                val off = value as Boolean
-                if (off) service.session.reset()
-                service.handleOverlay.buttonViews.forEach { it.visibility = if (off) View.INVISIBLE else View.VISIBLE }
-                return n4.y_2.a
-            }
-        },
-    )
+    /** Built as the service's component kind 9: its callback hides and shows the edge windows. */
+    @JvmField
+    val controller = ServiceProvider(service, 9).e() as PrivoRaController
 
     fun register() = controller.registerReceivers()
 

@@ -11,15 +11,14 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Action processor of the service over its gesture controller (built by privora.dispatch.ServiceProvider kind 0).
- * The code names none of the action ids it handles, so its set is empty and process does nothing
- * (as WakeLockActionHandler).
+ * It takes "21" (floating window).
  */
 public final class ControllerActionHandler implements ActionProcessor {
     public final com.calronix.privora.PrivoRaService service;
     public final app.overlay2.SettingsStore settingsStore;
     public final settings.GestureController gestureController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final Set supportedActions = Collections.emptySet();
+    public final Set supportedActions = new java.util.LinkedHashSet<>(java.util.Arrays.asList("21"));
 
     public ControllerActionHandler(com.calronix.privora.PrivoRaService service, app.overlay2.SettingsStore settingsStore, settings.GestureController gestureController, kotlinx.coroutines.CoroutineScope scope) {
         this.service = service;

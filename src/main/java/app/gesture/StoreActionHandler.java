@@ -11,13 +11,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Action processor of the service that writes the settings store (built by privora.dispatch.ServiceProvider kind 0).
- * The code names none of the action ids it handles, so its set is empty and process does nothing
- * (as WakeLockActionHandler).
+ * It takes "101" and "102" (an app or a shortcut).
  */
 public final class StoreActionHandler implements ActionProcessor {
     public final com.calronix.privora.PrivoRaService service;
     public final app.overlay2.SettingsStore settingsStore;
-    public final Set supportedActions = Collections.emptySet();
+    public final Set supportedActions = new java.util.LinkedHashSet<>(java.util.Arrays.asList("101", "102"));
 
     public StoreActionHandler(com.calronix.privora.PrivoRaService service, app.overlay2.SettingsStore settingsStore) {
         this.service = service;

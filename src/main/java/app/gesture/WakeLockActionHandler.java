@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Action processor of the service that owns a wake lock. wakeLock is the lock it holds while one
  * of its jobs runs; the job's completion handler (privora.dispatch.SettingsLambda kind 2) releases
- * it if still held and clears the field. The code names none of the action ids it handles, so its
- * set is empty and process does nothing.
+ * it if still held and clears the field. It takes
+ * "12" (previous app).
  */
 public final class WakeLockActionHandler implements ActionProcessor {
     public final PrivoRaService service;
     public final CoroutineScope scope;
     public PowerManager.WakeLock wakeLock;
-    public final Set supportedActions = Collections.emptySet();
+    public final Set supportedActions = new java.util.LinkedHashSet<>(java.util.Arrays.asList("12"));
 
     public WakeLockActionHandler(PrivoRaService service, CoroutineScope scope) {
         this.service = service;

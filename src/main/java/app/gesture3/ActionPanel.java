@@ -183,7 +183,7 @@ public abstract class ActionPanel {
                 objRememberedValue7 = new PanelDelayCoroutine(sectorViewModel, actionPanelAppSwitchWindowModeDelayMs, null);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Function2 function2 = (Function2) objRememberedValue7;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue7;
             composer.end(false);
             // The delay is boxed as a Long key. With the delay at 300 ms, a change to 500 ms
             // cancels the running effect and launches a new one.
@@ -201,11 +201,12 @@ public abstract class ActionPanel {
             ComposeRuntime.BackHandler(actionClickHandler4, composer);
             composer.startReplaceableGroup(-1990343161);
             // 57344 covers index's slot (8192|16384|32768). Equality with 16384 means index was
-            // reported changed, so a new index rebuilds GestureState2.
+            // reported changed, so a new index rebuilds the press handler. index is the keyboard
+            // inset the buttons' hit areas keep clear of.
             boolean zChanged6 = composer.changed(currentOnDismissOverlays) | composer.changedInstance(actionState) | ((57344 & dirtyFlags) == 16384);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new GestureState2(actionState, index, currentOnDismissOverlays);
+                objRememberedValue9 = new TouchEventHandler(actionState, index, (V.Y_2) currentOnDismissOverlays);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             Function1 function12 = (Function1) objRememberedValue9;

@@ -28,9 +28,9 @@ public final class AttachOverlaysAction extends B4.a_2 implements A4.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // The first argument is the new button list, and the receiver is the SettingsUiState.
+        // The first argument is the new button list, and the receiver is the GestureWindowManager.
         Iterable buttons = (List) o;
-        SettingsUiState state = (SettingsUiState) this.i;
+        GestureWindowManager state = (GestureWindowManager) this.i;
         List views = state.buttonViews;
         // Every view from the previous call is removed before any new one is added, so each button
         // ends up with exactly one view.

@@ -6,9 +6,9 @@ import android.view.Choreographer;
  * Posts the state's frame callback once, if the panel view is present.
  */
 public final class FrameCallbackLambda extends t4.i_2 implements A4.e_2 {
-    public final SettingsUiState state;
+    public final GestureWindowManager state;
 
-    public FrameCallbackLambda(SettingsUiState state, r4.d_2 continuation) {
+    public FrameCallbackLambda(GestureWindowManager state, r4.d_2 continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -31,12 +31,12 @@ public final class FrameCallbackLambda extends t4.i_2 implements A4.e_2 {
     public final Object invokeSuspend(Object obj) {
         s4.a_2 coroutineSingletons = s4.a_2.COROUTINE_SUSPENDED;
         T2.I_2.Y(obj);
-        SettingsUiState state = this.state;
-        // frameCallbackPosted stops the same callback from being posted twice. Nothing here resets
+        GestureWindowManager state = this.state;
+        // hasRefreshCallback stops the same callback from being posted twice. Nothing here resets
         // it. Choreographer.getInstance() needs a thread with a Looper.
-        if (state.panelView != null && !state.frameCallbackPosted) {
-            state.frameCallbackPosted = true;
-            Choreographer.getInstance().postFrameCallback(state.frameCallback);
+        if (state.getGestureOverlay() != null && !state.hasRefreshCallback) {
+            state.hasRefreshCallback = true;
+            Choreographer.getInstance().postFrameCallback(state.refreshCallback);
         }
         return n4.y_2.a;
     }

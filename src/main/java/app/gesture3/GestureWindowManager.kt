@@ -5,7 +5,11 @@ import android.view.Choreographer
 import android.view.View
 import android.view.WindowManager
 import app.cache.compose.ViewUtils
-import app.privora.ui2.TouchDispatcher
+import app.compose.host.ComposeHost
+import app.gesture.flow2.EditorSession
+import app.privora.dispatch.ServiceCallback
+import app.privora.dispatch.ServiceProvider
+import app.restore.GestureEvent
 import com.calronix.privora.PrivoRaService
 import com.calronix.privora.entity.GestureButton
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,15 +40,37 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
     @JvmField
     var buttonViews: List<View> = emptyList()
 
+    /** Handed the buttons once their windows are attached: the edge windows follow them. */
+    @JvmField
+    val attachedButtons: A4.c_2 = ServiceCallback(service, 2)
+
+    /** The gesture the panel follows: the pressed button with the settings of the press. */
+    @JvmField
+    val panelSource = PanelSource()
+
+    /** The keyboard's window state, which the panel keeps clear of. */
+    @JvmField
+    val imeWindowStateManager: EditorSession = service.receiver.controller.windowState
+
+    /** Hands the panel's action requests to the service's handlers. */
+    @JvmField
+    val onAction: functions.Function1 = ServiceCallback(service, 1)
+
+    /** Dismisses the overlay panels the actions opened. */
+    @JvmField
+    val onDismiss: functions.ActionClickHandler = ServiceProvider(service, 4)
+
     /** Per "id|position", the uptime until which a button window stays untouchable. */
     val pressTimes: MutableMap<String, Long> = HashMap()
 
-    /** The gesture overlay's window view while it is shown. */
+    /** The gesture overlay's window view (the panel) while it is shown. */
     var gestureOverlay: View? = null
 
     /** True from posting [refreshCallback] until it has run. */
+    @JvmField
     var hasRefreshCallback = false
 
+    @JvmField
     val refreshCallback = Choreographer.FrameCallback {
         hasRefreshCallback = false
         window.value = window.value + 1
@@ -53,6 +79,7 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
     private val jobs = listOf(
         service.scope.launch { ButtonReplaceCollector(this@GestureWindowManager).run() },
         service.scope.launch { ButtonCombinedCollector(this@GestureWindowManager).run() },
+        service.scope.launch { settingsStore.flow.collect { panelEvent() } },
     )
 
     /**
@@ -60,20 +87,53 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
      * any new one is added, so each button has exactly one view.
      */
     fun replaceButtons(buttons: List<GestureButton>) {
-        OverlayViews.removeAll(service, buttonViews)
-        val windowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val views = ArrayList<View>(buttons.size)
-        for (button in buttons) {
-            val params = WindowManager.LayoutParams()
-            ViewUtils.applyOverlayParams(params, button.enabled)
-            ViewUtils.applyButtonBounds(params, button)
-            val view = GestureView(service, button)
-            view.tag = button
-            view.setOnTouchListener(TouchDispatcher())
-            windowManager.addView(view, params)
-            views.add(view)
-        }
-        buttonViews = views
+        AttachOverlaysAction(2, 0, GestureWindowManager::class.java, this, "replaceButtons", "replaceButtons(Ljava/util/List;)V")
+            .invoke(buttons, null)
+    }
+
+    /** Recomputes the button states once more, as after a window change. */
+    fun refresh() {
+        window.value = window.value + 1
+    }
+
+    /** The panel's gesture: the attached buttons with the latest settings. */
+    fun panelEvent() {
+        val snapshot = settingsStore.current() ?: return
+        panelSource.events.value =
+            GestureEvent(snapshot.settings, buttonViews.mapNotNull { it.tag as? GestureButton }, snapshot.gestureSettings)
+    }
+
+    /**
+     * Shows the gesture panel over the screen, once: a window that takes no touches of its own;
+     * its touch layer follows the presses on the button windows.
+     */
+    fun openPanel() {
+        panelEvent()
+        if (gestureOverlay != null) return
+        val view = ComposeHost(service)
+        val params = WindowManager.LayoutParams()
+        ViewUtils.applyOverlayParams(params, false)
+        params.width = WindowManager.LayoutParams.MATCH_PARENT
+        params.height = WindowManager.LayoutParams.MATCH_PARENT
+        (service.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(view, params)
+        view.setContent(PanelContentLambda(this, 1))
+        gestureOverlay = view
+    }
+
+    /** Takes the panel off the screen. */
+    fun closePanel() {
+        gestureOverlay?.let { OverlayViews.removeAll(service, listOf(it)) }
+        gestureOverlay = null
+        panelSource.events.value = null
+    }
+
+    /** The panel's gesture, as a read-only state flow. */
+    class PanelSource {
+        @JvmField
+        val events = P4.Z_2.c(null)
+
+        @JvmField
+        val stateFlow = P4.U_2(events)
     }
 
     /** Lays each button window out again for the current screen size. */
@@ -95,7 +155,6 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
         }
         OverlayViews.removeAll(service, buttonViews)
         buttonViews = emptyList()
-        gestureOverlay?.let { OverlayViews.removeAll(service, listOf(it)) }
-        gestureOverlay = null
+        closePanel()
     }
 }

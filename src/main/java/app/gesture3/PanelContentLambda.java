@@ -13,7 +13,7 @@ import com.calronix.privora.entity.global.AdvancedSettings;
 
 import app.gesture.flow2.ImeWindowState;
 import app.restore.GestureEvent;
-import ui.ContentHost;
+import app.ui.theme.ThemeKt;
 
 import java.util.Objects;
 
@@ -26,9 +26,9 @@ public final class PanelContentLambda implements A4.e_2 {
      * Variant 0 renders the panel itself. Every other value only hosts a variant-0 instance.
      */
     public final int variant;
-    public final SettingsUiState state;
+    public final GestureWindowManager state;
 
-    public PanelContentLambda(SettingsUiState state, int variant) {
+    public PanelContentLambda(GestureWindowManager state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class PanelContentLambda implements A4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        SettingsUiState state = this.state;
+                        GestureWindowManager state = this.state;
                         GestureEvent gestureEvent =
                                 (GestureEvent) p5.d_2.z((U_2) state.panelSource.stateFlow, composer).getValue();
                         // Nothing is emitted while the panel source holds no gesture event.
@@ -78,7 +78,7 @@ public final class PanelContentLambda implements A4.e_2 {
                             }
                             V.d_2.Y(G0.i_2.c, composer, materializedModifier);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            R0_2 imeState = p5.d_2.z(state.imeWindowStateManager.imeWindowState, composer);
+                            R0_2 imeState = p5.d_2.z((U_2) state.imeWindowStateManager.pending, composer);
                             h0.q_2 boxModifier = boxScope.b(modifier);
                             AdvancedSettings advancedSettings = gestureEvent.advancedSettings;
                             // Pad by the keyboard height unless the panel is hidden while the IME is shown.
@@ -88,7 +88,7 @@ public final class PanelContentLambda implements A4.e_2 {
                             // takes its reported height. With fit off, the padding is always 0.
                             if (advancedSettings.getFitSoftKeyboard()) {
                                 if (!advancedSettings.getHideGestureOnIme() || !((ImeWindowState) imeState.getValue()).visible) {
-                                    fitPadding = ((ImeWindowState) imeState.getValue()).height;
+                                    fitPadding = ((ImeWindowState) imeState.getValue()).padding;
                                 } else {
                                     fitPadding = 0;
                                 }
@@ -101,7 +101,7 @@ public final class PanelContentLambda implements A4.e_2 {
                             ActionPanelStyle panelStyle = advancedSettings.getActionPanelStyles().getValue();
                             ActionPanel.ActionPanelContent(state.onAction, state.onDismiss, gestureEvent.actions,
                                     boxModifier, fitPadding, animationStyle, panelStyle, gestureEvent.advancedSettings,
-                                    gestureEvent.gestureSettings, composer, 0);
+                                    gestureEvent.gestureSettings, (runtime.Composer) composer, 0);
                             // This is reached only in the same branch as composer.X(), so both
                             // calls run together or neither runs.
                             composer.q(true);
@@ -116,8 +116,8 @@ public final class PanelContentLambda implements A4.e_2 {
                         composer.N();
                     } else {
                         // A new variant-0 lambda over the same state is wrapped under the fixed
-                        // key 72881428 and passed to ContentHost.host.
-                        ContentHost.host(d0.g.b(72881428, new PanelContentLambda(this.state, 0), composer), composer, 6);
+                        // key 72881428 and wrapped in the app theme.
+                        ThemeKt.AppTheme(d0.g.b(72881428, new PanelContentLambda(this.state, 0), composer), composer, 6);
                     }
                     return n4.y_2.a;
                 }

@@ -21,7 +21,7 @@ import app.cache.compose.ViewUtils;
  * Handles a press on the overlay: selects the button under the pointer, resolves a pending
  * tap and launches the press actions.
  */
-public final class TouchEventHandler implements A4.c_2 {
+public final class TouchEventHandler implements functions.Function1 {
     public final GestureTracker gestureTracker;
     public final int boundsMode;
     public final R0_2 actionClickHandler;

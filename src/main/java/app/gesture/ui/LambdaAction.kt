@@ -39,8 +39,13 @@ class LambdaAction(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : () -> Unit {
-    override fun invoke() {
+) : functions.ActionClickHandler {
+    override fun invoke(): Any {
+        run0()
+        return Unit
+    }
+
+    private fun run0() {
         // Each kind expects particular types in first, second and third; a mismatch throws
         // ClassCastException.
         when (kind) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import n4.y_2;
 
-public final class ServiceCallback implements A4.c_2 {
+public final class ServiceCallback implements functions.Function1 {
 
     public final int kind;
 
@@ -95,7 +95,7 @@ public final class ServiceCallback implements A4.c_2 {
                 int i4 = PrivoRaService.NO_FLAGS;
                 B4.l_2.g(list, "it");
                 // The given list is passed on to the edge window manager.
-                this.service.getHandleOverlay().replaceButtons(list);
+                this.service.getOverlay().update(list);
                 return y_2.a;
         }
     }

@@ -39,7 +39,7 @@ import n4.y_2;
 /**
  * Each kind builds one service component. Kind 4 only cancels the registry and returns unit.
  */
-public final class ServiceProvider implements A4.a_2 {
+public final class ServiceProvider implements functions.ActionClickHandler {
 
     public final int kind;
 

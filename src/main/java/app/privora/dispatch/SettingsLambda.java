@@ -67,7 +67,7 @@ import A4.c_2;
  * The type of state depends on kind. Pairing a kind with the wrong state or argument type throws
  * ClassCastException.
  */
-public final class SettingsLambda implements c_2 {
+public final class SettingsLambda implements functions.Function1 {
     public final int kind;
     public final Object state;
 

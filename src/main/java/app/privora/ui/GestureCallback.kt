@@ -61,7 +61,7 @@ class GestureCallback(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : A4.c_2 {
+) : functions.Function1 {
     override fun k(p1: Any?): Any = when (kind) {
         0 -> {
             val scope = p1 as LazyListScope

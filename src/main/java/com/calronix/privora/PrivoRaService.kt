@@ -39,8 +39,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import action.ActionHandlerRegistry
-import app.gesture.AppShortcutHandler
-import app.gesture.GestureActionHandler
+import action.ActionProcessor
+import app.privora.dispatch.ServiceProvider
 import action.Snapshot as ComponentSnapshot
 import listener.ConfigurationListener
 import action.SnapshotListener as WindowStateListener
@@ -82,7 +82,8 @@ class PrivoRaService : AccessibilityService(), AppState, LifecycleOwner, ViewMod
     /**
      * 监听器持有者实例
      */
-    val listeners by lazy { ActionHandlerRegistry(listOf(GestureActionHandler(this, 2), GestureActionHandler(this, 0), GestureActionHandler(this, 1), GestureActionHandler(handleOverlay), AppShortcutHandler(this, scope)), scope) }
+    @Suppress("UNCHECKED_CAST")
+    val listeners by lazy { ActionHandlerRegistry(ServiceProvider(this, 0).e() as List<ActionProcessor>, scope) }
 
     /**
      * 持有当前手势设置状态的控制器
