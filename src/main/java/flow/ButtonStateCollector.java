@@ -24,8 +24,8 @@ import n4.y_2;
 
 /**
  * Collects the advanced settings each time they, the screen or the windows change, and shows or
- * hides every button window of the manager by the settings' hide rules: landscape, lock screen,
- * home screen, an expanded quick panel and the blacklisted apps in front.
+ * hides every button window of the manager: while the screen is off, and by the settings' hide rules:
+ * landscape, lock screen, home screen, an expanded quick panel and the blacklisted apps in front.
  */
 public final class ButtonStateCollector implements P4.g {
   public final GestureWindowManager owner;
@@ -76,6 +76,10 @@ public final class ButtonStateCollector implements P4.g {
   /** True when any hide rule that is switched on matches the screen now. */
   public final boolean isHidden(AdvancedSettings settings) {
     PrivoRaService service = this.owner.service;
+    // While the screen is off (until the user is present again) the windows stay hidden.
+    if (service.getReceiver().controller.screenOff) {
+      return true;
+    }
     if (settings.getHideLandscape()
         && this.owner.getScreenState().getOrientation() == Configuration.ORIENTATION_LANDSCAPE) {
       return true;

@@ -54,6 +54,10 @@ public class Start {
     ServiceController<PrivoRaService> service;
     int toasts;
     int globalActions;
+    int mediaKeysShown;
+    int lastVolume = -1;
+    String lastVibration = "effect 0, 0 ms";
+    String lastWindows = "";
 
     @Test
     public void start() {
@@ -130,6 +134,13 @@ public class Start {
                 break;
             case "pick":
                 pick(text);
+                break;
+            case "music":
+                // Another app plays music, or stops: what the audio service reports.
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class)).setIsMusicActive(text.equals("on"));
+                break;
+            case "rotate":
+                rotate(text.equals("landscape"));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -349,6 +360,15 @@ public class Start {
         idle(300);
     }
 
+    /** The device turns: the new configuration, handed to the service as Android does. */
+    void rotate(boolean landscape) {
+        RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+        if (service != null) {
+            service.get().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        }
+        idle(300);
+    }
+
     /** Answers the activity the app opened last for a result with the file at path, or with a cancel. */
     void pick(String path) {
         ShadowActivity shadow = shadowOf((Activity) activity.get());
@@ -372,13 +392,43 @@ public class Start {
     /** Prints what the step left behind: the screen, new toasts, started activities, global actions. */
     void report() {
         System.out.println(screen() == null ? "  (no content)" : screen().print());
-        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        if (toasts < shown.size()) {
-            toasts = shown.size();
+        List<Toast> toastsShown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toasts < toastsShown.size()) {
+            toasts = toastsShown.size();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+        }
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
+        String vibration = "effect " + shadowOf(vibrator).getEffectId() + ", " + shadowOf(vibrator).getMilliseconds() + " ms";
+        if (!vibration.equals(lastVibration)) {
+            System.out.println("  vibration: " + vibration);
+            lastVibration = vibration;
+        }
+        StringBuilder shown = new StringBuilder();
+        for (String side : new String[]{"left", "right", "bottom", "top"}) {
+            View button = button(side);
+            if (button != null) {
+                shown.append(side).append(button.getVisibility() == View.VISIBLE ? " shown " : " hidden ");
+            }
+        }
+        if (!shown.toString().equals(lastWindows)) {
+            System.out.println("  button windows: " + (shown.length() == 0 ? "none" : shown.toString().trim()));
+            lastWindows = shown.toString();
+        }
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        List<KeyEvent> mediaKeys = shadowOf(audio).getDispatchedMediaKeyEvents();
+        for (; mediaKeysShown < mediaKeys.size(); mediaKeysShown++) {
+            KeyEvent key = mediaKeys.get(mediaKeysShown);
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                System.out.println("  media key: " + KeyEvent.keyCodeToString(key.getKeyCode()));
+            }
+        }
+        int volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        if (volume != lastVolume) {
+            System.out.println("  music volume: " + volume);
+            lastVolume = volume;
         }
         if (service != null) {
             List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
