@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun CollectResumedJob(lifecycle: LifecycleOwner, viewModel: GestureViewModel) {
     // Restarts RefreshContinuation each time the owner reaches RESUMED and cancels it when it drops
     // below.
-    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, RefreshContinuation(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, t4.Bridge.adapt(RefreshContinuation(viewModel, null)) as suspend CoroutineScope.() -> Unit)
 }

@@ -47,7 +47,7 @@ class GestureViewModel : BaseViewModel<UiState>() {
     fun setLeftEdge(featureId: Int, enable: Boolean) {
         // From the main thread this starts before updateValue below, running until its first
         // suspension.
-        viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateEdgeCoroutine(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(UpdateEdgeCoroutine(this@GestureViewModel, null, enable)) as suspend CoroutineScope.() -> Unit)
         // Int.MAX_VALUE never produces a ScrollToEvent, and disabling never does either.
         if (enable && featureId != Int.MAX_VALUE) {
             updateValue(ScrollToEvent(featureId))
@@ -55,25 +55,25 @@ class GestureViewModel : BaseViewModel<UiState>() {
     }
 
     fun setRightEdge(featureId: Int, enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateRightEdgeCoroutine(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(UpdateRightEdgeCoroutine(this@GestureViewModel, null, enable)) as suspend CoroutineScope.() -> Unit)
         if (enable && featureId != Int.MAX_VALUE) {
             updateValue(ScrollToEvent(featureId))
         }
     }
 
     fun setBottomEdge(featureId: Int, enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateLeftEdgeCoroutine(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(UpdateLeftEdgeCoroutine(this@GestureViewModel, null, enable)) as suspend CoroutineScope.() -> Unit)
         if (enable && featureId != Int.MAX_VALUE) {
             updateValue(ScrollToEvent(featureId))
         }
     }
 
     fun resetGesture() {
-        viewModelScope.launch(block = ReloadJobsContinuation(this@GestureViewModel, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = t4.Bridge.adapt(ReloadJobsContinuation(this@GestureViewModel, null)) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setGestureEnabled(enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate, block = SetFlagUpdater(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(SetFlagUpdater(this@GestureViewModel, null, enable)) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
