@@ -3,12 +3,10 @@ package callbacks;
 import kotlin.Unit;
 
 import packageicons.PackageIconsViewModel;
-import textlist.TextListViewModel;
 
 /**
- * Click on one list item, keyed by its text. Kind 5 expands or collapses a row of a
- * TextListViewModel list; kind 6 (and any other) selects or deselects a package of a
- * PackageIconsViewModel grid.
+ * Click on one list item, keyed by its text. Kind 6 (and any other) selects or deselects a
+ * package of a PackageIconsViewModel grid.
  */
 public final class ItemClick implements A4.a_2 {
     public final Object viewModel;
@@ -23,13 +21,7 @@ public final class ItemClick implements A4.a_2 {
 
     @Override
     public final Object e() {
-        switch (this.kind) {
-            case 5:
-                ((TextListViewModel) this.viewModel).toggleExpanded(this.key);
-                return Unit.INSTANCE;
-            default:
-                ((PackageIconsViewModel) this.viewModel).toggleSelected(this.key);
-                return Unit.INSTANCE;
-        }
+        ((PackageIconsViewModel) this.viewModel).toggleSelected(this.key);
+        return Unit.INSTANCE;
     }
 }

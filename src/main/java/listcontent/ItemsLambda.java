@@ -1,12 +1,16 @@
 package listcontent;
 
-/** The plain list's LazyColumn content (kind 17): one text row per item of uiState.items. */
+/**
+ * The bug report list's LazyColumn content (kind 17): one row per report of uiState.bugs, drawn by
+ * QuickToolItemContent kind 6 (numbered, a click selects or deselects it, the selected one shown
+ * whole).
+ */
 public final class ItemsLambda implements A4.c_2 {
-    public final list.ListUiState uiState;
+    public final app.service.UiState uiState;
     public final int kind;
-    public final list.ListViewModel viewModel;
+    public final app.service.BugViewModel viewModel;
 
-    public ItemsLambda(list.ListUiState uiState, int kind, list.ListViewModel viewModel) {
+    public ItemsLambda(app.service.UiState uiState, int kind, app.service.BugViewModel viewModel) {
         this.uiState = uiState;
         this.kind = kind;
         this.viewModel = viewModel;
@@ -18,13 +22,8 @@ public final class ItemsLambda implements A4.c_2 {
             throw new IllegalStateException("no list content for kind " + kind);
         }
         C.j_2 scope = (C.j_2) scopeArg;
-        java.util.List items = uiState.items;
-        A4.g row = (itemScope, index, composer, changed) -> {
-            S.K2_2.b(String.valueOf(items.get(((Number) index).intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, (V.r_2) composer, 0, 0, 131070);
-            return n4.y_2.a;
-        };
-        scope.n(items.size(), null, null, row);
+        java.util.List items = uiState.bugs;
+        scope.n(items.size(), null, null, new app.privora.ui.QuickToolItemContent(items, uiState, viewModel, 6));
         return n4.y_2.a;
     }
 }

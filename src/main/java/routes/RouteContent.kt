@@ -48,7 +48,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             3 -> plainScreen(appselect.AppSelectViewModel::class.java, R.string.route_app_blacklist, back, composer)
             4 -> app.gesture.dispatch.ActionsComposables.ActionsScreen(back, select(2), open(10), select(3), open(5), null, composer, 0)
             5 -> AppScreensKt.BackHandlerScreen(back, null, composer, 0)
-            6 -> plainScreen(app.service.BugViewModel::class.java, R.string.route_bug_collecting, back, composer)
+            6 -> app.screens.SettingsComposables.BugReportScreen(back, null, composer, 0)
             7 -> screen(app.settings3.SettingsViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 8) }
             8 -> screen(app.capsule.style.CapsuleStyleViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 7) }
             9 -> screen(app.bubble.settings.BubbleStyleViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 6) }
@@ -76,7 +76,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
     }
 
     /** A navigation callback usable wherever the screens take a Function0. */
-    private class NavAction(private val run: () -> Any?) : A4.Function0, functions.ActionClickHandler {
+    private class NavAction(private val run: () -> Any?) : A4.Function0, app.functions.ActionClickHandler {
         override fun e(): Any? {
             // The property, not the inherited run() that hands back to e().
             run.invoke()

@@ -18,11 +18,24 @@ public final class SettingsComposables {
         }
     }
 
-    /** Bug report screen: the top bar with its back action and the report menu (ScreenContentComposer kind 2). */
+    /**
+     * Bug report screen (GestureSettingsContent screen 11): the reports, the top bar's menu (clear,
+     * check crash log), its confirm dialog and snackbar. The launcher creates the document the
+     * crash log is copied into, then the log is mailed (SettingsActions mode 3).
+     */
     public static final void BugReportScreen(app.functions.ActionClickHandler onBack, app.service.BugViewModel viewModel, V.r_2 composer, int changed) {
         composer.V(1288800400);
         app.service.BugViewModel vm = ScreenHost.viewModel(app.service.BugViewModel.class, viewModel, composer);
-        ScreenHost.render(vm, d0.g.b(1288800401, new BugReportContent(onBack, vm), composer), composer);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(1288800402);
+        Object onResult = composer.I();
+        if (composer.i(context) || onResult == V.m_2.a) {
+            onResult = new app.update2.SettingsActions(context, 3);
+            composer.d0(onResult);
+        }
+        composer.q(false);
+        d.h_2 launcher = T2.I_2.U(new N1.B_2(1), (A4.c_2) onResult, composer, 0);
+        ScreenHost.render(vm, d0.g.b(1288800401, new app.settings.GestureSettingsContent(vm, onBack, launcher, 11), composer), composer);
         V.n0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new app.privora.ui.MultiCaseLambda(changed, 14, onBack, vm);

@@ -27,7 +27,7 @@ public final class SendReportAction implements A4.a_2 {
     public final Object e() {
         // The report is built in the stored scope, and all four values are passed through
         // unchanged.
-        C_2.w(this.scope, null, null, new CrashLogReporter((androidx.compose.material3.SnackbarHostState) this.navigator, this.title, this.body, (androidx.navigation.NavHostController) (Object) this.listener), 3);
+        C_2.w(this.scope, null, null, new CrashLogReporter((androidx.compose.material3.SnackbarHostState) this.navigator, this.title, this.body, this.listener), 3);
         return Unit.INSTANCE;
     }
 }

@@ -110,17 +110,16 @@ import app.privora.ui.ComposableLambda;
 import app.compose.canvas.P;
 import app.compose.canvas.v_2;
 
-import overview.OverviewCallback;
-import overview.OverviewContentLambda;
-import overview.OverviewUiState;
-import overview.OverviewViewModel;
+import app.service.BugActionLambda;
+import app.service.BugScreenContent;
+import app.service.BugViewModel;
 
 import rows.ScreenRows;
 
 import select.SelectCallback;
 import select.SelectSingletons;
 
-import snackbar.SnackbarHostLambda;
+import app.gesture.dispatch.StateContent;
 
 import app.bubble.settings.BubbleStyleHolder;
 import app.bubble.settings.BubbleStyleViewModel;
@@ -1017,22 +1016,22 @@ public final class GestureSettingsContent implements A4.f_2 {
     }
 
     /**
-     * The receiver is the OverviewUiState. state is the view model, onAction the back callback and
+     * The receiver is the bug report UiState. state is the view model, onAction the back callback and
      * extra the d.h_2 handed to the top bar content.
      */
     private final Object composeUiStateDialogs(Object receiver, Object composerArg, Object changedArg) {
-        OverviewUiState uiState = (OverviewUiState) receiver;
+        app.service.UiState uiState = (app.service.UiState) receiver;
         r_2 composer = (r_2) composerArg;
         composer.T(-862672314);
         T_2 emptyValue = m_2.a;
-        boolean showDialog = uiState.showDialog;
-        OverviewViewModel viewModel = (OverviewViewModel) state;
+        boolean showDialog = uiState.showResetWarningDialog;
+        BugViewModel viewModel = (BugViewModel) state;
         if (showDialog) {
             composer.T(-862669445);
             boolean confirmInvalid = composer.i(viewModel);
             Object confirmSlot = composer.I();
             if (confirmInvalid || confirmSlot == emptyValue) {
-                confirmSlot = new OverviewCallback(viewModel, 0);
+                confirmSlot = new BugActionLambda(viewModel, 0);
                 composer.d0(confirmSlot);
             }
             A4.a_2 onConfirm = (A4.a_2) confirmSlot;
@@ -1041,7 +1040,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             boolean dismissInvalid = composer.i(viewModel);
             Object dismissSlot = composer.I();
             if (dismissInvalid || dismissSlot == emptyValue) {
-                dismissSlot = new OverviewCallback(viewModel, 1);
+                dismissSlot = new BugActionLambda(viewModel, 1);
                 composer.d0(dismissSlot);
             }
             A4.a_2 onDismiss = (A4.a_2) dismissSlot;
@@ -1053,7 +1052,7 @@ public final class GestureSettingsContent implements A4.f_2 {
         // so the same T1_2 is reused on every later pass.
         Object hostSlot = A0.b_2.s(composer, false, -862659817);
         if (hostSlot == emptyValue) {
-            hostSlot = new T1_2();
+            hostSlot = new androidx.compose.material3.SnackbarHostState();
             composer.d0(hostSlot);
         }
         T1_2 snackbarHostState = (T1_2) hostSlot;
@@ -1063,7 +1062,7 @@ public final class GestureSettingsContent implements A4.f_2 {
         // Its i field is the scope passed to the top bar content.
         z_2 coroutineScope = ((V.z_2) (scopeSlot == emptyValue ? n_2.m(V.d_2.C(composer), composer) : scopeSlot)).i;
         // This is the same state object as viewModel, cast a second time.
-        OverviewViewModel contentViewModel = (OverviewViewModel) state;
+        BugViewModel contentViewModel = (BugViewModel) state;
         R4.d_2 scope = (R4.d_2) coroutineScope;
         A4.a_2 onBack = (A4.a_2) onAction;
         d.h_2 launcher = (d.h_2) extra;
@@ -1071,9 +1070,9 @@ public final class GestureSettingsContent implements A4.f_2 {
         // top bar, the snackbar host and the content.
         b1_2.a(null,
                 d0.g.b(-1886348121,
-                        new OverviewContentLambda(onBack, contentViewModel, uiState, scope, launcher, snackbarHostState),
+                        new BugScreenContent(onBack, contentViewModel, uiState, scope, launcher, snackbarHostState),
                         composer),
-                null, d0.g.b(-1541519959, new SnackbarHostLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L,
+                null, d0.g.b(-1541519959, new StateContent(snackbarHostState, 2), composer), null, 0, 0L, 0L,
                 null, d0.g.b(-693853454, new ComposableLambda(uiState, 5, viewModel), composer), composer, 805309488,
                 501);
         return n4.y_2.a;

@@ -571,7 +571,7 @@ public final class ComposableLambda implements A4.f_2 {
 
                 // Here target holds the list state and state holds the view model, the reverse of
                 // the roles in cases 0–2.
-                list.ListUiState uiState = (list.ListUiState) this.target;
+                app.service.UiState uiState = (app.service.UiState) this.target;
                 Y_2 contentPadding = (Y_2) p1;
                 V.r_2 composer = (V.r_2) p2;
                 int $changed = ((Number) p3).intValue();
@@ -594,7 +594,7 @@ public final class ComposableLambda implements A4.f_2 {
 
                     C.G_2 listState = C.J_2.a(composer);
 
-                    List items = uiState.items;
+                    List items = uiState.bugs;
 
                     composer.T(-985048963);
                     // The | keeps both checks running. The scroll lambda is rebuilt when either
@@ -603,16 +603,16 @@ public final class ComposableLambda implements A4.f_2 {
 
                     Object currentChanged = composer.I();
                     if (changedContainer || currentChanged == i) {
-                        currentChanged = new list.ScrollEffectLambda(uiState, listState, null);
+                        currentChanged = new app.service.SelectedIndexUpdater(uiState, listState);
                         composer.d0(currentChanged);
                     }
 
-                    A4.e_2 function = (A4.e_2) currentChanged;
+                    kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) currentChanged;
                     composer.q(false);
-                    // items and uiState.scrollKey are passed alongside listState, so a new list or
-                    // a new scroll key reaches V.d_2.g even when uiState's identity check does not
+                    // items and uiState.selectedBug are passed alongside listState, so a new list or
+                    // a new selection reaches V.d_2.g even when uiState's identity check does not
                     // trip.
-                    V.d_2.g(listState, items, uiState.scrollKey, function, composer);
+                    V.d_2.g(listState, items, uiState.selectedBug, function, composer);
 
                     h0.q_2 ui = androidx.compose.foundation.layout.a_2.o(b, 0.0F, contentPadding.d(), 0.0F, 0.0F, 13).d(androidx.compose.foundation.layout.d_2.c);
 
@@ -630,7 +630,7 @@ public final class ComposableLambda implements A4.f_2 {
 
                     composer.T(-985019123);
 
-                    list.ListViewModel viewModel = (list.ListViewModel) this.state;
+                    app.service.BugViewModel viewModel = (app.service.BugViewModel) this.state;
                     // The items lambda is rebuilt when either the uiState instance or the view
                     // model changes. The | evaluates both.
                     boolean changedInstance = composer.i(uiState) | composer.i(viewModel);

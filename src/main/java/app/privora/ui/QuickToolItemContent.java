@@ -40,9 +40,9 @@ import app.settings.ui.SettingsComponents;
 import app.settings.ui.SettingsUiState;
 import app.settings.ui.SettingsViewModel;
 
-import textlist.ExpandIconTransform;
-import textlist.TextListUiState;
-import textlist.TextListViewModel;
+import app.service.RotateLayerAction;
+import app.service.UiState;
+import app.service.BugViewModel;
 
 import theme.Dimens;
 
@@ -282,7 +282,7 @@ public final class QuickToolItemContent extends B4.m_2 implements A4.g {
                     composer.T(1985594035);
                     // Only a row whose text equals expandedItem is expanded. Rows with identical
                     // text expand together.
-                    boolean expanded = B4.l_2.b(text, ((TextListUiState) second).expandedItem);
+                    boolean expanded = B4.l_2.b(text, ((UiState) second).selectedBug);
                     composer.T(-351586075);
                     // Expanded rows get the scheme's color a at alpha 0.1; all other rows get
                     // o0.v_2.k.
@@ -290,11 +290,11 @@ public final class QuickToolItemContent extends B4.m_2 implements A4.g {
                     composer.q(false);
                     h0.q_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(scope, androidx.compose.foundation.a_2.b(modifier, background, o0.P.a));
                     composer.T(-351575001);
-                    TextListViewModel viewModel = (TextListViewModel) third;
+                    BugViewModel viewModel = (BugViewModel) third;
                     boolean inputsChanged = composer.i(viewModel) | composer.g(text);
                     Object onClick = composer.I();
                     if (inputsChanged || onClick == empty) {
-                        onClick = new ItemClick(viewModel, 5, text);
+                        onClick = new app.privora.ui2.BackgroundTask(viewModel, 5, text);
                         composer.d0(onClick);
                     }
                     composer.q(false);
@@ -340,7 +340,7 @@ public final class QuickToolItemContent extends B4.m_2 implements A4.g {
                     Object iconTransform = composer.I();
                     // The icon transform is rebuilt only when expanded flips.
                     if (expandedChanged || iconTransform == empty) {
-                        iconTransform = new ExpandIconTransform(expanded);
+                        iconTransform = new RotateLayerAction(expanded);
                         composer.d0(iconTransform);
                     }
                     composer.q(false);

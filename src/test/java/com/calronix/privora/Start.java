@@ -131,6 +131,9 @@ public class Start {
             case "pick":
                 pick(text);
                 break;
+            case "crash":
+                crash(target);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -367,6 +370,27 @@ public class Start {
             shadow.receiveResult(last.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         }
         idle(1000);
+    }
+
+    /**
+     * A crash: a new thread throws an uncaught exception with message, and the JVM hands it to the
+     * thread's default uncaught exception handler, as Android's runtime does.
+     */
+    void crash(String message) {
+        Thread thread = new Thread(() -> {
+            throw new RuntimeException(message);
+        }, "crash");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        File dir = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "crash");
+        String[] files = dir.list();
+        System.out.println("  thread \"crash\" ended by an uncaught RuntimeException; " + dir + ": "
+                + (files == null ? "(none)" : String.join(", ", files)));
+        idle(300);
     }
 
     /** Prints what the step left behind: the screen, new toasts, started activities, global actions. */
