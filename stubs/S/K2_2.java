@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text): a "Text" node with the string.
+// Stand-in for androidx.compose.material3.TextKt (Text): a "Text" node with the string (its first maxLines lines).
 package S;
 
 import B.Headless;
@@ -13,6 +13,11 @@ public class K2_2 {
             int changed1, int defaults) {
         Node node = Headless.open(composer, "Text", modifier);
         node.text = text;
+        // A given maxLines (defaults bit 13 clear) shows that many lines of the text.
+        String[] lines = text == null ? new String[0] : text.split("\n", -1);
+        if ((defaults & 0x2000) == 0 && maxLines > 0 && lines.length > maxLines) {
+            node.text = String.join("\n", java.util.Arrays.copyOf(lines, maxLines));
+        }
         Headless.close(composer);
     }
 }

@@ -42,6 +42,7 @@ public class U0_2 {
         if (data != null) {
             Node node = Headless.open(composer, "Snackbar", null);
             node.text = data.message;
+            node.value = data.actionLabel;
             node.handlers.put("click", (kotlin.jvm.functions.Function0) () -> {
                 data.performAction();
                 return kotlin.Unit.INSTANCE;

@@ -28,8 +28,9 @@ public final class SettingsComposables {
         app.service.BugViewModel vm = ScreenHost.viewModel(app.service.BugViewModel.class, viewModel, composer);
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(1288800402);
+        boolean contextChanged = composer.i(context);
         Object onResult = composer.I();
-        if (composer.i(context) || onResult == V.m_2.a) {
+        if (contextChanged || onResult == V.m_2.a) {
             onResult = new app.update2.SettingsActions(context, 3);
             composer.d0(onResult);
         }

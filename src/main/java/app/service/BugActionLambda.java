@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import gesture.state.BaseViewModel;
 
-public final class BugActionLambda implements A4.a_2 {
+public final class BugActionLambda implements A4.Function0 {
     public final int id;
     public final BugViewModel viewModel;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import utils.FileUtils;
 
-public final class SendCrashReportAction implements A4.a_2 {
+public final class SendCrashReportAction implements A4.Function0 {
     public final String body;
     public final d.h_2 listener;
     public final T1_2 navigator;

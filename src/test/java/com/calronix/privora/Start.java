@@ -166,9 +166,13 @@ public class Start {
         idle(500);
     }
 
-    /** The control (a node with the handler) nearest to the node that shows text: itself, or up its rows. */
+    /**
+     * The control (a node with the handler) nearest to the node that shows text (or, when none does,
+     * shows it as one of its lines): itself, or up its rows.
+     */
     static V.Node control(V.Node root, String text, String key) {
-        for (V.Node node = find(root, text); node != null; node = node.parent) {
+        V.Node shown = find(root, text);
+        for (V.Node node = shown != null ? shown : findLine(root, text); node != null; node = node.parent) {
             V.Node found = withHandler(node, key);
             if (found != null) {
                 return found;
@@ -183,6 +187,19 @@ public class Start {
         }
         for (V.Node child : node.children) {
             V.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static V.Node findLine(V.Node node, String line) {
+        if (node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(line)) {
+            return node;
+        }
+        for (V.Node child : node.children) {
+            V.Node found = findLine(child, line);
             if (found != null) {
                 return found;
             }
