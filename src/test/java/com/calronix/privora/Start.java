@@ -142,6 +142,9 @@ public class Start {
             case "rotate":
                 rotate(text.equals("landscape"));
                 break;
+            case "crash":
+                crash(target);
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -174,9 +177,13 @@ public class Start {
         idle(500);
     }
 
-    /** The control (a node with the handler) nearest to the node that shows text: itself, or up its rows. */
+    /**
+     * The control (a node with the handler) nearest to the node that shows text (or, when none does,
+     * shows it as one of its lines): itself, or up its rows.
+     */
     static V.Node control(V.Node root, String text, String key) {
-        for (V.Node node = find(root, text); node != null; node = node.parent) {
+        V.Node shown = find(root, text);
+        for (V.Node node = shown != null ? shown : findLine(root, text); node != null; node = node.parent) {
             V.Node found = withHandler(node, key);
             if (found != null) {
                 return found;
@@ -191,6 +198,19 @@ public class Start {
         }
         for (V.Node child : node.children) {
             V.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static V.Node findLine(V.Node node, String line) {
+        if (node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(line)) {
+            return node;
+        }
+        for (V.Node child : node.children) {
+            V.Node found = findLine(child, line);
             if (found != null) {
                 return found;
             }
@@ -387,6 +407,27 @@ public class Start {
             shadow.receiveResult(last.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         }
         idle(1000);
+    }
+
+    /**
+     * A crash: a new thread throws an uncaught exception with message, and the JVM hands it to the
+     * thread's default uncaught exception handler, as Android's runtime does.
+     */
+    void crash(String message) {
+        Thread thread = new Thread(() -> {
+            throw new RuntimeException(message);
+        }, "crash");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        File dir = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "crash");
+        String[] files = dir.list();
+        System.out.println("  thread \"crash\" ended by an uncaught RuntimeException; " + dir + ": "
+                + (files == null ? "(none)" : String.join(", ", files)));
+        idle(300);
     }
 
     /** Prints what the step left behind: the screen, new toasts, started activities, global actions. */
