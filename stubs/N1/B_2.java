@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (N1.B_2, merged class with a class-id argument): 1 CreateDocument, 2 OpenDocument, 4 RequestPermission, 5 StartActivityForResult.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (N1.B_2, merged class with a class-id argument): 1 CreateDocument, 2 GetContent, 4 RequestPermission, 5 StartActivityForResult.
 package N1;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class B_2 {
             case 1:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 2:
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             case 4:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 5:

@@ -96,7 +96,18 @@ public class d_2 {
         node.text = title;
         node.value = text;
         node.handlers.put("dismiss", onDismiss);
-        node.handlers.put("click", onConfirm);
+        button(composer, y0.c_2.V(android.R.string.ok, composer), onConfirm);
+        if (onDismiss != onConfirm) {
+            button(composer, y0.c_2.V(android.R.string.cancel, composer), onDismiss);
+        }
+        composer.endNode();
+    }
+
+    /** TextButton(onClick) { Text(label) }. */
+    public static void button(V.r_2 composer, String label, Object onClick) {
+        V.Node button = composer.startNode("Button");
+        button.handlers.put("click", onClick);
+        S.K2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
     }
 

@@ -1,17 +1,14 @@
-// Stand-in for a merged static holder (u5.w_2): a = a two-action permission dialog, b = Canvas(modifier, onDraw), i = ReorderableCollectionItemScope.longPressDraggableHandle$default.
+// Stand-in for a merged static holder (u5.w_2): a = the backup and restore dialog, b = Canvas(modifier, onDraw), i = ReorderableCollectionItemScope.longPressDraggableHandle$default.
 package u5;
 
 public class w_2 {
-    /** Dialog with two actions; dismissing calls onDismiss. */
+    /** The backup and restore dialog: export (onFirst) and import (onSecond) buttons; dismissing calls onDismiss. */
     public static void a(Object onDismiss, Object onFirst, Object onSecond, V.r_2 composer, int changed) {
         V.Node dialog = composer.startNode("AlertDialog");
+        dialog.text = y0.c_2.V(com.calronix.privora.R.string.backup_restore, composer);
         dialog.handlers.put("dismiss", onDismiss);
-        V.Node first = composer.startNode("Button");
-        first.handlers.put("click", onFirst);
-        composer.endNode();
-        V.Node second = composer.startNode("Button");
-        second.handlers.put("click", onSecond);
-        composer.endNode();
+        p5.d_2.button(composer, y0.c_2.V(com.calronix.privora.R.string.backup_export, composer), onFirst);
+        p5.d_2.button(composer, y0.c_2.V(com.calronix.privora.R.string.backup_import, composer), onSecond);
         composer.endNode();
     }
 

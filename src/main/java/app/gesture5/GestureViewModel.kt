@@ -73,7 +73,7 @@ class GestureViewModel : BaseViewModel<UiState>() {
     }
 
     fun setGestureEnabled(enable: Boolean) {
-        viewModelScope.launch(Dispatchers.Main.immediate, block = SetFlagUpdater(this@GestureViewModel, null, enable) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(SetFlagUpdater(this@GestureViewModel, null, enable)) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.gesture5;
 
 /**
- * Dialog buttons of the gesture main screen: 0 dismisses the reset warning, 1 confirms it (the
- * gestures are reset, then the warning closes) and 2 dismisses the backup/restore dialog (as its
- * actions do, through setGestureEnabled(false), whose SetFlagUpdater clears showBackupRestoreDialog).
+ * Dialog buttons of the gesture main screen, ViewModelActions 0 to 2: 0 dismisses the reset warning,
+ * 1 confirms it (every store back at its defaults, then the warning closes) and 2 dismisses the
+ * backup/restore dialog (as its actions do, through setGestureEnabled(false), whose SetFlagUpdater
+ * clears showBackupRestoreDialog).
  */
 public final class GestureViewModelCallback implements A4.a_2 {
     public final GestureViewModel viewModel;
@@ -21,7 +22,7 @@ public final class GestureViewModelCallback implements A4.a_2 {
                 new ViewModelActions(viewModel, 0).e();
                 return n4.y_2.a;
             case 1:
-                viewModel.resetGesture();
+                new ViewModelActions(viewModel, 1).e();
                 new ViewModelActions(viewModel, 0).e();
                 return n4.y_2.a;
             case 2:

@@ -67,19 +67,17 @@ class RestoreManager {
         // Milliseconds keep each new generation above the last one.
         val generation = maxOf(System.currentTimeMillis(), current.generation + 1)
         val journal = RestoreJournal(generation, AppUtils.sha256OfPayload(payload), payload)
-        SettingsFlows.journalFlow.updateData(RestoreJournalLambda(journal, null) as suspend (RestoreJournal) -> RestoreJournal)
+        SettingsFlows.journalFlow.updateData(t4.Bridge.adapt(RestoreJournalLambda(journal, null)) as suspend (RestoreJournal) -> RestoreJournal)
         SettingsFlows.restoreFlow.updateData(
-            BeginRestoreLambda(current, generation, journal, null) as suspend (RestoreCoordination) -> RestoreCoordination
+            t4.Bridge.adapt(BeginRestoreLambda(current, generation, journal, null)) as suspend (RestoreCoordination) -> RestoreCoordination
         )
         try {
             // A running service acknowledges the block under its session; without one the restore
             // goes on alone.
-            val acked = awaitRestore(
-                { state: RestoreCoordination ->
-                    state.generation == generation && state.blockedGenerationAck == generation && state.blockedServiceSession != null
-                } as suspend (RestoreCoordination) -> Boolean,
-                CONSUMER_TIMEOUT_MILLIS
-            )
+            val blockAcked: suspend (RestoreCoordination) -> Boolean = { state ->
+                state.generation == generation && state.blockedGenerationAck == generation && state.blockedServiceSession != null
+            }
+            val acked = awaitRestore(blockAcked, CONSUMER_TIMEOUT_MILLIS)
             val noConsumer = acked == null
             SettingsFlows.restoreFlow.updateData {
                 if (noConsumer) BlockStep(generation).run(it) else BlockAckStep(generation, acked!!).run(it)
