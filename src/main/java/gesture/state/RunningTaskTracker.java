@@ -73,7 +73,9 @@ public final class RunningTaskTracker implements TaskController {
 
     @Override
     public final ActionLaunchCoroutine launchTask(LifecycleScope scope, CoroutineContext context, CoroutineStart start, boolean track, Function2 block) {
-        CancellableJob job = CoroutineLauncher.async(scope, context, start, block);
+        // Launched, not started as a deferred: a failure reaches the CoroutineExceptionHandler in
+        // context (the export and import jobs put JobErrorHandler there).
+        ActionLaunchCoroutine job = CoroutineLauncher.launch(scope, context, start, block, 0);
         UUID uuid = UUID.randomUUID();
         setRunning(true);
         ImmutableMap jobMap = this.jobs;
