@@ -16,7 +16,8 @@ public final class ToastHostState extends t4.i_2 implements A4.Function2 {
 
     @Override
     public final Object invoke(Object event, Object completion) {
-        return ((ToastHostState) create(event, (r4.d_2) completion)).invokeSuspend(n4.y_2.a);
+        // ToastEvents calls it with the library's continuation; t4.Bridge hands it on under r4.d_2.
+        return ((ToastHostState) create(event, (r4.d_2) t4.Bridge.tree(completion))).invokeSuspend(n4.y_2.a);
     }
 
     @Override
