@@ -76,7 +76,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
     }
 
     /** A navigation callback usable wherever the screens take a Function0. */
-    private class NavAction(private val run: () -> Any?) : A4.Function0, functions.ActionClickHandler {
+    private class NavAction(private val run: () -> Any?) : A4.Function0, app.functions.ActionClickHandler {
         override fun e(): Any? {
             // The property, not the inherited run() that hands back to e().
             run.invoke()

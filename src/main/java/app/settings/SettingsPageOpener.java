@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * destination, so these numbers are a contract with every place that builds one. Renumbering a
  * case silently sends those entries elsewhere.
  */
-public final class SettingsPageOpener implements Function0 {
+public final class SettingsPageOpener implements A4.Function0 {
     public final int index;
     public final SettingsNavigator navigator;
 
