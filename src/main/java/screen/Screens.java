@@ -12,9 +12,9 @@ public final class Screens {
 
     /**
      * The About screen: a top bar with onBack, the app's icon, name and version, and the About
-     * items (ComposableContent class 1), where the first item calls onNavigate and the last
-     * onDetail. viewModel is taken from the LocalViewModelStoreOwner unless bit 0 of changed says
-     * the caller's one is kept (the navigation graph passes null).
+     * items (ComposableContent class 1), where the first item (check for updates) calls onDetail
+     * and the last (bug reports) onNavigate. viewModel is taken from the LocalViewModelStoreOwner
+     * unless bit 0 of changed says the caller's one is kept (the navigation graph passes null).
      */
     public static final void ScreenContent(A4.a_2 onBack, A4.a_2 onNavigate, A4.a_2 onDetail, MainViewModel viewModel,
             V.r_2 composer, int changed) {
@@ -54,7 +54,7 @@ public final class Screens {
             A4.Function2 onEvent = (A4.Function2) cached;
             composer.q(false);
             app.options.ComposeUtilsKt.renderComponent(stateHolder, null, null, onEvent,
-                    d0.g.b(1260712391, new ComposableContent(onDetail, onBack, onNavigate, vm, 1), composer), composer, 24576);
+                    d0.g.b(1260712391, new ComposableContent(onNavigate, onBack, onDetail, vm, 1), composer), composer, 24576);
         } else {
             composer.N();
         }
