@@ -5,7 +5,9 @@ import V.Node;
 import V.NodeDecorator;
 
 public interface Modifier extends NodeDecorator {
-    Companion Companion = (Companion) h0.n_2.b;
+    // h0.n_2.b reads null here while h0.n_2 is still being initialized (it makes its Companion
+    // first); then the empty modifier is a second Companion.
+    Companion Companion = h0.n_2.b != null ? (Companion) h0.n_2.b : new Companion();
 
     /** Modifier.then: this element first, then other. */
     default Modifier then(Modifier other) {

@@ -16,8 +16,8 @@ object PaddingModifiers {
     /**
      * The update dialog of the view model's state, shown while showDialog is set. Closing it or
      * sending it to the background hides it (the download goes on in DownloadService); ignore
-     * stores the version as ignored; confirm and install start the download of the new version;
-     * the release link opens the releases page.
+     * stores the version as ignored; confirm starts the download of the new version, install hands
+     * the downloaded APK to the installer; the release link opens the releases page.
      */
     @JvmStatic
     fun updateScreen(vm: UpdateViewModel, composer: V.r_2, changed: Int) {
@@ -34,7 +34,7 @@ object PaddingModifiers {
                 if (uiState.showDialog) {
                     AppUtils.UpdateDialog(
                         uiState, hide, { vm.viewModelScope.launch(block = IgnoreUpdateCoroutine(vm, uiState.version)) },
-                        { vm.startDownload() }, { vm.startDownload() }, hide,
+                        { vm.startDownload() }, { vm.installApk() }, hide,
                         { OpenLinkAction(util.AppUtils.getContext(), 0).e() }, c as V.r_2, 0
                     )
                 }

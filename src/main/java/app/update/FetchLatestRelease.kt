@@ -9,7 +9,7 @@ internal class FetchLatestRelease {
     suspend operator fun invoke(): UpdateResult {
         var connection: HttpURLConnection? = null
         return try {
-            connection = (URL("https://api.github.com/repos/example-owner/example-app/releases/latest")
+            connection = (URL(System.getProperty("privora.releases.url", "https://api.github.com/repos/example-owner/example-app/releases/latest"))
                 .openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 5000

@@ -2,6 +2,7 @@ package app.update2
 
 import android.content.Intent
 import android.os.Build
+import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import util.AppUtils as ContextHolder
 import app.gesture.ui2.SettingsFlows
@@ -41,10 +42,24 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
     }
 
     /**
-     * Shows the message as a short toast; the dialog's own state is left as it is.
+     * Shows the message as a short toast and opens the update dialog; the check or download that
+     * follows fills in its phase (reportError leaves visibility to this).
      */
     fun showDialog(resId: Int) {
         ToastHelper.showToast(resId)
+        uiState.update { it.copy(showDialog = true) }
+    }
+
+    /**
+     * The dialog's install button: hands the downloaded APK of the shown version to the package
+     * installer through the app's FileProvider.
+     */
+    fun installApk() {
+        val context = ContextHolder.getContext()
+        val apk = UpdateFileUtils.getApkFile(context, currentValue.version)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.d(context, apk), "application/vnd.android.package-archive")
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     fun startDownload() {
@@ -128,8 +143,9 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
             }
 
             // The copy is made on the main dispatcher, so fields not listed keep their latest
-            // values rather than those read above.
-            vm.viewModelScope.launch(Dispatchers.Main) {
+            // values rather than those read above; at once when already on it, so no other check
+            // applies between the visibility read above and this write.
+            vm.viewModelScope.launch(Dispatchers.Main.immediate) {
                 vm.uiState.update { it.copy(
                     showDialog = visible,
                     phase = status,

@@ -5,7 +5,9 @@ import android.app.ActivityManager;
 import app.coroutines.CoroutineLauncher;
 import app.gesture.LambdaAdapter;
 import app.gesture.ui2.SettingsFlows;
+import app.layout.PaddingModifiers;
 import app.privora.ui.MappingLambda;
+import app.settings.LaunchViewModelLoad;
 import app.ui.theme.ThemeKt;
 import app.update2.ResumeCheckCoroutine;
 import app.update2.UpdateViewModel;
@@ -19,9 +21,10 @@ import n4.y_2;
 
 /**
  * The activity's start-up coroutine, bound to its lifecycle scope: sets the content (the app theme
- * around the navigation host of every screen, starting at Home), marks the activity initialized,
- * runs the first update check the way onResume does, then applies every AdvancedSettings value
- * (exclude-from-recents and the bar style) for as long as the activity lives.
+ * around the navigation host of every screen, starting at Home, with the update dialog and the
+ * update auto-check), marks the activity initialized, runs the first update check the way
+ * onResume does, then applies every AdvancedSettings value (exclude-from-recents and the bar
+ * style) for as long as the activity lives.
  */
 public final class MainCoroutine extends t4.i_2 implements A4.e_2 {
 
@@ -70,6 +73,10 @@ public final class MainCoroutine extends t4.i_2 implements A4.e_2 {
                         V1.E_2 navController = W1.NavHostKt.rememberNavController(themed);
                         W1.NavHostKt.NavHost(navController, Home.INSTANCE, new MappingLambda(13), new MappingLambda(14),
                                 new MappingLambda(15), new MappingLambda(16), new LambdaAdapter(navController, 9, updateViewModel), themed, 0);
+                        // The update dialog over every screen, and the update auto-check once the
+                        // content is first composed.
+                        PaddingModifiers.updateScreen(updateViewModel, themed, 0);
+                        V.d_2.e(new LaunchViewModelLoad(updateViewModel, null), themed, updateViewModel);
                         return y_2.a;
                     }, composer), composer, 6);
                     return y_2.a;

@@ -3,6 +3,8 @@ package com.calronix.privora;
 import android.app.Activity;
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.display.DisplayManager;
@@ -54,6 +56,8 @@ public class Start {
     ServiceController<PrivoRaService> service;
     int toasts;
     int globalActions;
+    int serviceStarts;
+    java.util.Set<String> notifications = new java.util.HashSet<>();
 
     @Test
     public void start() {
@@ -62,6 +66,16 @@ public class Start {
         System.out.println("  appContext set: " + (App.appContext != null));
         System.out.println("  Shizuku provider multi-process support: " + ShizukuProvider.i + ", provider process: " + ShizukuProvider.j);
         System.out.println("  uncaught exception handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
+        String release = System.getProperty("release", "");
+        if (!release.isBlank()) {
+            // TAG[,APK[,BYTES]]: the release server on this machine serves release TAG (with the APK
+            // file, its first download dropped after BYTES), and the update check asks it.
+            String[] given = release.split(",");
+            releases.ReleaseServer server = releases.ReleaseServer.start(given[0], given.length > 1 ? new File(given[1]) : null);
+            server.breakAt = given.length > 2 ? Long.parseLong(given[2]) : -1;
+            System.setProperty("privora.releases.url", server.url());
+            System.out.println("  release server: " + server.url() + " serves " + release);
+        }
         open();
         String steps = System.getProperty("steps", "");
         for (String step : (steps.isBlank() ? DEFAULT_STEPS : steps).split(";")) {
@@ -130,6 +144,9 @@ public class Start {
                 break;
             case "pick":
                 pick(text);
+                break;
+            case "grant":
+                grant(text);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -369,8 +386,37 @@ public class Start {
         idle(1000);
     }
 
+    /**
+     * The user allows, in the settings screen the app opened, a permission: REQUEST_INSTALL_PACKAGES
+     * (install unknown apps) or a runtime one such as POST_NOTIFICATIONS.
+     */
+    void grant(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (name.equals("REQUEST_INSTALL_PACKAGES")) {
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        } else {
+            shadowOf(app).grantPermissions("android.permission." + name);
+        }
+    }
+
+    /** Creates and starts each service the app started, as Android does, and gives it a moment. */
+    void startServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            System.out.println("  service started: " + started);
+            try {
+                Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                Robolectric.buildService(type, started).create().startCommand(0, ++serviceStarts);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            idle(1500);
+        }
+    }
+
     /** Prints what the step left behind: the screen, new toasts, started activities, global actions. */
     void report() {
+        startServices();
         System.out.println(screen() == null ? "  (no content)" : screen().print());
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         if (toasts < shown.size()) {
@@ -379,6 +425,14 @@ public class Start {
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+        }
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            String text = n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 ? " (" + n.extras.getInt(Notification.EXTRA_PROGRESS) + " %)" : "");
+            if (notifications.add(text)) {
+                System.out.println("  notification: " + text);
+            }
         }
         if (service != null) {
             List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
