@@ -122,6 +122,7 @@ public final class ReleaseServer {
     }
 
     void download(Socket s, OutputStream out, File file, long from) throws IOException, InterruptedException {
+        System.out.println("  release server: sends " + file.getName() + (from > 0 ? " from byte " + from : "") + (breakAt >= 0 ? ", dropping after " + breakAt + " bytes" : ""));
         String range = from > 0 ? "Content-Range: bytes " + from + "-" + (file.length() - 1) + "/" + file.length() + "\r\n" : "";
         out.write(head(from > 0 ? 206 : 200, from > 0 ? "Partial Content" : "OK", file.length() - from, range).getBytes(StandardCharsets.ISO_8859_1));
         long cut = breakAt;

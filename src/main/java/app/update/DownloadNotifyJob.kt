@@ -35,6 +35,8 @@ class DownloadNotifyJob(
         }
 
         var lastProgress = -1
+        // Sets the progress and updates the ongoing notification in steps of at least 2 points.
+        val progressNotice = app.gesture.LambdaAdapter( B4.u_2(), 6, service )
         val success = withContext( Dispatchers.IO ) {
             ApkDownloadJob(
                 target = targetApkFile,
@@ -42,7 +44,7 @@ class DownloadNotifyJob(
                 progressCallback = { progress ->
                     if ( progress != lastProgress ) {
                         lastProgress = progress
-                        DownloadStateHolder.downloadState.update { it.copy( progress = progress ) }
+                        progressNotice.k( progress )
                     }
                 },
                 url = downloadUrl

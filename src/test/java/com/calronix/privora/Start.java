@@ -406,7 +406,11 @@ public class Start {
             System.out.println("  service started: " + started);
             try {
                 Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
-                Robolectric.buildService(type, started).create().startCommand(0, ++serviceStarts);
+                android.app.Service created = Robolectric.buildService(type, started).create().startCommand(0, ++serviceStarts).get();
+                Notification foreground = shadowOf(created).getLastForegroundNotification();
+                if (foreground != null) {
+                    System.out.println("  in the foreground with notification: " + describe(foreground));
+                }
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
@@ -428,8 +432,7 @@ public class Start {
         }
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
-            String text = n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
-                    + (n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 ? " (" + n.extras.getInt(Notification.EXTRA_PROGRESS) + " %)" : "");
+            String text = describe(n);
             if (notifications.add(text)) {
                 System.out.println("  notification: " + text);
             }
@@ -441,6 +444,12 @@ public class Start {
                 globalActions = actions.size();
             }
         }
+    }
+
+    static String describe(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                + (n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 ? " (progress " + n.extras.getInt(Notification.EXTRA_PROGRESS) + " of "
+                + n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) + ")" : "");
     }
 
     static void idle(long millis) {
