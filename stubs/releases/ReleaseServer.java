@@ -18,7 +18,8 @@ import java.nio.charset.StandardCharsets;
  * asset being {@link #apk} when there is one; GET /download/NAME answers that file, from the offset
  * a "Range: bytes=N-" header asks for (206). A {@link #status} other than 200 answers the release
  * request with that code and the rate-limit headers ({@link #remaining}, reset an hour ahead);
- * {@link #breakAt} drops the next download's connection (a reset) after that many bytes.
+ * {@link #breakAt} drops the next download's connection (a reset) after that many bytes. It counts
+ * the release requests and keeps the offset the last download started from.
  */
 public final class ReleaseServer {
     public static final String PATH = "/repos/example-owner/example-app/releases/latest";
@@ -29,6 +30,7 @@ public final class ReleaseServer {
     public volatile String remaining = "0";
     public volatile long breakAt = -1;
     public volatile int releaseRequests;
+    public volatile long lastFrom = -1;
     final ServerSocket socket;
 
     ReleaseServer(String tag, File apk) throws IOException {
@@ -122,6 +124,7 @@ public final class ReleaseServer {
     }
 
     void download(Socket s, OutputStream out, File file, long from) throws IOException, InterruptedException {
+        lastFrom = from;
         System.out.println("  release server: sends " + file.getName() + (from > 0 ? " from byte " + from : "") + (breakAt >= 0 ? ", dropping after " + breakAt + " bytes" : ""));
         String range = from > 0 ? "Content-Range: bytes " + from + "-" + (file.length() - 1) + "/" + file.length() + "\r\n" : "";
         out.write(head(from > 0 ? 206 : 200, from > 0 ? "Partial Content" : "OK", file.length() - from, range).getBytes(StandardCharsets.ISO_8859_1));
