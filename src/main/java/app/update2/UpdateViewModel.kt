@@ -150,6 +150,7 @@ class UpdateViewModel : BaseViewModel<UpdateUiState>() {
                     showDialog = visible,
                     phase = status,
                     version = version,
+                    notes = updateState.releaseNotes,
                     apkUrl = updateState.apkUrl,
                     apkSize = updateState.apkSize,
                     progress = downloadState.progress,
