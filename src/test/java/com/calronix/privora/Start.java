@@ -424,6 +424,9 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             System.out.println("  service started: " + started);
+            if (started.getComponent() == null) {
+                continue;
+            }
             try {
                 Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
                 android.app.Service created = Robolectric.buildService(type, started).create().startCommand(0, ++serviceStarts).get();
