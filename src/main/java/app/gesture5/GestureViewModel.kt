@@ -22,6 +22,9 @@ class GestureViewModel : BaseViewModel<UiState>() {
         UiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, false, false, false, false, false, false, false, false, false, false, false)
 
     init {
+        // The Native back row follows the bridge. The other jobs of InitJobsContinuation (the button
+        // lists) do not run yet, so this one is started on its own.
+        viewModelScope.launch(block = NativeBackWaitJob(this@GestureViewModel))
         viewModelScope.launch {
             loadState()
         }

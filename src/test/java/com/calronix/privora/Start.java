@@ -58,6 +58,7 @@ public class Start {
     int lastVolume = -1;
     String lastVibration = "effect 0, 0 ms";
     String lastWindows = "";
+    int systemUiBacks;
 
     @Test
     public void start() {
@@ -141,6 +142,9 @@ public class Start {
                 break;
             case "rotate":
                 rotate(text.equals("landscape"));
+                break;
+            case "module":
+                systemUi();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
@@ -369,6 +373,17 @@ public class Start {
         idle(300);
     }
 
+    /** SystemUI starts with LSPosed, which loads the app's module into it. */
+    void systemUi() {
+        try {
+            lsposed.LsposedHost.startSystemUi(RuntimeEnvironment.getApplication());
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        idle(500);
+        System.out.println("  SystemUI started with the LSPosed module");
+    }
+
     /** Answers the activity the app opened last for a result with the file at path, or with a cancel. */
     void pick(String path) {
         ShadowActivity shadow = shadowOf((Activity) activity.get());
@@ -436,6 +451,11 @@ public class Start {
                 System.out.println("  global actions performed: " + actions.subList(globalActions, actions.size()));
                 globalActions = actions.size();
             }
+        }
+        List<String> backs = com.android.wm.shell.back.BackAnimation.played;
+        if (systemUiBacks < backs.size()) {
+            System.out.println("  SystemUI played: " + backs.subList(systemUiBacks, backs.size()));
+            systemUiBacks = backs.size();
         }
     }
 

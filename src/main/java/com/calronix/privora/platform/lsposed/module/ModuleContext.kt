@@ -21,7 +21,7 @@ import com.calronix.privora.platform.lsposed.LsposedProtocol
  */
 internal object ModuleContext {
     // Default target app package.
-    @Volatile var modulePackage: String = "gulu.gulugulu"
+    @Volatile var modulePackage: String = "com.calronix.privora"
     @Volatile private var cached: Context? = null
     @Volatile private var cachedHost: Context? = null
     @Volatile private var callerPackage: String? = null
