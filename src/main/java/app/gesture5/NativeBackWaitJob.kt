@@ -9,7 +9,7 @@ class NativeBackWaitJob(private val viewModel: GestureViewModel) : suspend (Coro
 
     override suspend fun invoke(scope: CoroutineScope) {
         val nativeBackReady = LsposedBridge.nativeBackReady
-        val job = M4.C_2.adapt(ObserveEnabledCoroutine(viewModel, null)) as suspend (Boolean) -> Unit
+        val job = t4.Bridge.adapt(ObserveEnabledCoroutine(viewModel, null)) as suspend (Boolean) -> Unit
         // Each readiness change cancels any unfinished handling of the previous value before the
         // new one runs.
         nativeBackReady.collectLatest(job)
