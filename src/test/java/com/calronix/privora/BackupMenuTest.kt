@@ -41,7 +41,7 @@ class BackupMenuTest {
         val file = File(dir, "export.json")
         menu("Backup and restore", "Export")
         pick(file)
-        waitFor { ShadowToast.getTextOfLatestToast() == "Settings exported" }
+        waitFor { ShadowToast.showedToast("Settings exported") }
         val backup = JsonSettings.defaultJson.decodeFromString(Backup.serializer(), file.readText())
         assertEquals(changed, backup.gestureSettings)
         assertEquals(runBlocking { SettingsFlows.topFlow.data.first() }, backup.topFilteredApps)
@@ -53,7 +53,7 @@ class BackupMenuTest {
         val file = backupFile(Backup(gestureSettings = GestureSettings(slideTriggerDistance = 123)))
         menu("Backup and restore", "Import")
         pick(file)
-        waitFor { ShadowToast.getTextOfLatestToast() == "Settings imported, including the top buttons" }
+        waitFor { ShadowToast.showedToast("Settings imported, including the top buttons") }
         assertEquals(123, runBlocking { SettingsFlows.gestureFlow.data.first() }.slideTriggerDistance)
         assertEquals(123, SettingsStore.instance.settings.value!!.gestureSettings.slideTriggerDistance)
         val restore = runBlocking { SettingsFlows.restoreFlow.data.first() }
@@ -66,7 +66,7 @@ class BackupMenuTest {
         val noTop = File(dir, "no-top.json").apply { writeText("{\"gestureSettings\":{\"slideTriggerDistance\":55}}") }
         menu("Backup and restore", "Import")
         pick(noTop)
-        waitFor { ShadowToast.getTextOfLatestToast() == "Settings imported; the backup has no top buttons" }
+        waitFor { ShadowToast.showedToast("Settings imported; the backup has no top buttons") }
         assertEquals(55, runBlocking { SettingsFlows.gestureFlow.data.first() }.slideTriggerDistance)
 
         menu("Backup and restore", "Import")
