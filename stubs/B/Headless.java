@@ -11,7 +11,8 @@ public final class Headless {
     /** Opens a node of this kind under the composer's current node and decorates it with the modifier. */
     public static Node open(Object composer, String kind, Object modifier) {
         Node node = ((V.r_2) composer).startNode(kind);
-        Node.decorate(node, modifier);
+        // Composed modifiers (Modifier.composed, as the click helpers build) are materialized first.
+        Node.decorate(node, modifier instanceof h0.q_2 ? h0.a_2.d((V.r_2) composer, (h0.q_2) modifier) : modifier);
         return node;
     }
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.collectLatest
 import app.gesture.ui2.SettingsFlows
 import com.calronix.privora.entity.GestureButton
 
-/** Collects the bottom settings flow. */
+/** Collects the side buttons flow (the screen's first list). */
 class ButtonLoadJob(private val viewModel: GestureViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = SettingsFlows.bottomFlow.data
-        val job = ObserveButtonListCoroutine(viewModel, null) as suspend (List<GestureButton>) -> Unit
-        // A newer bottom settings value cancels handling of the older one still running.
+        val flow = SettingsFlows.sideFlow.data
+        val job = t4.Bridge.adapt(ObserveButtonListCoroutine(viewModel, null)) as suspend (List<GestureButton>) -> Unit
+        // A newer side settings value cancels handling of the older one still running.
         flow.collectLatest(job)
     }
 }

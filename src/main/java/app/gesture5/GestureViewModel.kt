@@ -22,9 +22,8 @@ class GestureViewModel : BaseViewModel<UiState>() {
         UiState(emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, false, false, false, false, false, false, false, false, false, false, false)
 
     init {
-        // The Native back row follows the bridge. The other jobs of InitJobsContinuation (the button
-        // lists) do not run yet, so this one is started on its own.
-        viewModelScope.launch(block = NativeBackWaitJob(this@GestureViewModel))
+        // The screen's jobs: the initial settings, the Native back row and the three button lists.
+        viewModelScope.launch(block = t4.Bridge.adapt(InitJobsContinuation(this@GestureViewModel, null)) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch {
             loadState()
         }

@@ -15,6 +15,6 @@ class LoadSettingsCoroutine(private val viewModel: GestureViewModel) : suspend (
         val flow = SettingsFlows.initialFlow.data
         // collectLatest cancels any unfinished handling of the previous settings when a new value
         // arrives, so only the latest one completes.
-        flow.collectLatest(InitialSettingsCollector(context, viewModel, null) as suspend (InitialSettings) -> Unit)
+        flow.collectLatest(t4.Bridge.adapt(InitialSettingsCollector(context, viewModel, null)) as suspend (InitialSettings) -> Unit)
     }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.collectLatest
 import app.gesture.ui2.SettingsFlows
 import com.calronix.privora.entity.GestureButton
 
-/** Collects the side settings flow. */
+/** Collects the top buttons flow (the screen's third list). */
 class QueueJob(private val viewModel: GestureViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = SettingsFlows.sideFlow.data
-        val job = ListCollectContinuation(viewModel, null) as suspend (List<GestureButton>) -> Unit
-        // A newer side settings value cancels handling of the older one still running.
+        val flow = SettingsFlows.topFlow.data
+        val job = t4.Bridge.adapt(ListCollectContinuation(viewModel, null)) as suspend (List<GestureButton>) -> Unit
+        // A newer top settings value cancels handling of the older one still running.
         flow.collectLatest(job)
     }
 }
