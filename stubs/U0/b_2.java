@@ -127,7 +127,7 @@ public class b_2 {
     public static void a(Object targetState, h0.q_2 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, V.r_2 composer, int changed, int defaults) {
         V.Node node = composer.startNode("AnimatedContent");
         V.Node.decorate(node, modifier == null ? h0.n_2.b : modifier);
-        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(new u.i_2(true), targetState, composer, 0);
         composer.endNode();
     }
 

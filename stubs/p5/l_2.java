@@ -79,8 +79,7 @@ public class l_2 {
         int page = state.j();
         node.value = Integer.valueOf(page);
         composer.R(page, Integer.valueOf(page));
-        ((kotlin.jvm.functions.Function4) (Object) pageContent).invoke(new F.PagerScope() {
-        }, Integer.valueOf(page), composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function4) (Object) pageContent).invoke(F.y_2.a, Integer.valueOf(page), composer, Integer.valueOf(0));
         composer.q(false);
         composer.endNode();
     }

@@ -2,13 +2,12 @@ package about;
 
 import app.gesture.settings.GestureSettingsViewModel;
 import app.gesture.settings.SettingsUiState;
-import app.settings.GestureSettingsContent;
 import com.calronix.privora.entity.GestureButton;
 
 /**
- * Column content of the button settings panel; kind 4 lays out the selected button's sliders and
- * switches (GestureSettingsContent screen 13, given the button, the view model and the state).
- * onEdit is the panel's edit callback, kept for the rows that open an editor.
+ * Column content of the button settings panel; kind 4 is app.ui.ComposableContent class 4, given the
+ * same button, state, edit callback and view model: the slide and long-slide actions of each
+ * direction, then the button's sliders and switches (GestureSettingsContent screen 13).
  */
 public final class ButtonDetailLambda implements A4.f_2 {
     public final GestureButton button;
@@ -31,6 +30,6 @@ public final class ButtonDetailLambda implements A4.f_2 {
         if (kind != 4) {
             throw new IllegalStateException("ButtonDetailLambda kind " + kind);
         }
-        return new GestureSettingsContent(button, viewModel, uiState, 13).j(scope, composer, changed);
+        return new app.ui.ComposableContent(button, uiState, onEdit, viewModel, 4).j(scope, composer, changed);
     }
 }

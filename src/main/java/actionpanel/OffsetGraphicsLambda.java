@@ -10,7 +10,7 @@ import app.compose.canvas.S_2;
  * Shifts the layer so its center, not its top-left corner, sits on offset. For example, size 100
  * at (300, 400) is moved to (250, 350).
  */
-public final class OffsetGraphicsLambda implements Function1 {
+public final class OffsetGraphicsLambda implements functions.Function1 {
 
     public final Y_2 sizeState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Accepts a radius when count - 1 gaps, each of chordHalfAngle, fit within arcAngle at that
  * radius.
  */
-public final class SectorRadiusPredicate implements Function1 {
+public final class SectorRadiusPredicate implements functions.Function1 {
 
     public final float chord;
 

@@ -36,7 +36,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
         // Back pops this destination; the openers and handlers are the app's own navigation callbacks.
         val back = NavAction { nav.q() }
         fun open(index: Int) = NavAction { SettingsPageOpener(nav, index).invoke() }
-        fun select(index: Int) = A4.c_2 { SettingsSelectionHandler(nav, index).invoke(it) }
+        fun select(index: Int) = NavAction1 { SettingsSelectionHandler(nav, index).invoke(it) }
         when (kind) {
             0 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
                 SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))

@@ -41,7 +41,7 @@ class GestureViewModel : BaseViewModel<UiState>() {
         val ignoringBatteryOptimizations = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
 
         // Main.immediate runs without a dispatch when already on the main thread.
-        viewModelScope.launch(Dispatchers.Main.immediate, block = ButtonListExpansionUpdater(this@GestureViewModel, null, canAccessibility, gestureEnabled, shouldUseNativeBack, ignoringBatteryOptimizations) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ButtonListExpansionUpdater(this@GestureViewModel, null, canAccessibility, gestureEnabled, shouldUseNativeBack, ignoringBatteryOptimizations)) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun collectState(): UiState = state
@@ -84,7 +84,7 @@ class GestureViewModel : BaseViewModel<UiState>() {
      */
     fun applyAfterDelay(callback: (() -> Unit)?, animate: Boolean) {
         viewModelScope.launch {
-            viewModelScope.launch(Dispatchers.Main.immediate, block = ShowMoreMenuUpdater(this@GestureViewModel, null, animate) as suspend CoroutineScope.() -> Unit)
+            viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ShowMoreMenuUpdater(this@GestureViewModel, null, animate)) as suspend CoroutineScope.() -> Unit)
             if (callback != null) {
                 delay(100L)
                 callback()

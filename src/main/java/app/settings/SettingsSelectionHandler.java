@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The argument type depends on index: a GestureButton for 0, an ActionSelect for 1 and 3, an
  * IconResize for 2, and an Integer otherwise. Any other type throws ClassCastException.
  */
-public final class SettingsSelectionHandler implements Function1 {
+public final class SettingsSelectionHandler implements functions.Function1 {
     public final int index;
     public final SettingsNavigator navigator;
 

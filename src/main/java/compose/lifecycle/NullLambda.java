@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Default value factory that always yields null. */
-public final class NullLambda extends Lambda implements Function0 {
+public final class NullLambda extends Lambda implements A4.Function0 {
     /**
      * Shared instance. The arity is 0 because invoke takes no arguments.
      */

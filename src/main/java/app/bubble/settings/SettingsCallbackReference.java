@@ -27,7 +27,7 @@ import app.ixberen.ui.IxbeRenViewModel;
  * Zero-argument callback in which kind picks both the receiver type and the action. The receiver
  * passed in must be of the type that its kind casts to, or invoke throws ClassCastException.
  */
-public final class SettingsCallbackReference extends B4.j_2 implements Function0 {
+public final class SettingsCallbackReference extends B4.j_2 implements A4.Function0 {
     public final int kind;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw step for the crop selection: a fill from two combined paths, the shape outline, four
  * corner marks and a center crosshair.
  */
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements functions.Function1 {
     public final o0.g density;
     public final LayoutScopeProvider style;
     public final long startOffset;

@@ -46,7 +46,7 @@ class ActionSaveTask(
                 // most once.
                 val pendingHint = viewModel.pendingDortaFenHint
                 viewModel.pendingDortaFenHint = false
-                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ResetStateCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ResetStateCoroutine(viewModel, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 viewModel.viewModelScope.launch(block = HintJob())
                 if (pendingHint) {
                     viewModel.showDortaFenHint()
@@ -54,7 +54,7 @@ class ActionSaveTask(
             }
 
             3 -> {
-                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ClearItemsCoroutine(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ClearItemsCoroutine(viewModel, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
 
             else -> save()

@@ -5,7 +5,7 @@ import com.calronix.privora.entity.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionValueMatcher implements Function1 {
+public final class ActionValueMatcher implements functions.Function1 {
     public static final ActionValueMatcher INSTANCE = new ActionValueMatcher();
 
     @Override

@@ -13,7 +13,7 @@ import app.privora.ui.PlaceableListLambda;
  * Builds a single-section lazy column with no section header item, unlike
  * ShortcutsLazyListBuilder.
  */
-public final class ActionsLazyColumnContent implements Function1 {
+public final class ActionsLazyColumnContent implements functions.Function1 {
 
     public final List $items;
 

@@ -340,17 +340,17 @@ class ActionsViewModel(
         var finishFlag = flag
         when (obj) {
             is AppInfo -> {
-                viewModelScope.launch(Dispatchers.Main.immediate, block = AppSelectionToggle(this, null, obj, flag) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(AppSelectionToggle(this, null, obj, flag)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Picking an app with a profile serial number never finishes the selection.
                 finishFlag = flag && obj.profileSerialNumber == null
             }
 
             is LauncherInfo.ShortcutInfo -> {
-                viewModelScope.launch(Dispatchers.Main.immediate, block = ShortcutSelectionToggle(this, null, obj, flag) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ShortcutSelectionToggle(this, null, obj, flag)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
 
             is Action -> {
-                viewModelScope.launch(Dispatchers.Main.immediate, block = ToggleActionTask(obj, null, this, flag) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ToggleActionTask(obj, null, this, flag)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Of the actions, only value "21" finishes the selection.
                 finishFlag = flag && obj.value == "21"
             }

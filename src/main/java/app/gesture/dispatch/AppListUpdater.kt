@@ -15,7 +15,7 @@ suspend fun updateAppList(viewModel: ActionsViewModel) {
     // Single-select mode skips merging with the saved record and passes the raw list on.
     if (state.selectSingle) {
 
-        viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ApplyShortcutsJob(viewModel, null, viewModel, apps) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ApplyShortcutsJob(viewModel, null, viewModel, apps)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         return
     }
 
@@ -27,5 +27,5 @@ suspend fun updateAppList(viewModel: ActionsViewModel) {
 
     // The update is launched in viewModelScope without being awaited, so it outlives this call's
     // cancellation and runs on the main thread.
-    viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = ApplyShortcutsWithFilterJob(viewModel, null, viewModel, filtered, loadResult) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(ApplyShortcutsWithFilterJob(viewModel, null, viewModel, filtered, loadResult)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

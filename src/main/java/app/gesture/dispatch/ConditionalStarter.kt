@@ -23,5 +23,5 @@ internal suspend fun CoroutineScope.startIfEnabled(
     viewModel.pendingDortaFenHint = reset
     // Runs on viewModelScope, so it outlives the caller's scope. Main.immediate runs it at once
     // when already on the main thread.
-    viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = MarkStateFlagTask(viewModel, null) as suspend CoroutineScope.() -> Unit)
+    viewModel.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(MarkStateFlagTask(viewModel, null)) as suspend CoroutineScope.() -> Unit)
 }

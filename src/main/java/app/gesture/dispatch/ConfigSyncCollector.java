@@ -74,8 +74,8 @@ public final class ConfigSyncCollector extends SuspendLambda implements Function
       F.e_2 handler = (F.e_2) this.handler;
       GetInstalledAppsPermissionState installedAppsPermission = (GetInstalledAppsPermissionState) permission;
       // Load and save run as separate concurrent jobs. Nothing here orders one before the other.
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigLoadCoroutine(handler, this.actions, installedAppsPermission, this.viewModel, null));
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigSaveCoroutine(handler, this.actions, installedAppsPermission, this.viewModel, null));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t4.Bridge.adapt(new ConfigLoadCoroutine(handler, this.actions, installedAppsPermission, this.viewModel, null)));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, t4.Bridge.adapt(new ConfigSaveCoroutine(handler, this.actions, installedAppsPermission, this.viewModel, null)));
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.gesture.dispatch;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingSupplier implements Function0 {
+public final class DelegatingSupplier implements A4.Function0 {
     public final int kind;
     public final F.E_2 $dragSelectPointerBus;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-op callback. Reuse INSTANCE, since invoke only returns Unit.
  */
-public final class EmptyAction implements Function0 {
+public final class EmptyAction implements A4.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     @Override

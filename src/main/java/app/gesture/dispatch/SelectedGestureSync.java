@@ -58,7 +58,7 @@ public final class SelectedGestureSync extends SuspendLambda implements Function
       Iterable buttons = (List) pair.getSecond();
       ActionsViewModel viewModel = this.viewModel;
       // This update is launched for every pair, even when no button matches the selection below.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new UpdateGestureStateCoroutine(viewModel, null, viewModel, settings));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, t4.Bridge.adapt(new UpdateGestureStateCoroutine(viewModel, null, viewModel, settings)));
       Iterator iterator = buttons.iterator();
       ActionSelect selection;
       Object match;
@@ -85,8 +85,8 @@ public final class SelectedGestureSync extends SuspendLambda implements Function
          List actions = GestureActionsKt.actionsFor(selection.isLongSlide() ? found.getLongSlideActions() : found.getSlideActions(), selection.getDirection());
          // The filter runs on this.scope, so it ends when that scope ends. The refresher below
          // depends only on the view model's scope.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new UpdateIxbeRenItemsCoroutine(viewModel, null, selection, actions, this.scope));
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ActionFilterCollector(viewModel, null, viewModel));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, t4.Bridge.adapt(new UpdateIxbeRenItemsCoroutine(viewModel, null, selection, actions, this.scope)));
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, t4.Bridge.adapt(new ActionFilterCollector(viewModel, null, viewModel)));
       }
 
       return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ShizukuStatusCollector extends SuspendLambda implements Funct
       ActionsViewModel viewModel = this.viewModel;
       // Launched in the view model's scope on the immediate main dispatcher. The write is tied to
       // the view model's lifetime, not the collector's, and each status gets its own job.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ShizukuStatusUpdater(viewModel, null, status));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, t4.Bridge.adapt(new ShizukuStatusUpdater(viewModel, null, status)));
       return Unit.INSTANCE;
    }
 }

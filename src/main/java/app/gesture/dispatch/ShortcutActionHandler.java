@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on type. Types 0 and 1 run the same canAddApp check; any other value passes index and
  * a value computed from obj to target.put.
  */
-public final class ShortcutActionHandler implements Function1 {
+public final class ShortcutActionHandler implements functions.Function1 {
     public final int type;
     public final Object target;
     public final int index;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Asks ActionUi.canAddShortcut about the given shortcut, using the record and index fixed at
  * construction.
  */
-public final class ShortcutClickHandler implements Function1 {
+public final class ShortcutClickHandler implements functions.Function1 {
     public final SelectedRecord $selectedRecord;
     public final int $index;
 

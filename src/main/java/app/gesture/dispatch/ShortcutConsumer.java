@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a shortcut to $onSelectionChange and always returns Unit, dropping that function's
  * result.
  */
-public final class ShortcutConsumer implements Function1 {
+public final class ShortcutConsumer implements functions.Function1 {
     public final Function1 $onSelectionChange;
 
     public ShortcutConsumer(Function1 function) {

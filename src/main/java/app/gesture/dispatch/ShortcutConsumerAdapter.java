@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a shortcut to consumer and returns Unit, dropping the consumer's result, the same as
  * ShortcutConsumer.
  */
-public final class ShortcutConsumerAdapter implements Function1 {
+public final class ShortcutConsumerAdapter implements functions.Function1 {
     public final Function1 consumer;
 
     public ShortcutConsumerAdapter(Function1 consumer) {

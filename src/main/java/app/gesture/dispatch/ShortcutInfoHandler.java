@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Answers whether the captured record contains the given shortcut; returns whatever contains
  * returns.
  */
-public final class ShortcutInfoHandler implements Function1 {
+public final class ShortcutInfoHandler implements functions.Function1 {
     public final SelectedRecord $selectedRecord;
 
     public ShortcutInfoHandler(SelectedRecord selectedRecord) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Fills a lazy column with one item per entry of $shortcuts. It hands the captured record, index,
  * change flag and callbacks to ActionItemComposable.
  */
-public final class ShortcutListLazyBuilder implements Function1 {
+public final class ShortcutListLazyBuilder implements functions.Function1 {
     public final List $shortcuts;
     public final SelectedRecord $selectedRecord;
     public final int $index;

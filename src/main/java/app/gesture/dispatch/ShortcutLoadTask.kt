@@ -18,7 +18,7 @@ suspend fun load() {
     // While editing, filtering is handed to ShortcutFilterTask, and the partition, icon update and
     // shortcut pairing below are skipped.
     if (host.currentValue.selectSingle) {
-        host.viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateActionsWithSortedList(host, null, host, allLaunchers, shortcutsByPackage) as suspend CoroutineScope.() -> Unit)
+        host.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(UpdateActionsWithSortedList(host, null, host, allLaunchers, shortcutsByPackage)) as suspend CoroutineScope.() -> Unit)
         return
     }
 
@@ -26,7 +26,7 @@ suspend fun load() {
     val launchers = withContext(Dispatchers.Default, PartitionLaunchersWithShortcuts(packagesWithShortcuts, allLaunchers, host, null) as suspend CoroutineScope.() -> List<*>)
     val shortcuts = withContext(Dispatchers.Default, PartitionLaunchersWithShortcutsB(packagesWithShortcuts, shortcutsByPackage, host, null) as suspend CoroutineScope.() -> List<*>)
 
-    host.viewModelScope.launch(Dispatchers.Main.immediate, block = UpdateActionsWithIcons(host, null, host, launchers, shortcuts, packagesWithShortcuts) as suspend CoroutineScope.() -> Unit)
+    host.viewModelScope.launch(Dispatchers.Main.immediate, block = t4.Bridge.adapt(UpdateActionsWithIcons(host, null, host, launchers, shortcuts, packagesWithShortcuts)) as suspend CoroutineScope.() -> Unit)
 
     // Pair every selected shortcut with the loaded launcher entry of the same component
     val state = host.currentValue.selectedRecord.list

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the same canAddShortcut check as ShortcutClickHandler, with the record and index captured
  * at construction.
  */
-public final class ShortcutLongClickHandler implements Function1 {
+public final class ShortcutLongClickHandler implements functions.Function1 {
     public final SelectedRecord $selectedRecord;
     public final int $index;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a shortcut to whether the captured record contains it, the same logic as
  * ShortcutInfoHandler.
  */
-public final class ShortcutMapper implements Function1 {
+public final class ShortcutMapper implements functions.Function1 {
     public final SelectedRecord $selectedRecord;
 
     public ShortcutMapper(SelectedRecord selectedRecord) {

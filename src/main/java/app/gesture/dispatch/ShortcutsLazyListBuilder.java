@@ -13,7 +13,7 @@ import app.privora.ui.PlaceableListLambda;
  * Fills a lazy column with two sections in a fixed order: shortcut items first, then launcher
  * items.
  */
-public final class ShortcutsLazyListBuilder implements Function1 {
+public final class ShortcutsLazyListBuilder implements functions.Function1 {
 
     public final List $shortcutItems;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs a ScrollToItemJob for one index. The scope, source, refs and index are fixed when the
  * action is built and are reused on every invoke.
  */
-public final class StartCollectionAction implements Function0 {
+public final class StartCollectionAction implements A4.Function0 {
     public final CoroutineScope coroutineScope;
     public final F.E_2 source;
     public final List refs;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * shared item content. Kind 7 fills a lazy grid (reorderState a grid reorder state), kind 8 and
  * any other kind a lazy list (a list reorder state).
  */
-public final class ReorderableItemsBuilder implements Function1 {
+public final class ReorderableItemsBuilder implements functions.Function1 {
     public final List items;
     public final Object reorderState;
     public final d0.b_2 itemContent;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Layer block driven by an animated State. Modes 0 and 2 set alpha; mode 1 and any other value
  * scale both axes.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements functions.Function1 {
     public final int mode;
     public final State alphaState;
 

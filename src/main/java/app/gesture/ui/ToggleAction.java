@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that reports the negation of the captured state. All modes behave the same.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements A4.Function0 {
     public final int mode;
     public final Function1 onChange;
     public final boolean enabled;

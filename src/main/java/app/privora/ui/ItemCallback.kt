@@ -53,7 +53,7 @@ class ItemCallback(private val first: Any?, private val kind: Int, private val s
             )
             viewModel.viewModelScope.launch(
                 Dispatchers.Main.immediate,
-                block = ActionSettingsUpdater(viewModel, null, viewModel, settings) as suspend CoroutineScope.() -> Unit
+                block = t4.Bridge.adapt(ActionSettingsUpdater(viewModel, null, viewModel, settings)) as suspend CoroutineScope.() -> Unit
             )
             // The new settings are applied locally right away, while persisting runs in the
             // launched coroutine.

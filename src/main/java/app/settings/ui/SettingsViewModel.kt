@@ -55,7 +55,7 @@ class SettingsViewModel : BaseViewModel<SettingsUiState>() {
     fun setText(text: String) {
         viewModelScope.launch(
             Dispatchers.Main.immediate,
-            block = TextSettingsUpdater(this, null, this, text) as suspend CoroutineScope.() -> Unit
+            block = t4.Bridge.adapt(TextSettingsUpdater(this, null, this, text)) as suspend CoroutineScope.() -> Unit
         )
     }
 

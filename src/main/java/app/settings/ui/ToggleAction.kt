@@ -24,7 +24,7 @@ class ToggleAction(private val viewModel: SettingsViewModel, private val kind: I
         }
         viewModel.viewModelScope.launch(
             Dispatchers.Main.immediate,
-            block = ActionSettingsUpdater(viewModel, null, viewModel, updated) as suspend CoroutineScope.() -> Unit
+            block = t4.Bridge.adapt(ActionSettingsUpdater(viewModel, null, viewModel, updated)) as suspend CoroutineScope.() -> Unit
         )
         if (kind == 1 || kind == 2) {
             viewModel.saveSettings(updated)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * amount a reorderable lazy grid's scroller moves per step while an item is dragged at an edge:
  * 5 % of the grid's main-axis viewport size, read anew on every step.
  */
-public final class LazyStateLambda implements Function0 {
+public final class LazyStateLambda implements A4.Function0 {
     public final int kind;
     public final Object state;
 
