@@ -270,6 +270,11 @@ public class Start {
     /** Creates and connects the accessibility service, as Android does once the user has enabled it. */
     void connect() {
         if (service == null) {
+            // The user switched the service on in the accessibility settings, which Android records there.
+            android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+            android.provider.Settings.Secure.putInt(settings, android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+            android.provider.Settings.Secure.putString(settings, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    RuntimeEnvironment.getApplication().getPackageName() + "/" + PrivoRaService.class.getName());
             service = Robolectric.buildService(PrivoRaService.class).create();
             service.get().onServiceConnected();
         }
