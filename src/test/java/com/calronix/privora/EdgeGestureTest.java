@@ -1,12 +1,14 @@
 package com.calronix.privora;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -60,8 +62,18 @@ public class EdgeGestureTest {
         assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
     }
 
-    /** DOWN in the middle of the left button window, ten moves inward over 150 ms, UP. */
-    private void swipeInward(float dp) throws InterruptedException {
+    @Test
+    public void theButtonsHideWhileTheScreenIsOff() throws InterruptedException {
+        service.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle(300);
+        assertNotEquals(View.VISIBLE, left().getVisibility());
+        service.getApplication().sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        idle(300);
+        assertEquals(View.VISIBLE, left().getVisibility());
+    }
+
+    /** The left button's window. */
+    private View left() {
         View left = null;
         ShadowWindowManagerImpl wm = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
         for (View view : wm.getViews()) {
@@ -71,6 +83,12 @@ public class EdgeGestureTest {
             }
         }
         assertNotNull(left);
+        return left;
+    }
+
+    /** DOWN in the middle of the left button window, ten moves inward over 150 ms, UP. */
+    private void swipeInward(float dp) throws InterruptedException {
+        View left = left();
         WindowManager.LayoutParams p = (WindowManager.LayoutParams) left.getLayoutParams();
         float x = p.x + p.width / 2f;
         float y = p.y + p.height / 2f;
