@@ -1,35 +1,48 @@
 package app.scroll;
 
 import android.accessibilityservice.AccessibilityService;
-import android.accessibilityservice.GestureDescription;
-import android.graphics.Path;
-import android.util.DisplayMetrics;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.ArrayDeque;
 
 /**
- * Scrolls the foreground app by dispatching vertical swipes through the accessibility service:
- * toTop swipes downwards (content moves to its top), otherwise upwards; strength is the number of
- * swipes, one after another (limited to the gesture's stroke count).
+ * Scrolls the foreground app's scrollable view through the accessibility service: the first
+ * scrollable node of the active window, breadth first, is scrolled backward (toTop) or forward,
+ * strength times at most, stopping once it cannot scroll further. A window without one is left
+ * alone.
  */
 public final class ScrollHelper {
-    private static final long SWIPE_DURATION = 60L;
-    private static final long SWIPE_GAP = 20L;
-
     private ScrollHelper() {
     }
 
     public static void scroll(AccessibilityService service, boolean toTop, float strength) {
-        DisplayMetrics metrics = service.getResources().getDisplayMetrics();
-        float x = metrics.widthPixels / 2.0f;
-        float high = metrics.heightPixels * 0.25f;
-        float low = metrics.heightPixels * 0.75f;
-        int count = Math.max(1, Math.min(Math.round(strength), GestureDescription.getMaxStrokeCount()));
-        GestureDescription.Builder builder = new GestureDescription.Builder();
-        for (int i = 0; i < count; i++) {
-            Path path = new Path();
-            path.moveTo(x, toTop ? high : low);
-            path.lineTo(x, toTop ? low : high);
-            builder.addStroke(new GestureDescription.StrokeDescription(path, i * (SWIPE_DURATION + SWIPE_GAP), SWIPE_DURATION));
+        AccessibilityNodeInfo scrollable = findScrollable(service.getRootInActiveWindow());
+        if (scrollable == null) {
+            return;
         }
-        service.dispatchGesture(builder.build(), null, null);
+        int action = toTop ? AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD : AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
+        int count = Math.max(1, Math.round(strength));
+        for (int i = 0; i < count && scrollable.performAction(action); i++) {
+        }
+    }
+
+    static AccessibilityNodeInfo findScrollable(AccessibilityNodeInfo root) {
+        ArrayDeque<AccessibilityNodeInfo> queue = new ArrayDeque<>();
+        if (root != null) {
+            queue.add(root);
+        }
+        while (!queue.isEmpty()) {
+            AccessibilityNodeInfo node = queue.poll();
+            if (node.isScrollable()) {
+                return node;
+            }
+            for (int i = 0; i < node.getChildCount(); i++) {
+                AccessibilityNodeInfo child = node.getChild(i);
+                if (child != null) {
+                    queue.add(child);
+                }
+            }
+        }
+        return null;
     }
 }

@@ -56,6 +56,8 @@ public class Start {
     ServiceController<PrivoRaService> service;
     int toasts;
     int globalActions;
+    android.view.accessibility.AccessibilityNodeInfo scrollable;
+    int scrolls;
     int serviceStarts;
     java.util.Set<String> notifications = new java.util.HashSet<>();
     int mediaKeysShown;
@@ -156,6 +158,9 @@ public class Start {
             case "music":
                 // Another app plays music, or stops: what the audio service reports.
                 shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class)).setIsMusicActive(text.equals("on"));
+                break;
+            case "app":
+                foreground(text, value.equals("home"));
                 break;
             case "rotate":
                 rotate(text.equals("landscape"));
@@ -406,6 +411,35 @@ public class Start {
         idle(300);
     }
 
+    /**
+     * The app PACKAGE comes to the front: the service's active window then holds its root with a
+     * scrollable list, and the service is told the window changed, as Android does. With home, the
+     * app is the installed launcher (the home screen).
+     */
+    void foreground(String packageName, boolean home) {
+        if (home) {
+            android.content.ComponentName launcher = new android.content.ComponentName(packageName, packageName + ".Launcher");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_HOME);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        }
+        android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        root.setPackageName(packageName);
+        scrollable = android.view.accessibility.AccessibilityNodeInfo.obtain();
+        scrolls = 0;
+        scrollable.setPackageName(packageName);
+        scrollable.setScrollable(true);
+        shadowOf(root).addChild(scrollable);
+        shadowOf(service.get()).setRootInActiveWindow(root);
+        android.view.accessibility.AccessibilityEvent event = new android.view.accessibility.AccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        event.setClassName(packageName + ".MainActivity");
+        service.get().onAccessibilityEvent(event);
+        idle(300);
+    }
+
     /** The device turns: the new configuration, handed to the service as Android does. */
     void rotate(boolean landscape) {
         RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
@@ -550,6 +584,11 @@ public class Start {
         if (volume != lastVolume) {
             System.out.println("  music volume: " + volume);
             lastVolume = volume;
+        }
+        if (scrollable != null && scrolls < shadowOf(scrollable).getPerformedActions().size()) {
+            List<Integer> done = shadowOf(scrollable).getPerformedActions();
+            System.out.println("  the front app's list was scrolled (actions): " + done.subList(scrolls, done.size()));
+            scrolls = done.size();
         }
         if (service != null) {
             List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
