@@ -38,9 +38,8 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
         fun open(index: Int) = NavAction { SettingsPageOpener(nav, index).invoke() }
         fun select(index: Int) = A4.c_2 { SettingsSelectionHandler(nav, index).invoke(it) }
         when (kind) {
-            0 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
-                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))
-            }
+            // The gesture tuning page: its "Gesture angles" item opens route 1.
+            0 -> app.vibration.VibrationSettingsKt.VibrationSettings(back, open(4), null, composer, 0)
             1 -> screen(app.gesture4.GestureViewModel::class.java, composer) { ComposableLambda(back, 7, it) }
             2 -> screen(app.gesture.settings.GestureSettingsViewModel::class.java, composer) {
                 GestureSettingsContent(back, it, select(1), 14)
@@ -76,7 +75,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
     }
 
     /** A navigation callback usable wherever the screens take a Function0. */
-    private class NavAction(private val run: () -> Any?) : A4.Function0, functions.ActionClickHandler {
+    private class NavAction(private val run: () -> Any?) : A4.Function0, app.functions.ActionClickHandler {
         override fun e(): Any? {
             // The property, not the inherited run() that hands back to e().
             run.invoke()

@@ -17,7 +17,7 @@ import com.calronix.privora.entity.Unlock;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import A4.Function0;
 
 /**
  * One Function0 shared by many settings entries. The index fixed at construction picks the
