@@ -14,7 +14,7 @@ class SettingsLoader(
         // Skips the value current at start; collectLatest then cancels any handler outrun by a
         // newer emission.
         val flow = SettingsFlows.gestureFlow.data.drop(1)
-        val action = SettingsObserverLambda(viewModel, null) as suspend (GestureSettings) -> Unit
+        val action = t4.Bridge.adapt(SettingsObserverLambda(viewModel, null)) as suspend (GestureSettings) -> Unit
         flow.collectLatest(action)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
 class PollAnimationStateJob(private val host: SettingsViewModel) {
     suspend fun run() {
         // collectLatest cancels a still-suspended action once a newer value arrives.
-        SettingsFlows.advancedFlow.data.collectLatest(ObserveSettingsAction(host, null) as suspend (AdvancedSettings) -> Unit)
+        SettingsFlows.advancedFlow.data.collectLatest(t4.Bridge.adapt(ObserveSettingsAction(host, null)) as suspend (AdvancedSettings) -> Unit)
     }
 }

@@ -151,14 +151,17 @@ public final class SettingsSections implements Function3 {
                         boolean changed2 = composer.g(viewModel);
                         Object handler = composer.I();
                         if (changed2 || handler == empty) {
-                            handler = new SettingsChangeHandler(viewModel, 2);
+                            // The volume-key switch (handler 10); dynamicColor is the Display
+                            // row that showDynamicColorOption gates. Which field this action-panel
+                            // row held is a guess: it is the one no other row shows.
+                            handler = new SettingsChangeHandler(viewModel, 10);
                             composer.d0(handler);
                         }
                         Function1 onToggle = (Function1) handler;
                         composer.q(false);
                         String title = y0.c_2.V(2131755067, composer);
                         String summary2 = y0.c_2.V(2131755068, composer);
-                        MaterialComponentsKt.CheckboxRow(onToggle, settings.dynamicColor, title, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle, settings.volumeButtonSwitchSong, title, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         float delayMs = settings.actionPanelAppSwitchWindowModeDelayMs;
                         composer.T(1902171585);
                         SettingsViewModel vm = this.viewModel;
@@ -260,14 +263,14 @@ public final class SettingsSections implements Function3 {
                             boolean changed4 = composer.g(viewModel);
                             Object handler4 = composer.I();
                             if (changed4 || handler4 == empty) {
-                                handler4 = new SettingsChangeHandler(viewModel, 10);
+                                handler4 = new SettingsChangeHandler(viewModel, 2);
                                 composer.d0(handler4);
                             }
                             Function1 onToggle4 = (Function1) handler4;
                             composer.q(false);
                             String title4 = y0.c_2.V(2131755208, composer);
                             String summary4 = y0.c_2.V(2131755209, composer);
-                            MaterialComponentsKt.CheckboxRow(onToggle4, settings.volumeButtonSwitchSong, title4, null, false, null, summary4, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                            MaterialComponentsKt.CheckboxRow(onToggle4, settings.dynamicColor, title4, null, false, null, summary4, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         }
                         composer.q(false);
                         h0.n_2 modifier = h0.n_2.b;

@@ -8,6 +8,6 @@ class RunOnDispatcher(private val owner: SettingsViewModel) {
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished apply when a newer value arrives, and suspends until
         // the flow completes.
-        SettingsFlows.gestureFlow.data.collectLatest(SettingsCollector(owner, null) as suspend (GestureSettings) -> Unit)
+        SettingsFlows.gestureFlow.data.collectLatest(t4.Bridge.adapt(SettingsCollector(owner, null)) as suspend (GestureSettings) -> Unit)
     }
 }
