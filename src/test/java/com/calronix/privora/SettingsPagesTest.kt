@@ -1,0 +1,84 @@
+package com.calronix.privora
+
+import android.os.Looper
+import app.gesture.ui2.SettingsFlows
+import app.overlay2.SettingsStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Each settings page as the main screen opens it: a change is stored and shows again after a restart. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+
+    @Test
+    fun advancedSettingsSwitchIsStoredAndShownAfterARestart() {
+        var app = open()
+        act(app, "Advanced settings", "click")
+        act(app, "Hide on the home screen", "toggle", true)
+        val stored = runBlocking { SettingsFlows.advancedFlow.data.first() }
+        assertEquals(true, stored.hideHomeScreen)
+        val snapshot = runBlocking { withTimeout(5_000) { SettingsStore.instance.settingsFlow.first { it.settings.hideHomeScreen } } }
+        assertEquals(stored, snapshot.settings)
+
+        app.pause().stop().destroy()
+        app = open()
+        act(app, "Advanced settings", "click")
+        assertEquals(true, control(app, "Hide on the home screen", "toggle").value)
+    }
+
+    @Test
+    fun gestureSettingsSliderIsStoredAndShownAfterARestart() {
+        var app = open()
+        act(app, "Gesture settings", "click")
+        assertNotNull(app.get().composition.find("Gesture angles"))
+        act(app, "Long press delay", "valueChange", 600f)
+        assertEquals(600L, runBlocking { SettingsFlows.gestureFlow.data.first() }.longPressTriggerDelayMs)
+
+        app.pause().stop().destroy()
+        app = open()
+        act(app, "Gesture settings", "click")
+        assertEquals(600f, control(app, "Long press delay", "valueChange").value)
+    }
+
+    private fun open(): ActivityController<MainActivity> {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(1000)
+        return app
+    }
+
+    /** Hands the control of the row that shows text the call Compose makes for key. */
+    private fun act(app: ActivityController<MainActivity>, text: String, key: String, arg: Any? = null) {
+        val handler = control(app, text, key).handlers[key]
+        if (arg == null) V.d_2.call0(handler) else V.d_2.call1(handler, arg)
+        idle(500)
+    }
+
+    private fun control(app: ActivityController<MainActivity>, text: String, key: String): V.Node {
+        var node = app.get().composition.find(text)
+        while (node != null) {
+            withHandler(node, key)?.let { return it }
+            node = node.parent
+        }
+        throw AssertionError("no $key control shows \"$text\"")
+    }
+
+    private fun withHandler(node: V.Node, key: String): V.Node? =
+        if (node.handlers.containsKey(key)) node else node.children.firstNotNullOfOrNull { withHandler(it, key) }
+
+    private fun idle(ms: Long) {
+        for (i in 0 until ms / 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+}
