@@ -50,6 +50,26 @@ class SettingsPagesTest {
         assertEquals(600f, control(app, "Long press delay", "valueChange").value)
     }
 
+    @Test
+    fun gestureAnglesAreSavedShownAfterARestartAndReset() {
+        var app = open()
+        act(app, "Gesture settings", "click")
+        act(app, "Gesture angles", "click")
+        act(app, "Up / Center boundary", "valueChange", 0.3f)
+        act(app, "Exit", "click")
+        assertEquals(0.3f, runBlocking { SettingsFlows.gestureFlow.data.first() }.angles.left.p2)
+
+        app.pause().stop().destroy()
+        app = open()
+        act(app, "Gesture settings", "click")
+        act(app, "Gesture angles", "click")
+        assertEquals(0.3f, control(app, "Up / Center boundary", "valueChange").value)
+        act(app, "Reset", "click")
+        act(app, "Reset angles", "click")
+        assertEquals(0.4f, control(app, "Up / Center boundary", "valueChange").value)
+        assertEquals(0.4f, runBlocking { SettingsFlows.gestureFlow.data.first() }.angles.left.p2)
+    }
+
     private fun open(): ActivityController<MainActivity> {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(1000)
