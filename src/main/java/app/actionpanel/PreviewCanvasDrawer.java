@@ -14,7 +14,7 @@ import app.compose.canvas.P;
  * Canvas painters for previews: variant 0 draws dot arcs, 1 draws a filled curved shape, and any
  * other variant draws one circle.
  */
-public final class PreviewCanvasDrawer implements A4.c_2 {
+public final class PreviewCanvasDrawer implements A4.c_2, functions.UnaryFunction {
     public final int variant;
     public final Q colors;
 

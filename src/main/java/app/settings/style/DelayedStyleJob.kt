@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 class DelayedStyleJob(private val host: AnimationSettingsViewModel) {
     suspend fun CoroutineScope.run() {
         // One SettingsLoadCollector instance is reused for every emitted value.
-        SettingsFlows.advancedFlow.data.collectLatest(SettingsLoadCollector(host, null) as suspend (AdvancedSettings) -> Unit)
+        SettingsFlows.advancedFlow.data.collectLatest(t4.Bridge.adapt(SettingsLoadCollector(host, null)) as suspend (AdvancedSettings) -> Unit)
     }
 }

@@ -175,7 +175,8 @@ public class Start {
     }
 
     static V.Node find(V.Node node, String text) {
-        if (text.equals(node.text)) {
+        // A control with no text (an icon mark) is named by its icon, as printed: ImageVector(Filled.Check).
+        if (text.equals(node.text) || node.text == null && node.value != null && text.equals(String.valueOf(node.value))) {
             return node;
         }
         for (V.Node child : node.children) {
