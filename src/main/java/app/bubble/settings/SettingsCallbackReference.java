@@ -19,7 +19,7 @@ import home.HomeUiUpdateJob;
 import app.state.HomeViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import A4.Function0;
 
 import app.ixberen.ui.IxbeRenViewModel;
 

@@ -56,4 +56,9 @@ fun saveStyle(scope: CoroutineScope, type: Int, style: AnimationStyle): Job =
  * cancels a block that has not finished.
  */
 fun collectAdvancedSettings(scope: CoroutineScope, block: suspend (AdvancedSettings) -> Unit): Job =
-    scope.launch { SettingsFlows.advancedFlow.data.collectLatest(block) }
+    scope.launch {
+        // The Java blocks take their continuation under the tree's names: t4.Bridge hands it on.
+        @Suppress("UNCHECKED_CAST")
+        val adapted = t4.Bridge.adapt(block as Function2<Any?, Any?, Any?>) as suspend (AdvancedSettings) -> Unit
+        SettingsFlows.advancedFlow.data.collectLatest(adapted)
+    }

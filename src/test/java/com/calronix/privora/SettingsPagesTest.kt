@@ -70,6 +70,25 @@ class SettingsPagesTest {
         assertEquals(0.4f, runBlocking { SettingsFlows.gestureFlow.data.first() }.angles.left.p2)
     }
 
+    @Test
+    fun indicatorStyleIsPickedAndItsEditorKeepsAChange() {
+        var app = open()
+        act(app, "Advanced settings", "click")
+        act(app, "Gesture animation", "click")
+        act(app, "Wave", "click")
+        assertEquals(1, runBlocking { SettingsFlows.advancedFlow.data.first() }.animationStyles.type)
+        act(app, "ImageVector(Filled.Check)", "click")
+        act(app, "Width", "valueChange", 60f)
+
+        app.pause().stop().destroy()
+        app = open()
+        act(app, "Advanced settings", "click")
+        assertNotNull(app.get().composition.find("Wave"))
+        act(app, "Gesture animation", "click")
+        act(app, "ImageVector(Filled.Check)", "click")
+        assertEquals(60f, control(app, "Width", "valueChange").value)
+    }
+
     private fun open(): ActivityController<MainActivity> {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(1000)
@@ -84,13 +103,18 @@ class SettingsPagesTest {
     }
 
     private fun control(app: ActivityController<MainActivity>, text: String, key: String): V.Node {
-        var node = app.get().composition.find(text)
+        var node = find(app.get().composition.root, text)
         while (node != null) {
             withHandler(node, key)?.let { return it }
             node = node.parent
         }
-        throw AssertionError("no $key control shows \"$text\"")
+        throw AssertionError("no $key control shows \"$text\" in\n" + app.get().composition.print())
     }
+
+    /** The node that shows text, or (a mark with no text) whose icon prints as text. */
+    private fun find(node: V.Node, text: String): V.Node? =
+        if (text == node.text || node.text == null && text == node.value?.toString()) node
+        else node.children.firstNotNullOfOrNull { find(it, text) }
 
     private fun withHandler(node: V.Node, key: String): V.Node? =
         if (node.handlers.containsKey(key)) node else node.children.firstNotNullOfOrNull { withHandler(it, key) }
