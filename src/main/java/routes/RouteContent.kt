@@ -65,7 +65,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
             16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
             17 -> AppScreensKt.AdvancedSettingsScreen(back, null, composer, 0)
-            18 -> AppUtils.StyleListScreen(back as () -> Unit, { select(4).k(it) }, null, composer, 0)
+            18 -> AppUtils.StyleListScreen(back as () -> Unit, select(4) as (Any?) -> Unit, null, composer, 0)
             19 -> screen(app.settings.style.AnimationSettingsViewModel::class.java, composer) {
                 GestureSettingsContent(back, it, select(5), 5)
             }

@@ -7,7 +7,7 @@ import n4.y_2;
 /**
  * A two-argument coroutine body that finishes at once and produces no other effect.
  */
-public final class EmptyCoroutine extends t4.i_2 implements A4.e_2 {
+public final class EmptyCoroutine extends t4.i_2 implements A4.e_2, A4.Function2 {
 
     public EmptyCoroutine(int arity, r4.d_2 continuation) {
         super(arity, continuation);

@@ -89,6 +89,24 @@ class SettingsPagesTest {
         assertEquals(60f, control(app, "Width", "valueChange").value)
     }
 
+    @Test
+    fun actionPanelStyleIsPickedAndItsEditorKeepsAChange() {
+        var app = open()
+        act(app, "Advanced settings", "click")
+        act(app, "Action panel style", "click")
+        act(app, "Sector", "click")
+        act(app, "ImageVector(Filled.Check)", "click")
+        act(app, "Inner radius ratio", "valueChange", 2.0f)
+
+        app.pause().stop().destroy()
+        app = open()
+        act(app, "Advanced settings", "click")
+        assertNotNull(app.get().composition.find("Sector"))
+        act(app, "Action panel style", "click")
+        act(app, "ImageVector(Filled.Check)", "click")
+        assertEquals(2.0f, control(app, "Inner radius ratio", "valueChange").value)
+    }
+
     private fun open(): ActivityController<MainActivity> {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(1000)
