@@ -16,7 +16,7 @@ fun applyScaleDefaults(
     autoLandscapeScale: Float,
     settings: ActionSettings
 ) {
-    val window = settings.dortaFen
+        val window = settings.dortaFen
     viewModel.uiState.update { state ->
         DortaFenUiState.copy(
             state, window.mode, window.useMiWindow, false, window.portrait, window.landscape,

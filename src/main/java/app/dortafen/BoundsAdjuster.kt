@@ -9,10 +9,11 @@ class BoundsAdjuster(
     private val maxWidth: Int,
     private val maxHeight: Int,
     private val side: Int
-) : (Float) -> Unit {
-    override fun invoke(value: Float) {
+) : A4.c_2 {
+    // The editor casts it to the short Function1 name, whose call is k.
+    override fun k(value: Any?): Any? {
         // roundToInt rounds halves up, so 12.5f becomes 13.
-        val rounded = value.roundToInt()
+        val rounded = (value as Float).roundToInt()
         // side selects which edge of the bounds the new value replaces
         val adjusted = when (side) {
             // Each call starts from the constructor's bounds, so edits never pile up across calls.
@@ -22,5 +23,6 @@ class BoundsAdjuster(
             else -> bounds.copy(leftDp = rounded)
         }
         viewModel.updateBounds(DortaFenSettingsKt.clampBounds(adjusted, maxWidth, maxHeight))
+        return Unit
     }
 }

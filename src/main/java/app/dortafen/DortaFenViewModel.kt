@@ -43,7 +43,7 @@ class DortaFenViewModel : BaseViewModel<DortaFenUiState>() {
     fun updateBounds(bounds: ActionSettings.DortaFen.Bounds) {
         // Main.immediate runs straight away, without redispatch, when already on the main thread.
         viewModelScope.launch(Dispatchers.Main.immediate) {
-            (UpdateWindowBounds(this@DortaFenViewModel, null, bounds) as suspend CoroutineScope.() -> Unit)(this)
+            (t4.Bridge.adapt(UpdateWindowBounds(this@DortaFenViewModel, null, bounds)) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 

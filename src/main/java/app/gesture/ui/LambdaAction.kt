@@ -39,7 +39,7 @@ class LambdaAction(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : () -> Unit {
+) : A4.Function0 {
     override fun invoke() {
         // Each kind expects particular types in first, second and third; a mismatch throws
         // ClassCastException.

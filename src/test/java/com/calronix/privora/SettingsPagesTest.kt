@@ -3,6 +3,7 @@ package com.calronix.privora
 import android.os.Looper
 import app.gesture.ui2.SettingsFlows
 import app.overlay2.SettingsStore
+import com.calronix.privora.entity.global.ActionSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -105,6 +106,28 @@ class SettingsPagesTest {
         act(app, "Action panel style", "click")
         act(app, "ImageVector(Filled.Check)", "click")
         assertEquals(2.0f, control(app, "Inner radius ratio", "valueChange").value)
+    }
+
+    @Test
+    fun miniWindowSettingsAreStoredAndShownAfterARestart() {
+        var app = open()
+        act(app, "Advanced settings", "click")
+        act(app, "Floating window", "click")
+        act(app, "Window mode", "click")
+        act(app, "Huawei", "click")
+        act(app, "Use Mi window", "toggle", true)
+        act(app, "Width", "valueChange", 250f)
+        val window = runBlocking { SettingsFlows.actionFlow.data.first() }.dortaFen
+        assertEquals(ActionSettings.DortaFenMode.Huawei, window.mode)
+        assertEquals(250, window.portrait.widthDp)
+
+        app.pause().stop().destroy()
+        app = open()
+        act(app, "Advanced settings", "click")
+        act(app, "Floating window", "click")
+        assertNotNull(app.get().composition.find("Huawei"))
+        assertEquals(true, control(app, "Use Mi window", "toggle").value)
+        assertEquals(250f, control(app, "Width", "valueChange").value)
     }
 
     private fun open(): ActivityController<MainActivity> {
