@@ -58,9 +58,10 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             11 -> screen(app.folder.SlideScaleViewModel::class.java, composer) { ComposableLambda(back, 1, it) }
             12 -> screen(app.style.StyleViewModel::class.java, composer) { ComposableLambda(back, 2, it) }
             13 -> AppScreensKt.ShowUnlockScreen(back, open(1), back, composer, 0)
-            // The advanced settings (animation, action panel, display) are the settings2 screen.
+            // The advanced settings (animation, action panel, display) are the settings2 screen;
+            // its "Plus" row opens the Unlock page.
             14 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
-                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))
+                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(0), open(24), open(25), open(26))
             }
             15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
             16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
