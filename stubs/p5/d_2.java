@@ -114,14 +114,24 @@ public class d_2 {
         dialog(composer, title, text, onDismiss, onConfirm);
     }
 
-    /** A one-action dialog: its button and dismissing both run onAction. */
+    /**
+     * The About page's first dialog, the developer's other app: a Dialog whose body is the app's
+     * SettingsIconContent mode 2 (title, text, links and its close button, which runs onAction).
+     */
     public static void l(Object onAction, V.r_2 composer, int changed) {
-        dialog(composer, null, null, onAction, onAction);
+        aboutDialog(composer, onAction, 2);
     }
 
-    /** A second one-action dialog, same shape as l. */
+    /** The About page's second dialog, the donation codes: SettingsIconContent mode 1 (save buttons and close). */
     public static void h(Object onAction, V.r_2 composer, int changed) {
-        dialog(composer, null, null, onAction, onAction);
+        aboutDialog(composer, onAction, 1);
+    }
+
+    static void aboutDialog(V.r_2 composer, Object onAction, int body) {
+        V.Node node = composer.startNode("Dialog");
+        node.handlers.put("dismiss", onAction);
+        new app.gesture.ui.SettingsIconContent((A4.a_2) onAction, body).invoke(composer, Integer.valueOf(0));
+        composer.endNode();
     }
 
     /** Colour picker bound to a controller; picking a colour calls onColorChanged. */

@@ -53,8 +53,10 @@ public final class Screens {
             }
             A4.Function2 onEvent = (A4.Function2) cached;
             composer.q(false);
+            // The "Check for updates" row runs onDetail (the update check), the "Bug reports" row
+            // onNavigate (the bug collecting page), as their string ids sort.
             app.options.ComposeUtilsKt.renderComponent(stateHolder, null, null, onEvent,
-                    d0.g.b(1260712391, new ComposableContent(onDetail, onBack, onNavigate, vm, 1), composer), composer, 24576);
+                    d0.g.b(1260712391, new ComposableContent(onNavigate, onBack, onDetail, vm, 1), composer), composer, 24576);
         } else {
             composer.N();
         }

@@ -1,5 +1,7 @@
 package com.calronix.privora
 
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import app.gesture.ui2.SettingsFlows
 import app.overlay2.SettingsStore
@@ -9,11 +11,15 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
@@ -128,6 +134,21 @@ class SettingsPagesTest {
         assertNotNull(app.get().composition.find("Huawei"))
         assertEquals(true, control(app, "Use Mi window", "toggle").value)
         assertEquals(250f, control(app, "Width", "valueChange").value)
+    }
+
+    @Test
+    fun aboutLinksStartTheirIntentsAndASavedCodeOpensItsScanner() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        val app = open()
+        act(app, "More options", "click")
+        act(app, "About", "click")
+        act(app, "Send feedback by email", "click")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app.get()).nextStartedActivity.action)
+
+        act(app, "Donate", "click")
+        act(app, "Save and scan in Alipay", "click")
+        assertTrue(File(app.get().externalCacheDir, "alipay_qrcode.jpg").length() > 0)
+        assertEquals("alipayqr", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data?.scheme)
     }
 
     private fun open(): ActivityController<MainActivity> {

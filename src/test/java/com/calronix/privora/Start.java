@@ -62,6 +62,8 @@ public class Start {
         System.out.println("  appContext set: " + (App.appContext != null));
         System.out.println("  Shizuku provider multi-process support: " + ShizukuProvider.i + ", provider process: " + ShizukuProvider.j);
         System.out.println("  uncaught exception handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
+        // Shared storage is mounted, as on a phone.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         open();
         String steps = System.getProperty("steps", "");
         for (String step : (steps.isBlank() ? DEFAULT_STEPS : steps).split(";")) {
