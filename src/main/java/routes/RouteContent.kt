@@ -47,7 +47,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             3 -> plainScreen(appselect.AppSelectViewModel::class.java, R.string.route_app_blacklist, back, composer)
             4 -> app.gesture.dispatch.ActionsComposables.ActionsScreen(back, select(2), open(10), select(3), open(5), null, composer, 0)
             5 -> AppScreensKt.BackHandlerScreen(back, null, composer, 0)
-            6 -> plainScreen(app.service.BugViewModel::class.java, R.string.route_bug_collecting, back, composer)
+            6 -> app.screens.SettingsComposables.BugReportScreen(back, null, composer, 0)
             7 -> screen(app.settings3.SettingsViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 8) }
             8 -> screen(app.capsule.style.CapsuleStyleViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 7) }
             9 -> screen(app.bubble.settings.BubbleStyleViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 6) }

@@ -17,14 +17,14 @@ import com.calronix.privora.entity.Unlock;
 
 import kotlin.Unit;
 
-import A4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by many settings entries. The index fixed at construction picks the
  * destination, so these numbers are a contract with every place that builds one. Renumbering a
  * case silently sends those entries elsewhere.
  */
-public final class SettingsPageOpener implements Function0 {
+public final class SettingsPageOpener implements Function0, A4.Function0 {
     public final int index;
     public final SettingsNavigator navigator;
 

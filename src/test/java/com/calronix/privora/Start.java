@@ -3,6 +3,8 @@ package com.calronix.privora;
 import android.app.Activity;
 import android.app.Application;
 import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.display.DisplayManager;
@@ -54,6 +56,13 @@ public class Start {
     ServiceController<PrivoRaService> service;
     int toasts;
     int globalActions;
+    int serviceStarts;
+    java.util.Set<String> notifications = new java.util.HashSet<>();
+    int mediaKeysShown;
+    int lastVolume = -1;
+    String lastVibration = "effect 0, 0 ms";
+    String lastWindows = "";
+    int systemUiBacks;
 
     @Test
     public void start() {
@@ -64,6 +73,16 @@ public class Start {
         System.out.println("  uncaught exception handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
         // Shared storage is mounted, as on a phone.
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        String release = System.getProperty("release", "");
+        if (!release.isBlank()) {
+            // TAG[,APK[,BYTES]]: the release server on this machine serves release TAG (with the APK
+            // file, its first download dropped after BYTES), and the update check asks it.
+            String[] given = release.split(",");
+            releases.ReleaseServer server = releases.ReleaseServer.start(given[0], given.length > 1 ? new File(given[1]) : null);
+            server.breakAt = given.length > 2 ? Long.parseLong(given[2]) : -1;
+            System.setProperty("privora.releases.url", server.url());
+            System.out.println("  release server: " + server.url() + " serves " + release);
+        }
         open();
         String steps = System.getProperty("steps", "");
         for (String step : (steps.isBlank() ? DEFAULT_STEPS : steps).split(";")) {
@@ -133,6 +152,22 @@ public class Start {
             case "pick":
                 pick(text);
                 break;
+            case "grant":
+                grant(text);
+                break;
+            case "music":
+                // Another app plays music, or stops: what the audio service reports.
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class)).setIsMusicActive(text.equals("on"));
+                break;
+            case "rotate":
+                rotate(text.equals("landscape"));
+                break;
+            case "crash":
+                crash(target);
+                break;
+            case "module":
+                systemUi();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -165,9 +200,13 @@ public class Start {
         idle(500);
     }
 
-    /** The control (a node with the handler) nearest to the node that shows text: itself, or up its rows. */
+    /**
+     * The control (a node with the handler) nearest to the node that shows text (or, when none does,
+     * shows it as one of its lines): itself, or up its rows.
+     */
     static V.Node control(V.Node root, String text, String key) {
-        for (V.Node node = find(root, text); node != null; node = node.parent) {
+        V.Node shown = find(root, text);
+        for (V.Node node = shown != null ? shown : findLine(root, text); node != null; node = node.parent) {
             V.Node found = withHandler(node, key);
             if (found != null) {
                 return found;
@@ -183,6 +222,19 @@ public class Start {
         }
         for (V.Node child : node.children) {
             V.Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static V.Node findLine(V.Node node, String line) {
+        if (node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(line)) {
+            return node;
+        }
+        for (V.Node child : node.children) {
+            V.Node found = findLine(child, line);
             if (found != null) {
                 return found;
             }
@@ -352,6 +404,26 @@ public class Start {
         idle(300);
     }
 
+    /** The device turns: the new configuration, handed to the service as Android does. */
+    void rotate(boolean landscape) {
+        RuntimeEnvironment.setQualifiers(landscape ? "+land" : "+port");
+        if (service != null) {
+            service.get().onConfigurationChanged(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+        }
+        idle(300);
+    }
+
+    /** SystemUI starts with LSPosed, which loads the app's module into it. */
+    void systemUi() {
+        try {
+            lsposed.LsposedHost.startSystemUi(RuntimeEnvironment.getApplication());
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+        idle(500);
+        System.out.println("  SystemUI started with the LSPosed module");
+    }
+
     /** Answers the activity the app opened last for a result with the file at path, or with a cancel. */
     void pick(String path) {
         ShadowActivity shadow = shadowOf((Activity) activity.get());
@@ -372,16 +444,110 @@ public class Start {
         idle(1000);
     }
 
+    /**
+     * A crash: a new thread throws an uncaught exception with message, and the JVM hands it to the
+     * thread's default uncaught exception handler, as Android's runtime does.
+     */
+    void crash(String message) {
+        Thread thread = new Thread(() -> {
+            throw new RuntimeException(message);
+        }, "crash");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        File dir = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "crash");
+        String[] files = dir.list();
+        System.out.println("  thread \"crash\" ended by an uncaught RuntimeException; " + dir + ": "
+                + (files == null ? "(none)" : String.join(", ", files)));
+        idle(300);
+    }
+
+    /**
+     * The user allows, in the settings screen the app opened, a permission: REQUEST_INSTALL_PACKAGES
+     * (install unknown apps) or a runtime one such as POST_NOTIFICATIONS.
+     */
+    void grant(String name) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (name.equals("REQUEST_INSTALL_PACKAGES")) {
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        } else {
+            shadowOf(app).grantPermissions("android.permission." + name);
+        }
+    }
+
+    /** Creates and starts each service the app started, as Android does, and gives it a moment. */
+    void startServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            System.out.println("  service started: " + started);
+            if (started.getComponent() == null) {
+                continue;
+            }
+            try {
+                Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                android.app.Service created = Robolectric.buildService(type, started).create().startCommand(0, ++serviceStarts).get();
+                Notification foreground = shadowOf(created).getLastForegroundNotification();
+                if (foreground != null) {
+                    System.out.println("  in the foreground with notification: " + describe(foreground));
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            idle(1500);
+        }
+    }
+
     /** Prints what the step left behind: the screen, new toasts, started activities, global actions. */
     void report() {
+        startServices();
         System.out.println(screen() == null ? "  (no content)" : screen().print());
-        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        if (toasts < shown.size()) {
-            toasts = shown.size();
+        List<Toast> toastsShown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toasts < toastsShown.size()) {
+            toasts = toastsShown.size();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+        }
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            String text = describe(n);
+            if (notifications.add(text)) {
+                System.out.println("  notification: " + text);
+            }
+        }
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.VibratorManager.class).getDefaultVibrator();
+        String vibration = "effect " + shadowOf(vibrator).getEffectId() + ", " + shadowOf(vibrator).getMilliseconds() + " ms";
+        if (!vibration.equals(lastVibration)) {
+            System.out.println("  vibration: " + vibration);
+            lastVibration = vibration;
+        }
+        StringBuilder shown = new StringBuilder();
+        for (String side : new String[]{"left", "right", "bottom", "top"}) {
+            View button = button(side);
+            if (button != null) {
+                shown.append(side).append(button.getVisibility() == View.VISIBLE ? " shown " : " hidden ");
+            }
+        }
+        if (!shown.toString().equals(lastWindows)) {
+            System.out.println("  button windows: " + (shown.length() == 0 ? "none" : shown.toString().trim()));
+            lastWindows = shown.toString();
+        }
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        List<KeyEvent> mediaKeys = shadowOf(audio).getDispatchedMediaKeyEvents();
+        for (; mediaKeysShown < mediaKeys.size(); mediaKeysShown++) {
+            KeyEvent key = mediaKeys.get(mediaKeysShown);
+            if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                System.out.println("  media key: " + KeyEvent.keyCodeToString(key.getKeyCode()));
+            }
+        }
+        int volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        if (volume != lastVolume) {
+            System.out.println("  music volume: " + volume);
+            lastVolume = volume;
         }
         if (service != null) {
             List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
@@ -390,6 +556,17 @@ public class Start {
                 globalActions = actions.size();
             }
         }
+        List<String> backs = com.android.wm.shell.back.BackAnimation.played;
+        if (systemUiBacks < backs.size()) {
+            System.out.println("  SystemUI played: " + backs.subList(systemUiBacks, backs.size()));
+            systemUiBacks = backs.size();
+        }
+    }
+
+    static String describe(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
+                + (n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) > 0 ? " (progress " + n.extras.getInt(Notification.EXTRA_PROGRESS) + " of "
+                + n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) + ")" : "");
     }
 
     static void idle(long millis) {
