@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 public object DataStoreFactory {
     @JvmOverloads
@@ -111,6 +112,9 @@ internal class SingleProcessDataStore<T>(
     override suspend fun updateData(transform: suspend (t: T) -> T): T {
         val updating = currentCoroutineContext()[UpdatingDataContextElement]
         updating?.checkNotUpdating(this)
+        // The library hands the update to its actor and runs the transform back in the caller's
+        // context, so work already queued on the caller's dispatcher runs before the transform.
+        yield()
         return withContext(UpdatingDataContextElement(updating, this)) {
             mutex.withLock {
                 val current = (state.value as? PendingData) ?: readAndInit()

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface TaskContext extends app.coroutines.TaskScope {
 
-    final class Library extends scopes.ScopeImpl implements TaskContext {
+    final class Library extends scopes.ScopeImpl implements TaskContext, app.launch.CoroutineScope {
         public Library(CoroutineContext context) {
             super(context);
         }
