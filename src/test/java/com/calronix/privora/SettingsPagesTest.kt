@@ -1,10 +1,12 @@
 package com.calronix.privora
 
+import android.app.ActivityManager
 import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import app.gesture.ui2.SettingsFlows
 import app.overlay2.SettingsStore
+import com.calronix.privora.entity.DayNightMode
 import com.calronix.privora.entity.global.ActionSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import org.robolectric.android.controller.ActivityController
@@ -30,8 +33,14 @@ class SettingsPagesTest {
     @Test
     fun advancedSettingsSwitchIsStoredAndShownAfterARestart() {
         var app = open()
+        val tasks = app.get().getSystemService(ActivityManager::class.java)!!
+        shadowOf(tasks).setAppTasks(listOf(ShadowAppTask.newInstance()))
         act(app, "Advanced settings", "click")
         act(app, "Hide on the home screen", "toggle", true)
+        act(app, "Hide from recent apps", "toggle", true)
+        assertTrue(shadowOf(tasks.appTasks[0]).isExcludedFromRecents)
+        act(app, "Dark mode", "click")
+        act(app, "Dark", "click")
         val stored = runBlocking { SettingsFlows.advancedFlow.data.first() }
         assertEquals(true, stored.hideHomeScreen)
         val snapshot = runBlocking { withTimeout(5_000) { SettingsStore.instance.settingsFlow.first { it.settings.hideHomeScreen } } }
@@ -41,6 +50,8 @@ class SettingsPagesTest {
         app = open()
         act(app, "Advanced settings", "click")
         assertEquals(true, control(app, "Hide on the home screen", "toggle").value)
+        assertEquals(DayNightMode.Night, runBlocking { SettingsFlows.advancedFlow.data.first() }.dayNightMode)
+        assertNotNull(app.get().composition.find("Dark"))
     }
 
     @Test
