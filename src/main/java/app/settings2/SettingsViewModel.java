@@ -47,8 +47,12 @@ public final class SettingsViewModel extends BaseViewModel {
         CoroutineLauncher.launch(scope, CrashHandler.dispatcher.immediate, null, new UpdateStateCoroutine(this, null, enabled), 2);
     }
 
-    /** The "hide gestures while the keyboard is shown" switch: sets hideGestureOnIme in the state. */
+    /**
+     * The "hide gestures while the keyboard is shown" switch: sets hideGestureOnIme in the state and,
+     * as the other switches' handlers do, stores the state.
+     */
     public final void onHideGestureOnImeChange(boolean hide) {
         CoroutineLauncher.launch(T_2.k(this), CrashHandler.dispatcher.immediate, null, new UpdateToggleSixCoroutine(this, null, hide), 2);
+        refreshSettings();
     }
 }
