@@ -38,9 +38,8 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
         fun open(index: Int) = NavAction { SettingsPageOpener(nav, index).invoke() }
         fun select(index: Int) = NavAction1 { SettingsSelectionHandler(nav, index).invoke(it) }
         when (kind) {
-            0 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
-                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))
-            }
+            // The gesture tuning page: its "Gesture angles" item opens route 1.
+            0 -> app.vibration.VibrationSettingsKt.VibrationSettings(back, open(4), null, composer, 0)
             1 -> screen(app.gesture4.GestureViewModel::class.java, composer) { ComposableLambda(back, 7, it) }
             2 -> screen(app.gesture.settings.GestureSettingsViewModel::class.java, composer) {
                 GestureSettingsContent(back, it, select(1), 14)
@@ -59,14 +58,15 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             11 -> screen(app.folder.SlideScaleViewModel::class.java, composer) { ComposableLambda(back, 1, it) }
             12 -> screen(app.style.StyleViewModel::class.java, composer) { ComposableLambda(back, 2, it) }
             13 -> AppScreensKt.ShowUnlockScreen(back, open(1), back, composer, 0)
-            // The advanced settings (animation, action panel, display) are the settings2 screen.
+            // The advanced settings (animation, action panel, display) are the settings2 screen;
+            // its "Plus" row opens the Unlock page.
             14 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
-                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(4), open(24), open(25), open(26))
+                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(0), open(24), open(25), open(26))
             }
             15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
             16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
             17 -> AppScreensKt.AdvancedSettingsScreen(back, null, composer, 0)
-            18 -> AppUtils.StyleListScreen(back as () -> Unit, { select(4).k(it) }, null, composer, 0)
+            18 -> AppUtils.StyleListScreen(back as () -> Unit, select(4) as (Any?) -> Unit, null, composer, 0)
             19 -> screen(app.settings.style.AnimationSettingsViewModel::class.java, composer) {
                 GestureSettingsContent(back, it, select(5), 5)
             }

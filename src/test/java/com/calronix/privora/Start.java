@@ -73,6 +73,8 @@ public class Start {
         System.out.println("  appContext set: " + (App.appContext != null));
         System.out.println("  Shizuku provider multi-process support: " + ShizukuProvider.i + ", provider process: " + ShizukuProvider.j);
         System.out.println("  uncaught exception handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
+        // Shared storage is mounted, as on a phone.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         String release = System.getProperty("release", "");
         if (!release.isBlank()) {
             // TAG[,APK[,BYTES]]: the release server on this machine serves release TAG (with the APK
@@ -219,7 +221,8 @@ public class Start {
     }
 
     static V.Node find(V.Node node, String text) {
-        if (text.equals(node.text)) {
+        // A control with no text (an icon mark) is named by its icon, as printed: ImageVector(Filled.Check).
+        if (text.equals(node.text) || node.text == null && node.value != null && text.equals(String.valueOf(node.value))) {
             return node;
         }
         for (V.Node child : node.children) {
