@@ -45,7 +45,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
                 GestureSettingsContent(back, it, select(1), 14)
             }
             3 -> plainScreen(appselect.AppSelectViewModel::class.java, R.string.route_app_blacklist, back, composer)
-            4 -> app.gesture.dispatch.ActionsComposables.ActionsScreen(back, select(2), open(10), select(3), open(5), null, composer, 0)
+            4 -> app.gesture.dispatch.ActionsComposables.ActionsScreen(back, select(2), open(10), select(3), open(11), null, composer, 0)
             5 -> AppScreensKt.BackHandlerScreen(back, null, composer, 0)
             6 -> app.screens.SettingsComposables.BugReportScreen(back, null, composer, 0)
             7 -> screen(app.settings3.SettingsViewModel::class.java, composer) { GestureSettingsContent(back, it, null, 8) }

@@ -7,7 +7,7 @@ import app.ixberen.ui.IxbeRenViewModel;
  * onRowsChange, 5 onColumnsChange, 6 onIconSizeChange, 7 onTextSizeChange, each taking the
  * slider's float on an IxbeRenViewModel.
  */
-public final class FunctionReferenceAdapter extends B4.j_2 implements A4.c_2 {
+public final class FunctionReferenceAdapter extends B4.j_2 implements A4.c_2, A4.Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

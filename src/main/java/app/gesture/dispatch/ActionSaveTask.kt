@@ -25,9 +25,10 @@ import java.io.FileOutputStream
 class ActionSaveTask(
     private val viewModel: ActionsViewModel,
     private val index: Int
-) : () -> Unit {
+) : A4.Function0 {
 
-    override fun invoke() {
+    // Its callers take it as an A4 Function0 (the save button) or kotlin's Function0 (the dialogs).
+    override fun invoke(): Any? {
         when (index) {
             0 -> {
                 viewModel.actionListener.invoke(
@@ -59,6 +60,7 @@ class ActionSaveTask(
 
             else -> save()
         }
+        return Unit
     }
 
     private fun save() {

@@ -15,7 +15,7 @@ import app.compose.canvas.P;
  * A formatter or builder picked by kind. Most kinds take a Float and return text with a unit
  * suffix. A mismatched kind and argument type fails at the cast.
  */
-public final class SettingsFormatter implements A4.c_2 {
+public final class SettingsFormatter implements A4.c_2, A4.Function1 {
     public final int kind;
 
     public SettingsFormatter(int kind) {

@@ -61,7 +61,10 @@ class GestureCallback(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : functions.Function1 {
+) : functions.Function1, functions.ValueHandler {
+    // The action rows' badge task (BackgroundTask kind 1) calls kind 6 as a ValueHandler.
+    override fun handle(value: Any?): Any? = k(value)
+
     override fun k(p1: Any?): Any = when (kind) {
         0 -> {
             val scope = p1 as LazyListScope

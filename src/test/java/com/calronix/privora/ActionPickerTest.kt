@@ -1,0 +1,47 @@
+package com.calronix.privora
+
+import app.gesture.ui2.SettingsFlows
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The action picker's own pages, as a direction of the left button reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class ActionPickerTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.idle(1000)
+        act("Side buttons", "click", null)
+        act("Left", "click", null)
+        act("Click", "click", null)
+    }
+
+    private fun actions() = runBlocking { SettingsFlows.actionFlow.data.first() }
+
+    private fun act(text: String, key: String, arg: Any?) {
+        val handler = Start.control(activity.composition.root, text, key).handlers[key]
+        if (arg == null) V.d_2.call0(handler) else V.d_2.call1(handler, arg)
+        Start.idle(500)
+    }
+
+    @Test
+    fun theQuickLauncherRowOpensItsMultiSelectAndItsBadgeItsSettings() {
+        // The row (named by its icon) opens the multi-select of the launcher's items.
+        act("ImageVector(Icons.a_2.o)", "click", null)
+        assertNotNull(Start.find(activity.composition.root, "ImageVector(Filled.Add)"))
+        act("Back", "click", null)
+        // The settings badge beside the label opens the quick launcher settings.
+        act("Quick launcher", "click", null)
+        act("Rows", "valueChange", 5f)
+        assertEquals(5, actions().ixbeRen.rows)
+    }
+}
