@@ -1,10 +1,12 @@
 package com.calronix.privora
 
 import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.Position
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,8 @@ class ActionPickerTest {
         act("Click", "click", null)
     }
 
+    private fun left() = runBlocking { SettingsFlows.sideFlow.data.first() }.first { it.position == Position.Left }
+
     private fun actions() = runBlocking { SettingsFlows.actionFlow.data.first() }
 
     private fun act(text: String, key: String, arg: Any?) {
@@ -43,5 +47,17 @@ class ActionPickerTest {
         act("Quick launcher", "click", null)
         act("Rows", "valueChange", 5f)
         assertEquals(5, actions().ixbeRen.rows)
+    }
+
+    @Test
+    fun aShellCommandTypedInItsDialogIsSavedToTheDirection() {
+        act("Shell command", "click", null)
+        // Shizuku's state shows in the dialog; Robolectric has no Shizuku installed.
+        assertNotNull(Start.find(activity.composition.root, "Shizuku is not installed"))
+        act("Command", "textInput", "input keyevent 26")
+        act("Save", "click", null)
+        val saved = left().slideActions.click.single()
+        assertEquals("49", saved.value)
+        assertTrue(saved.data.contains("input keyevent 26"))
     }
 }
