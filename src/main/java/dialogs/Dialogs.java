@@ -106,14 +106,38 @@ public final class Dialogs {
     }
 
     /**
-     * Dialog for a picked action that has no screen of its own (GestureCallback kind 6, Generic):
-     * the action's label as the title (allowEmptyLabel as in ActionUiKt.actionLabelCompose). It only
-     * reports closing: OK and dismissing both run onDismiss, which hides it in the picker's state.
+     * Dialog for a picked action whose settings the picker's badge opens (GestureCallback kind 6,
+     * Generic): the action's label as the title (allowEmptyLabel as in
+     * ActionUiKt.actionLabelCompose), and for the actions that ActionSettings holds settings of
+     * (scroll to bottom "48", move screen "45", previous app "12") their page, the sections of
+     * app.settings.ui.SettingsComponents on the action settings view model. OK and dismissing both
+     * run onDismiss, which hides it in the picker's state.
      */
     public static void ActionSettingsDialog(kotlin.jvm.functions.Function0 onDismiss, com.calronix.privora.entity.Action action,
             boolean allowEmptyLabel, V.r_2 composer, int changed) {
         String title = app.privora.ui2.ActionUiKt.actionLabelCompose(action, allowEmptyLabel, composer, 0);
-        p5.d_2.k(onDismiss, onDismiss, title, "", null, false, composer, changed);
+        String value = action.getValue();
+        // The section kinds of SettingsComponents (and MoveLambda): 0 scroll to bottom, 1 move screen, 2 previous app.
+        final int kind = "48".equals(value) ? 0 : "45".equals(value) ? 1 : "12".equals(value) ? 2 : -1;
+        if (kind < 0) {
+            p5.d_2.k(onDismiss, onDismiss, title, "", null, false, composer, changed);
+            return;
+        }
+        androidx.lifecycle.e0_2 owner = S1.b_2.a(composer);
+        R1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : R1.a_2.b;
+        final app.settings.ui.SettingsViewModel viewModel = (app.settings.ui.SettingsViewModel) V.n_2.n(app.settings.ui.SettingsViewModel.class, owner, extras, composer, false);
+        d0.b_2 content = new d0.b_2(-1205532872, (A4.e_2) (composerArg, changedArg) -> {
+            V.r_2 inner = (V.r_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && inner.y()) {
+                inner.N();
+                return n4.y_2.a;
+            }
+            text(title, inner);
+            new app.settings.ui.MoveLambda(viewModel, 0, kind).invoke(inner, 0);
+            S.U0_2.g(onDismiss, null, true, null, null, null, null, null, null, label(android.R.string.ok), inner, 805306368, 510);
+            return n4.y_2.a;
+        }, true);
+        p5.d_2.b(onDismiss, null, 0, content, composer, 384, 2);
     }
 
     /**

@@ -60,4 +60,11 @@ class ActionPickerTest {
         assertEquals("49", saved.value)
         assertTrue(saved.data.contains("input keyevent 26"))
     }
+
+    @Test
+    fun theScrollToBottomBadgeOpensItsStrengthWhichIsStored() {
+        act("Scroll to bottom (Android 7.0+)", "click", null)
+        act("Strength", "valueChange", 25f)
+        assertEquals(25f, actions().gotoBottom.strength)
+    }
 }
