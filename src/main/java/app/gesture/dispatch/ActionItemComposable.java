@@ -107,11 +107,13 @@ public final class ActionItemComposable extends B4.m_2 implements A4.g {
             // Action "45" cannot be combined with other selected actions
             boolean selectable = exclusiveSelected && !isExclusive || !exclusiveSelected && !records.isEmpty() && isExclusive ? false
                   : records.size() < this.$limit || selection.contains(action);
-            // isSpecial is true only for these five values. Any other value is drawn as a plain
-            // item.
+            // isSpecial (the settings badge) is true only for the actions that have settings: the
+            // ActionSettings pages ("45", "12", "48"), the quick launcher, the shell command and the
+            // quick tools ("38", whose page the badge's callback, GestureCallback kind 6, opens).
+            // Any other value is drawn as a plain item.
             boolean isSpecial = B4.l_2.b(action.getValue(), "45") || B4.l_2.b(action.getValue(), "12")
                   || B4.l_2.b(action.getValue(), "48") || B4.l_2.b(action.getValue(), "51")
-                  || B4.l_2.b(action.getValue(), "49");
+                  || B4.l_2.b(action.getValue(), "49") || B4.l_2.b(action.getValue(), "38");
             composer.T(-49762970);
             // The keys cover every argument the handler captures. Dropping one would leave a
             // cached handler holding an old selection or callback.

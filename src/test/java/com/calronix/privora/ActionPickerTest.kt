@@ -2,9 +2,11 @@ package com.calronix.privora
 
 import app.gesture.ui2.SettingsFlows
 import com.calronix.privora.entity.Position
+import com.calronix.privora.entity.global.QuickToolType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -66,5 +68,12 @@ class ActionPickerTest {
         act("Scroll to bottom (Android 7.0+)", "click", null)
         act("Strength", "valueChange", 25f)
         assertEquals(25f, actions().gotoBottom.strength)
+    }
+
+    @Test
+    fun theQuickToolsBadgeOpensItsListWhereAToolIsTurnedOff() {
+        act("Quick tools", "click", null)
+        act("Wi-Fi", "toggle", false)
+        assertFalse(actions().quickTools.items.single { it.type == QuickToolType.Wifi }.enabled)
     }
 }
