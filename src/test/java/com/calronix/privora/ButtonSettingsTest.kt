@@ -1,0 +1,51 @@
+package com.calronix.privora
+
+import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.Action
+import com.calronix.privora.entity.Position
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** One side button's settings page, as the main screen's side list opens it. */
+@RunWith(RobolectricTestRunner::class)
+class ButtonSettingsTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun open() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.idle(1000)
+        act("Side buttons", "click", null)
+    }
+
+    private fun button(position: Position) = runBlocking { SettingsFlows.sideFlow.data.first() }.first { it.position == position }
+
+    private fun act(text: String, key: String, arg: Any?) {
+        val handler = Start.control(activity.composition.root, text, key).handlers[key]
+        if (arg == null) V.d_2.call0(handler) else V.d_2.call1(handler, arg)
+        Start.idle(500)
+    }
+
+    @Test
+    fun theLeftButtonCopiesTheRightOneAndKeepsItsWidth() {
+        act("Right edge", "click", null)
+        act("Click", "click", null)
+        act("Home", "click", null)
+        act("Back", "click", null)
+        act("Back", "click", null)
+        act("Left", "click", null)
+        // The top bar's Restore icon asks to copy the button on the other side, OK copies it.
+        act("Reset", "click", null)
+        act("OK", "click", null)
+        assertEquals(listOf(Action("2", "")), button(Position.Left).slideActions.click)
+        assertEquals(Position.Left, button(Position.Left).position)
+        act("Width", "valueChange", 24f)
+        assertEquals(24, button(Position.Left).width)
+    }
+}
