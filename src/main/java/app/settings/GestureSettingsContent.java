@@ -1250,7 +1250,7 @@ public final class GestureSettingsContent implements A4.f_2 {
             }
             A4.c_2 onColorSelected = (A4.c_2) colorSlot;
             composer.q(false);
-            Dialogs.ColorPickerDialog(onDismiss, onColorSelected, ((v_2) colorPicker.j).a, false, composer, 0);
+            Dialogs.ColorPickerDialog(onDismiss, onColorSelected, ((o0.v_2) colorPicker.j).a, false, composer, 0);
         }
         composer.q(false);
         h0.n_2 modifier = h0.n_2.b;

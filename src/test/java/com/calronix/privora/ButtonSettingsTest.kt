@@ -48,4 +48,17 @@ class ButtonSettingsTest {
         act("Width", "valueChange", 24f)
         assertEquals(24, button(Position.Left).width)
     }
+
+    @Test
+    fun anAddedButtonTakesTheColourPicked() {
+        act("Add button", "click", null)
+        // The added pair is listed after the default one, with no action yet.
+        act("No action", "click", null)
+        act("Button color", "click", null)
+        val picker = Start.find(activity.composition.root, "Cancel")!!.parent.parent.children.first()
+        V.d_2.call1(picker.handlers["valueChange"], o0.v_2(o0.v_2.e))
+        act("OK", "click", null)
+        val added = runBlocking { SettingsFlows.sideFlow.data.first() }.last { it.position == Position.Left }
+        assertEquals(0xFFFF0000.toInt(), added.color)
+    }
 }
