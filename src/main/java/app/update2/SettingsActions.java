@@ -30,7 +30,7 @@ import java.io.OutputStream;
  * Runs the branch picked by mode. The argument type depends on mode: Boolean for 0, 4 and any
  * other value, Intent for 1, a nullable Uri for 3. Mode 2 ignores the argument.
  */
-public final class SettingsActions implements Function1, A4.c_2 {
+public final class SettingsActions implements Function1, A4.Function1 {
     public final   int    mode;
                             public final Context context;
 

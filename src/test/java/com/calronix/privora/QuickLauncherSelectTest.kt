@@ -1,0 +1,51 @@
+package com.calronix.privora
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PermissionInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The quick launcher's multi-select of apps, as the action picker's Quick launcher row opens it. */
+@RunWith(RobolectricTestRunner::class)
+class QuickLauncherSelectTest {
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun open() {
+        val app = RuntimeEnvironment.getApplication()
+        val pm = shadowOf(app.packageManager)
+        // A launchable app, and the vendor permission to list apps, defined and granted.
+        val component = ComponentName("org.example.notes", "org.example.notes.Main")
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        pm.addPermissionInfo(PermissionInfo().apply { name = "com.android.permission.GET_INSTALLED_APPS"; packageName = "android" })
+        shadowOf(app).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Start.idle(1000)
+        for (text in listOf("Side buttons", "Left", "Click", "ImageVector(Icons.a_2.o)")) act(text, "click", null)
+        Start.idle(1500)
+    }
+
+    private fun act(text: String, key: String, arg: Any?) {
+        val handler = Start.control(activity.composition.root, text, key).handlers[key]
+        if (arg == null) V.d_2.call0(handler) else V.d_2.call1(handler, arg)
+        Start.idle(500)
+    }
+
+    @Test
+    fun anAppPickedIsListedUnderSelected() {
+        act("org.example.notes", "toggle", true)
+        val picked = Start.control(activity.composition.root, "org.example.notes", "toggle")
+        assertEquals(true, picked.value)
+        assertNotNull(Start.find(activity.composition.root, "Selected"))
+    }
+}
