@@ -330,6 +330,12 @@ public class Start {
             return;
         }
         WindowManager.LayoutParams p = (WindowManager.LayoutParams) view.getLayoutParams();
+        if ((p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0 || view.getVisibility() != View.VISIBLE) {
+            // Android hands such a window no touches: they go to the app below.
+            System.out.println("  the " + side + " button's window takes no touches now; the touch goes to the app below");
+            idle(500);
+            return;
+        }
         int screenWidth = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().widthPixels;
         float left = (p.gravity & 0x07) == 0x05 ? screenWidth - p.x - p.width : p.x;
         float x = left + p.width / 2f;
