@@ -1,4 +1,4 @@
-// Stand-in for Shizuku's rikka.shizuku.Shizuku (client API; the binder itself is kept by w5.i_2, the same class under its short name): alive only once a binder was received, permission refused until the host grants it (answerPermission), processes run through a local shell.
+// Stand-in for Shizuku's rikka.shizuku.Shizuku (client API; the binder itself is kept by w5.i_2, the same class under its short name): alive only once a binder was received, permission as the setting -Dshizuku (granted / denied) or the host (answerPermission) gives it, processes run through a local shell.
 package rikka.shizuku;
 
 import android.content.pm.PackageManager;
@@ -32,11 +32,21 @@ public final class Shizuku {
     private Shizuku() {
     }
 
+    /** The setting that stands for the user's answer in the Shizuku manager: granted, denied, or none yet. */
+    static String setting() {
+        return System.getProperty("shizuku", "");
+    }
+
     public static IBinder getBinder() {
+        pingBinder();
         return w5.i_2.binder;
     }
 
     public static boolean pingBinder() {
+        // The Shizuku server of this machine runs while the setting is given: its binder is here from the start.
+        if (w5.i_2.binder == null && notifiedBinder == null && !setting().isEmpty()) {
+            w5.i_2.e(new android.os.Binder(), null);
+        }
         IBinder binder = w5.i_2.binder;
         boolean alive = binder != null && binder.pingBinder();
         if (!alive && binder != null) {
@@ -49,12 +59,13 @@ public final class Shizuku {
         if (!pingBinder()) {
             throw new IllegalStateException("binder haven't been received");
         }
-        return granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        boolean allowed = granted || (!denied && setting().equals("granted"));
+        return allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     }
 
     /** True once the user denied a request (the manager would then stop asking). */
     public static boolean shouldShowRequestPermissionRationale() {
-        return denied && !granted;
+        return (denied || setting().equals("denied")) && !granted;
     }
 
     /** Asks the user; the answer comes to the permission listeners once the host answers. */
@@ -62,8 +73,12 @@ public final class Shizuku {
         if (!pingBinder()) {
             throw new IllegalStateException("binder haven't been received");
         }
-        if (granted) {
+        if (granted || setting().equals("granted")) {
             dispatchPermission(requestCode, PackageManager.PERMISSION_GRANTED);
+            return;
+        }
+        if (setting().equals("denied")) {
+            dispatchPermission(requestCode, PackageManager.PERMISSION_DENIED);
             return;
         }
         synchronized (PENDING) {

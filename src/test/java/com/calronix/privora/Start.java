@@ -62,6 +62,7 @@ public class Start {
         System.out.println("  appContext set: " + (App.appContext != null));
         System.out.println("  Shizuku provider multi-process support: " + ShizukuProvider.i + ", provider process: " + ShizukuProvider.j);
         System.out.println("  uncaught exception handler: " + Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
+        machine(app);
         open();
         String steps = System.getProperty("steps", "");
         for (String step : (steps.isBlank() ? DEFAULT_STEPS : steps).split(";")) {
@@ -134,6 +135,47 @@ public class Start {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /**
+     * The device the app starts on (README): the apps of -Dapps installed with a launcher activity, and
+     * the settings files of the directory -Dstore put where the app's stores keep them, before any is read.
+     */
+    void machine(Application app) {
+        for (String name : System.getProperty("apps", "").split(",")) {
+            if (!name.isBlank()) {
+                install(app, name.trim());
+            }
+        }
+        File[] files = new File(System.getProperty("store", "")).listFiles();
+        File datastore = new File(app.getFilesDir(), "datastore");
+        for (File file : files == null ? new File[0] : files) {
+            datastore.mkdirs();
+            try {
+                java.nio.file.Files.copy(file.toPath(), new File(datastore, file.getName()).toPath());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.out.println("  settings file " + file.getName() + " put in place from " + file);
+        }
+    }
+
+    /** Installs package name with one launcher activity, name.Main, labelled with its last name part. */
+    static void install(Application app, String name) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        String last = name.substring(name.lastIndexOf('.') + 1);
+        info.applicationInfo.nonLocalizedLabel = Character.toUpperCase(last.charAt(0)) + last.substring(1);
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(name, name + ".Main");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+        System.out.println("  installed " + name + " (" + info.applicationInfo.nonLocalizedLabel + ")");
     }
 
     /** Launches and resumes MainActivity and prints its screen. */
