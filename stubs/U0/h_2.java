@@ -49,7 +49,7 @@ public final class h_2 {
         }
         V.Node node = composer.startNode("AnimatedVisibility");
         V.Node.decorate(node, modifier == null ? h0.n_2.b : modifier);
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new u.s_2(true), composer, 0);
         composer.endNode();
     }
 

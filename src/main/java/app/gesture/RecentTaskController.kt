@@ -57,7 +57,8 @@ class RecentTaskController(
         } else {
             RecentTaskUi.RecentTasksContent(
                 dataStore,
-                selectedPackages.value as Set<*>,
+                // Collected as state, so a lock toggled in the panel shows (and counts for "close all") at once.
+                p5.d_2.z(selectedPackages as kotlinx.coroutines.flow.StateFlow<*>, composer).value as Set<*>,
                 RecentTaskHandler(this, 1),
                 RecentTaskHandler(this, 2),
                 ToggleSetFunction(1, this, RecentTaskController::class.java, "togglePackage", "togglePackage(Ljava/lang/String;)V", 0, 0),

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * One class serves four callbacks; id picks which one, and the argument type must match that case.
  */
-public final class RecentTaskHandler implements A4.c_2 {
+public final class RecentTaskHandler implements A4.Function1 {
     public final int id;
     public final RecentTaskController controller;
 

@@ -2,7 +2,7 @@ package app.gesture;
 
 import java.util.Set;
 
-public final class ToggleSetFunction extends B4.a_2 implements A4.c_2 {
+public final class ToggleSetFunction extends B4.a_2 implements A4.Function1 {
     public final int id;
 
     public ToggleSetFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -12,7 +12,7 @@ import n4.Unit;
  * Binds one task to one callback so each row action can be stored as a function that takes no
  * arguments.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements Function0, app.functions.ActionClickHandler {
     public final int kind;
     public final Function1 onAction;
     public final RecentTask task;
@@ -21,6 +21,11 @@ public final class TaskAction implements Function0 {
         this.kind = kind;
         this.onAction = onAction;
         this.task = task;
+    }
+
+    @Override // the click alias the card's actions cast it to
+    public final Object e() {
+        return invoke();
     }
 
     @Override // A4.Function0

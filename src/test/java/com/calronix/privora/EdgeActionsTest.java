@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,12 +31,13 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The actions of issue 13 on the left button, set through the side buttons' store file before the
- * service connects: a swipe in runs a shell command.
+ * service connects: a tap runs a shell command, a swipe in lists the recent tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EdgeActionsTest {
     static final String LEFT = "[{\"id\":\"1\",\"position\":\"Left\",\"slideActions\":{"
-            + "\"center\":[{\"value\":\"49\",\"data\":\"{\\\"command\\\":\\\"echo ran; echo broken >&2; exit 3\\\"}\"}]"
+            + "\"click\":[{\"value\":\"49\",\"data\":\"{\\\"command\\\":\\\"echo ran; echo broken >&2; exit 3\\\"}\"}],"
+            + "\"center\":[{\"value\":\"37\"}]"
             + "}}]";
     private ServiceController<PrivoRaService> controller;
     private PrivoRaService service;
@@ -50,6 +52,8 @@ public class EdgeActionsTest {
         File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/dd");
         store.getParentFile().mkdirs();
         Files.writeString(store.toPath(), LEFT);
+        Start.install(RuntimeEnvironment.getApplication(), "com.example.mail");
+        Start.install(RuntimeEnvironment.getApplication(), "com.example.maps");
         controller = Robolectric.buildService(PrivoRaService.class).create();
         service = controller.get();
         service.onServiceConnected();
@@ -65,14 +69,52 @@ public class EdgeActionsTest {
     }
 
     @Test
-    public void swipeInRunsTheShellCommandAndAFailureShowsItsError() throws InterruptedException {
-        swipe(60, 0);
+    public void tapRunsTheShellCommandAndAFailureShowsItsError() throws InterruptedException {
+        tap();
         idle(1000);
         assertEquals("broken", ShadowToast.getTextOfLatestToast());
     }
 
-    /** DOWN in the middle of the left button window, ten moves by (dx, dy) dp in all over 150 ms, UP. */
-    private void swipe(float dxDp, float dyDp) throws InterruptedException {
+    @Test
+    public void recentTasksPanelForceStopsAllButTheLockedOneAndRelaunchesATask() throws Exception {
+        File amLog = new File("target/am.log");
+        amLog.delete();
+        swipe(60, 0);
+        V.Node panel = panel().root;
+        V.d_2.call0(Start.control(panel, "Mail", "longClick").handlers.get("longClick"));
+        idle(300);
+        V.d_2.call0(Start.control(panel().root, "Clear all", "click").handlers.get("click"));
+        idle(1000);
+        assertEquals(List.of("am force-stop com.example.maps"), Files.readAllLines(amLog.toPath()));
+        V.d_2.call0(Start.control(panel().root, "Mail", "click").handlers.get("click"));
+        idle(300);
+        assertEquals("com.example.mail", shadowOf(service).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    /** The service's panel window. */
+    private V.HeadlessComposition panel() {
+        ShadowWindowManagerImpl wm = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
+        for (View view : wm.getViews()) {
+            if (view instanceof app.cache.compose.ComposeViewHost) {
+                return ((H0.p0_2) view).composition;
+            }
+        }
+        throw new AssertionError("no panel window");
+    }
+
+    /** DOWN and UP 50 ms later in the middle of the left button window. */
+    private void tap() throws InterruptedException {
+        View left = left();
+        WindowManager.LayoutParams p = (WindowManager.LayoutParams) left.getLayoutParams();
+        long down = SystemClock.uptimeMillis();
+        press(left, p, MotionEvent.ACTION_DOWN, p.x + p.width / 2f, p.y + p.height / 2f, down);
+        idle(50);
+        press(left, p, MotionEvent.ACTION_UP, p.x + p.width / 2f, p.y + p.height / 2f, down);
+        idle(500);
+    }
+
+    /** The left button window. */
+    private View left() {
         View left = null;
         ShadowWindowManagerImpl wm = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
         for (View view : wm.getViews()) {
@@ -82,6 +124,12 @@ public class EdgeActionsTest {
             }
         }
         assertNotNull(left);
+        return left;
+    }
+
+    /** DOWN in the middle of the left button window, ten moves by (dx, dy) dp in all over 150 ms, UP. */
+    private void swipe(float dxDp, float dyDp) throws InterruptedException {
+        View left = left();
         WindowManager.LayoutParams p = (WindowManager.LayoutParams) left.getLayoutParams();
         float x = p.x + p.width / 2f;
         float y = p.y + p.height / 2f;

@@ -192,6 +192,12 @@ public class Start {
     /** Hands the control whose row shows text the call Compose would make: handler key, with arg. */
     void act(String text, String key, Object arg) {
         V.Node control = control(screen().root, text, key);
+        for (View window : windows()) {
+            // Or in one of the service's compose windows (its panels), on top of the activity.
+            if (control == null && window instanceof H0.p0_2) {
+                control = control(((H0.p0_2) window).composition.root, text, key);
+            }
+        }
         if (control == null) {
             System.out.println("  (no " + key + " control shows \"" + text + "\")");
             return;
@@ -421,6 +427,12 @@ public class Start {
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+        }
+        for (View window : windows()) {
+            // The service's compose windows (its panels) that show something.
+            if (window instanceof H0.p0_2 && !((H0.p0_2) window).composition.print().isBlank()) {
+                System.out.println("  service window:\n" + ((H0.p0_2) window).composition.print().replaceAll("(?m)^", "    "));
+            }
         }
         if (service != null) {
             List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
