@@ -2,9 +2,11 @@ package com.calronix.privora;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,13 +33,18 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The actions of issue 13 on the left button, set through the side buttons' store file before the
- * service connects: a tap runs a shell command, a swipe in lists the recent tasks.
+ * service connects. Left: a tap runs a shell command, a swipe in lists the recent tasks. Right: a
+ * swipe in launches an app, a tap a shortcut in a mini-window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EdgeActionsTest {
     static final String LEFT = "[{\"id\":\"1\",\"position\":\"Left\",\"slideActions\":{"
             + "\"click\":[{\"value\":\"49\",\"data\":\"{\\\"command\\\":\\\"echo ran; echo broken >&2; exit 3\\\"}\"}],"
             + "\"center\":[{\"value\":\"37\"}]"
+            + "}},{\"id\":\"1\",\"position\":\"Right\",\"slideActions\":{"
+            + "\"center\":[{\"value\":\"101\",\"data\":\"{\\\"packageName\\\":\\\"com.example.mail\\\",\\\"className\\\":\\\".Main\\\",\\\"label\\\":\\\"Mail\\\"}\"}],"
+            + "\"click\":[{\"value\":\"102\",\"data\":\"{\\\"packageName\\\":\\\"com.example.maps\\\",\\\"className\\\":\\\".Main\\\",\\\"label\\\":\\\"Navigate\\\",\\\"dortaFen\\\":true,"
+            + "\\\"intents\\\":[\\\"intent:#Intent;action=com.example.NAVIGATE;component=com.example.maps/.Nav;end\\\"]}\"}]"
             + "}}]";
     private ServiceController<PrivoRaService> controller;
     private PrivoRaService service;
@@ -70,7 +77,7 @@ public class EdgeActionsTest {
 
     @Test
     public void tapRunsTheShellCommandAndAFailureShowsItsError() throws InterruptedException {
-        tap();
+        touch(false, 0);
         idle(1000);
         assertEquals("broken", ShadowToast.getTextOfLatestToast());
     }
@@ -79,7 +86,7 @@ public class EdgeActionsTest {
     public void recentTasksPanelForceStopsAllButTheLockedOneAndRelaunchesATask() throws Exception {
         File amLog = new File("target/am.log");
         amLog.delete();
-        swipe(60, 0);
+        touch(false, 60);
         V.Node panel = panel().root;
         V.d_2.call0(Start.control(panel, "Mail", "longClick").handlers.get("longClick"));
         idle(300);
@@ -89,6 +96,17 @@ public class EdgeActionsTest {
         V.d_2.call0(Start.control(panel().root, "Mail", "click").handlers.get("click"));
         idle(300);
         assertEquals("com.example.mail", shadowOf(service).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void swipeInLaunchesTheAppAndATapTheShortcutInAMiniWindow() throws InterruptedException {
+        touch(true, 60);
+        Intent app = shadowOf(service).getNextStartedActivity();
+        assertEquals("com.example.mail/.Main", app.getComponent().flattenToShortString());
+        assertTrue(app.hasCategory(Intent.CATEGORY_LAUNCHER));
+        touch(true, 0);
+        // Without the vendors' window APIs the mini-window flag launches the app's main activity with launch bounds.
+        assertEquals("com.example.maps/.Main", shadowOf(service).getNextStartedActivity().getComponent().flattenToShortString());
     }
 
     /** The service's panel window. */
@@ -102,53 +120,30 @@ public class EdgeActionsTest {
         throw new AssertionError("no panel window");
     }
 
-    /** DOWN and UP 50 ms later in the middle of the left button window. */
-    private void tap() throws InterruptedException {
-        View left = left();
-        WindowManager.LayoutParams p = (WindowManager.LayoutParams) left.getLayoutParams();
-        long down = SystemClock.uptimeMillis();
-        press(left, p, MotionEvent.ACTION_DOWN, p.x + p.width / 2f, p.y + p.height / 2f, down);
-        idle(50);
-        press(left, p, MotionEvent.ACTION_UP, p.x + p.width / 2f, p.y + p.height / 2f, down);
-        idle(500);
-    }
-
-    /** The left button window. */
-    private View left() {
-        View left = null;
+    /** A tap (inward 0) or a swipe of inward dp over 150 ms on the left or right button window. */
+    private void touch(boolean right, float inward) throws InterruptedException {
+        View button = null;
         ShadowWindowManagerImpl wm = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
         for (View view : wm.getViews()) {
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) view.getLayoutParams();
-            if (view.getClass().getSimpleName().equals("GestureView") && p.height > p.width && (p.gravity & 0x07) != 0x05) {
-                left = view;
+            if (view.getClass().getSimpleName().equals("GestureView") && p.height > p.width && ((p.gravity & 0x07) == 0x05) == right) {
+                button = view;
             }
         }
-        assertNotNull(left);
-        return left;
-    }
-
-    /** DOWN in the middle of the left button window, ten moves by (dx, dy) dp in all over 150 ms, UP. */
-    private void swipe(float dxDp, float dyDp) throws InterruptedException {
-        View left = left();
-        WindowManager.LayoutParams p = (WindowManager.LayoutParams) left.getLayoutParams();
-        float x = p.x + p.width / 2f;
+        assertNotNull(button);
+        WindowManager.LayoutParams p = (WindowManager.LayoutParams) button.getLayoutParams();
+        float left = right ? button.getResources().getDisplayMetrics().widthPixels - p.x - p.width : p.x;
+        float x = left + p.width / 2f;
         float y = p.y + p.height / 2f;
-        float density = left.getResources().getDisplayMetrics().density;
-        long down = SystemClock.uptimeMillis();
-        press(left, p, MotionEvent.ACTION_DOWN, x, y, down);
-        for (int i = 1; i <= 10; i++) {
+        float dx = (right ? -inward : inward) * button.getResources().getDisplayMetrics().density;
+        long down = Start.press(button, left, p.y, MotionEvent.ACTION_DOWN, x, y, 0);
+        for (int i = 1; i <= 10 && inward > 0; i++) {
             idle(15);
-            press(left, p, MotionEvent.ACTION_MOVE, x + dxDp * density * i / 10, y + dyDp * density * i / 10, down);
+            Start.press(button, left, p.y, MotionEvent.ACTION_MOVE, x + dx * i / 10, y, down);
         }
-        press(left, p, MotionEvent.ACTION_UP, x + dxDp * density, y + dyDp * density, down);
+        idle(inward > 0 ? 0 : 50);
+        Start.press(button, left, p.y, MotionEvent.ACTION_UP, x + dx, y, down);
         idle(500);
-    }
-
-    private static void press(View view, WindowManager.LayoutParams p, int action, float x, float y, long down) {
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        event.offsetLocation(-p.x, -p.y);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     private static void idle(long millis) throws InterruptedException {
