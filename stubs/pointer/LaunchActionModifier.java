@@ -22,13 +22,34 @@ public final class LaunchActionModifier {
 
         @Override
         public void decorate(V.Node node) {
-            if (onClick instanceof kotlin.jvm.functions.Function1) {
+            if (onClick instanceof kotlin.jvm.functions.Function2) {
+                // A suspend pointer block runs once in a scope of this node: detectTapGestures (y.e1_2.d) puts its
+                // tap and long press on it.
+                ((kotlin.jvm.functions.Function2) onClick).invoke(new NodeScope(node), null);
+            } else if (onClick instanceof kotlin.jvm.functions.Function1) {
                 Object argument = key;
                 kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onClick;
                 node.handlers.put("click", (kotlin.jvm.functions.Function0) () -> f.invoke(argument));
             } else {
                 node.handlers.put("click", onClick);
             }
+        }
+    }
+
+    /** The headless pointer scope of one node. */
+    public static final class NodeScope implements A0.L_2 {
+        public final V.Node node;
+
+        public NodeScope(V.Node node) {
+            this.node = node;
+        }
+
+        public float d() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        public float getFontScale() {
+            return 1f;
         }
     }
 }

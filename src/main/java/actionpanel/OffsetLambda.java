@@ -9,7 +9,7 @@ import kotlin.math.MathKt;
  * Turns the stored offset into an integer offset. Variants 0 and 1 truncate and negate it; all
  * others round it.
  */
-public final class OffsetLambda implements A4.Function1 {
+public final class OffsetLambda implements functions.Function1 {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.brightness;
  * One-shot step: calls onComplete.refreshController() only when state.isEnabled() is true. The
  * body has no suspension point and returns n4.y_2.a directly.
  */
-public final class DisposeCheckCoroutine extends t4.i_2 implements A4.e_2 {
+public final class DisposeCheckCoroutine extends t4.i_2 implements functions.Function2 {
     public final ToolSession state;
     public final MediaSessionTracker onComplete;
 

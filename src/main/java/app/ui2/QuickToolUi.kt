@@ -27,6 +27,7 @@ import com.calronix.privora.PrivoRaService
 import com.calronix.privora.R
 import com.calronix.privora.entity.GestureButton
 import com.calronix.privora.entity.Position
+import com.calronix.privora.entity.Action
 import com.calronix.privora.entity.global.QuickToolType
 import com.calronix.privora.entity.global.QuickToolsSettings
 import kotlinx.coroutines.delay
@@ -412,7 +413,7 @@ object QuickToolUi {
 
     /**
      * Runs one quick tool. Slider tools (media, brightness, volume) are handed to [callback] to be
-     * opened in the panel; tools that leave the panel first hand it null so the panel closes. The
+     * opened in the panel; the panels and the lock and screenshot tools hand it their action. The
      * session is bumped afterwards so the panel reads the tools' states again.
      */
     @JvmStatic
@@ -431,35 +432,17 @@ object QuickToolUi {
                 }
             }
             QuickToolType.Mute -> toggleMute(service)
-            QuickToolType.Wifi -> {
-                callback?.invoke(null)
-                openPanel(service, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Settings.Panel.ACTION_WIFI else Settings.ACTION_WIFI_SETTINGS)
-            }
-            QuickToolType.Bluetooth -> {
-                callback?.invoke(null)
-                openPanel(service, Settings.ACTION_BLUETOOTH_SETTINGS)
-            }
-            QuickToolType.NotificationPanel -> {
-                callback?.invoke(null)
-                service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS)
-            }
-            QuickToolType.QuickSettingsPanel -> {
-                callback?.invoke(null)
-                service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS)
-            }
-            QuickToolType.LockScreen -> {
-                callback?.invoke(null)
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)
-                }
-            }
+            QuickToolType.Wifi -> openPanel(service, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Settings.Panel.ACTION_WIFI else Settings.ACTION_WIFI_SETTINGS)
+            QuickToolType.Bluetooth -> openPanel(service, Settings.ACTION_BLUETOOTH_SETTINGS)
+            // The panel's callback (QuickToolsHandler's event channel) takes the action that does the
+            // tool's work: the service's registry runs it, as a gesture would.
+            QuickToolType.NotificationPanel -> callback?.invoke(Action("15"))
+            QuickToolType.QuickSettingsPanel -> callback?.invoke(Action("16"))
+            QuickToolType.LockScreen -> callback?.invoke(Action("17"))
             QuickToolType.Screenshot -> {
-                callback?.invoke(null)
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    // The panel gets time to leave the screen so it is not in the shot.
-                    delay(300L)
-                    service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT)
-                }
+                // The panel gets time to leave the screen so it is not in the shot.
+                delay(300L)
+                callback?.invoke(Action("24"))
             }
         }
         session?.bump()

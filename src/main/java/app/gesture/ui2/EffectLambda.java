@@ -69,7 +69,7 @@ import units.SizeUtils;
  * One Function1 whose behaviour is chosen by kind. Each kind casts state, payload, config and sink
  * to different types, so constructor arguments must be in the order that kind expects.
  */
-public final class EffectLambda implements Function1 {
+public final class EffectLambda implements A4.Function1 {
 
     public final int kind;
     public final Object state;

@@ -191,7 +191,7 @@ public class Start {
 
     /** Hands the control whose row shows text the call Compose would make: handler key, with arg. */
     void act(String text, String key, Object arg) {
-        V.Node control = control(screen().root, text, key);
+        V.Node control = activity == null ? null : control(screen().root, text, key);
         for (View window : windows()) {
             // Or in one of the service's compose windows (its panels), on top of the activity.
             if (control == null && window instanceof H0.p0_2) {
