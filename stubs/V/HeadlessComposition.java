@@ -52,6 +52,11 @@ public class HeadlessComposition {
         this.context = context;
         this.owner = owner;
         this.content = content;
+        if (disposed) {
+            // A disposed composition (its view was detached) starts anew, as ComposeView's does on re-attach.
+            disposed = false;
+            scope = null;
+        }
         if (!live.contains(this)) {
             live.add(this);
         }
@@ -180,6 +185,10 @@ public class HeadlessComposition {
         for (Runnable r : run) {
             r.run();
         }
+    }
+
+    public boolean isDisposed() {
+        return disposed;
     }
 
     /** Leaves the composition: effects are disposed, coroutines cancelled. */
