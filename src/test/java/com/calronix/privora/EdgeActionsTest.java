@@ -1,6 +1,7 @@
 package com.calronix.privora;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
  * The edge-gesture actions of the example store (src/test/store, as the start's -Dstore puts it in
  * place), each through a finger on its button window as the start gives it. Left: a tap runs a
  * shell command, a swipe in lists the recent tasks. Right: a swipe in launches Mail, a tap a Maps
- * shortcut in a mini-window. Bottom: the quick tools. Top: the quick launcher.
+ * shortcut in a mini-window. Bottom: the quick tools, a tap the previous app. Top: the quick
+ * launcher, a tap the app on the screen in a floating window.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EdgeActionsTest {
@@ -104,5 +106,16 @@ public class EdgeActionsTest {
         ShadowActivity.IntentForResult launched = shadowOf(start.service.get()).getNextStartedActivityForResult();
         assertEquals("com.example.mail/.Main", launched.intent.getComponent().flattenToShortString());
         assertNotNull(launched.options.get("android:activity.launchBounds"));
+    }
+
+    @Test
+    public void previousAppStartsTheSecondRecentTaskAndFloatingWindowReopensTheFirstInAMiniWindow() {
+        start.touch("bottom", "tap");
+        assertEquals("com.example.maps", shadowOf(start.service.get()).getNextStartedActivity().getPackage());
+        assertFalse(org.robolectric.shadows.ShadowPowerManager.getLatestWakeLock().isHeld());
+        start.touch("top", "tap");
+        ShadowActivity.IntentForResult floating = shadowOf(start.service.get()).getNextStartedActivityForResult();
+        assertEquals("com.example.mail/.Main", floating.intent.getComponent().flattenToShortString());
+        assertNotNull(floating.options.get("android:activity.launchBounds"));
     }
 }
