@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for the crop tools. Id 0 selects Rectangle, id 1 selects Oval, and any other id
  * toggles enabledState. Every branch first raises scope by one through setSelectedIndex.
  */
-public final class ShapeToggleAction implements Function0 {
+public final class ShapeToggleAction implements app.functions.ActionClickHandler {
     public final int $r8$classId;
     public final V.d0_2 scope;
     public final LayoutScopeProvider style;

@@ -21,17 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The edge-gesture actions of the example store (src/test/store, as the start's -Dstore puts it in
  * place), each through a finger on its button window as the start gives it. Left: a tap runs a
- * shell command, a swipe in lists the recent tasks. Right: a swipe in launches Mail, a tap a Maps
+ * shell command, a swipe in lists the recent tasks, a long press takes a screenshot. Right: a swipe in launches Mail, a tap a Maps
  * shortcut in a mini-window. Bottom: the quick tools, a tap the previous app. Top: the quick
  * launcher, a tap the app on the screen in a floating window.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ScreenCapture.Service.class, ScreenCapture.Screenshot.class})
 public class EdgeActionsTest {
     private final Start start = new Start();
 
@@ -117,5 +119,17 @@ public class EdgeActionsTest {
         ShadowActivity.IntentForResult floating = shadowOf(start.service.get()).getNextStartedActivityForResult();
         assertEquals("com.example.mail/.Main", floating.intent.getComponent().flattenToShortString());
         assertNotNull(floating.options.get("android:activity.launchBounds"));
+    }
+
+    @Test
+    public void longPressTakesAScreenshotAndOpensItsPreview() {
+        start.touch("left", "long-press");
+        V.Node found = null;
+        for (android.view.View window : start.windows()) {
+            if (found == null && window instanceof app.cache.compose.ComposeViewHost) {
+                found = Start.find(((H0.p0_2) window).composition.root, "Save image");
+            }
+        }
+        assertNotNull(found);
     }
 }

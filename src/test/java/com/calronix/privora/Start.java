@@ -46,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {ScreenCapture.Service.class, ScreenCapture.Screenshot.class})
 public class Start {
     /** The walk taken when no steps are given. */
     static final String DEFAULT_STEPS = "click:More options;dismiss;click:Advanced settings;back;click:Enable gestures;service";
