@@ -67,6 +67,18 @@ public class EdgeActionsTest {
     }
 
     @Test
+    public void shellCommandRefusedPermissionShowsWhy() {
+        System.setProperty("shizuku", "denied");
+        try {
+            start.touch("left", "tap");
+            Start.idle(1000);
+            assertEquals("Shizuku permission not granted", ShadowToast.getTextOfLatestToast());
+        } finally {
+            System.setProperty("shizuku", "granted");
+        }
+    }
+
+    @Test
     public void recentTasksPanelForceStopsAllButTheLockedOneAndRelaunchesATask() throws Exception {
         File amLog = new File("target/am.log");
         amLog.delete();
