@@ -139,10 +139,18 @@ public class Start {
     }
 
     /**
-     * The device the app starts on (README): the apps of -Dapps installed with a launcher activity, and
+     * The device the app starts on (README): a back camera with a flash, the apps of -Dapps installed with a launcher activity, and
      * the settings files of the directory -Dstore put where the app's stores keep them, before any is read.
      */
     void machine(Application app) {
+        // A back camera with a flash, for the flashlight.
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadows.ShadowCameraCharacteristics cameraShadow = Shadow.extract(camera);
+        cameraShadow.set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        cameraShadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        org.robolectric.shadows.ShadowCameraManager cameras = Shadow.extract(app.getSystemService(android.hardware.camera2.CameraManager.class));
+        cameras.addCamera("0", camera);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_FLASH, true);
         for (String name : System.getProperty("apps", "").split(",")) {
             if (!name.isBlank()) {
                 install(app, name.trim());
