@@ -48,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * It holds no app logic.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {ScreenCapture.Service.class, ScreenCapture.Screenshot.class})
 public class Start {
     /** The walk taken when no steps are given. */
     static final String DEFAULT_STEPS = "click:More options;dismiss;click:Advanced settings;back;click:Enable gestures;service";
@@ -85,6 +86,7 @@ public class Start {
             System.setProperty("privora.releases.url", server.url());
             System.out.println("  release server: " + server.url() + " serves " + release);
         }
+        machine(app);
         open();
         String steps = System.getProperty("steps", "");
         for (String step : (steps.isBlank() ? DEFAULT_STEPS : steps).split(";")) {
@@ -178,6 +180,55 @@ public class Start {
         }
     }
 
+    /**
+     * The device the app starts on (README): a back camera with a flash, the apps of -Dapps installed with a launcher activity, and
+     * the settings files of the directory -Dstore put where the app's stores keep them, before any is read.
+     */
+    void machine(Application app) {
+        // A back camera with a flash, for the flashlight.
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        org.robolectric.shadows.ShadowCameraCharacteristics cameraShadow = Shadow.extract(camera);
+        cameraShadow.set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        cameraShadow.set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        org.robolectric.shadows.ShadowCameraManager cameras = Shadow.extract(app.getSystemService(android.hardware.camera2.CameraManager.class));
+        cameras.addCamera("0", camera);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_FLASH, true);
+        for (String name : System.getProperty("apps", "").split(",")) {
+            if (!name.isBlank()) {
+                install(app, name.trim());
+            }
+        }
+        File[] files = new File(System.getProperty("store", "")).listFiles();
+        File datastore = new File(app.getFilesDir(), "datastore");
+        for (File file : files == null ? new File[0] : files) {
+            datastore.mkdirs();
+            try {
+                java.nio.file.Files.copy(file.toPath(), new File(datastore, file.getName()).toPath());
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.out.println("  settings file " + file.getName() + " put in place from " + file);
+        }
+    }
+
+    /** Installs package name with one launcher activity, name.Main, labelled with its last name part. */
+    static void install(Application app, String name) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        String last = name.substring(name.lastIndexOf('.') + 1);
+        info.applicationInfo.nonLocalizedLabel = Character.toUpperCase(last.charAt(0)) + last.substring(1);
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(name, name + ".Main");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+        System.out.println("  installed " + name + " (" + info.applicationInfo.nonLocalizedLabel + ")");
+    }
+
     /** Launches and resumes MainActivity and prints its screen. */
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
@@ -191,7 +242,13 @@ public class Start {
 
     /** Hands the control whose row shows text the call Compose would make: handler key, with arg. */
     void act(String text, String key, Object arg) {
-        V.Node control = control(screen().root, text, key);
+        V.Node control = activity == null ? null : control(screen().root, text, key);
+        for (View window : windows()) {
+            // Or in one of the service's compose windows (its panels), on top of the activity.
+            if (control == null && window instanceof H0.p0_2) {
+                control = control(((H0.p0_2) window).composition.root, text, key);
+            }
+        }
         if (control == null) {
             System.out.println("  (no " + key + " control shows \"" + text + "\")");
             return;
@@ -598,6 +655,12 @@ public class Start {
             List<Integer> done = shadowOf(scrollable).getPerformedActions();
             System.out.println("  the front app's list was scrolled (actions): " + done.subList(scrolls, done.size()));
             scrolls = done.size();
+        }
+        for (View window : windows()) {
+            // The service's compose windows (its panels) that show something.
+            if (window instanceof H0.p0_2 && !((H0.p0_2) window).composition.print().isBlank()) {
+                System.out.println("  service window:\n" + ((H0.p0_2) window).composition.print().replaceAll("(?m)^", "    "));
+            }
         }
         if (service != null) {
             List<Integer> actions = shadowOf(service.get()).getGlobalActionsPerformed();
