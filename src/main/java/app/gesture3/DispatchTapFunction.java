@@ -25,11 +25,12 @@ public final class DispatchTapFunction implements Function3 {
     @Override
     public final Object invoke(Object actionObj, Object fingerObj, Object buttonObj) {
         Action action = (Action) actionObj;
-        FingerId finger = (FingerId) fingerObj;
+        // The finger comes boxed as the Offset it is (the tracker boxes it as n0.c_2).
+        n0.c_2 finger = (n0.c_2) fingerObj;
         GestureButton gestureButton = (GestureButton) buttonObj;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(gestureButton, "button");
-        long fingerId = finger.value;
+        long fingerId = finger.a;
         // The finger is unwrapped to its raw long here and wrapped again inside dispatchTap.
         ActionPanel.dispatchTap(this.$pendingAction, action, fingerId, gestureButton);
         return Unit.INSTANCE;
