@@ -25,9 +25,14 @@ import java.io.FileOutputStream
 class ActionSaveTask(
     private val viewModel: ActionsViewModel,
     private val index: Int
-) : () -> Unit {
+) : functions.ActionClickHandler {
 
-    override fun invoke() {
+    override fun invoke(): Any {
+        run0()
+        return Unit
+    }
+
+    private fun run0() {
         when (index) {
             0 -> {
                 viewModel.actionListener.invoke(
