@@ -25,10 +25,14 @@ import java.io.FileOutputStream
 class ActionSaveTask(
     private val viewModel: ActionsViewModel,
     private val index: Int
-) : A4.Function0 {
+) : functions.ActionClickHandler {
 
-    // Its callers take it as an A4 Function0 (the save button) or kotlin's Function0 (the dialogs).
-    override fun invoke(): Any? {
+    override fun invoke(): Any {
+        run0()
+        return Unit
+    }
+
+    private fun run0() {
         when (index) {
             0 -> {
                 viewModel.actionListener.invoke(
@@ -60,7 +64,6 @@ class ActionSaveTask(
 
             else -> save()
         }
-        return Unit
     }
 
     private fun save() {
