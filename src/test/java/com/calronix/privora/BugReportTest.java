@@ -56,7 +56,6 @@ public class BugReportTest {
     }
 
     private static void click(MainActivity activity, String text) {
-        V.d_2.call0(Start.control(activity.composition.root, text, "click").handlers.get("click"));
-        Start.idle(500);
+        Start.act(activity.composition.root, text, "click", null);
     }
 }

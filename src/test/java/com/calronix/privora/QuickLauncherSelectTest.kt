@@ -35,11 +35,7 @@ class QuickLauncherSelectTest {
         Start.idle(1500)
     }
 
-    private fun act(text: String, key: String, arg: Any?) {
-        val handler = Start.control(activity.composition.root, text, key).handlers[key]
-        if (arg == null) V.d_2.call0(handler) else V.d_2.call1(handler, arg)
-        Start.idle(500)
-    }
+    private fun act(text: String, key: String, arg: Any?) = Start.act(activity.composition.root, text, key, arg)
 
     @Test
     fun anAppPickedIsListedUnderSelected() {

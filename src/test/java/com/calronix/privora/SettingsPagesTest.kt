@@ -3,7 +3,6 @@ package com.calronix.privora
 import android.app.ActivityManager
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import app.gesture.ui2.SettingsFlows
 import app.overlay2.SettingsStore
 import com.calronix.privora.entity.DayNightMode
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /** Each settings page as the main screen opens it: a change is stored and shows again after a restart. */
 @RunWith(RobolectricTestRunner::class)
@@ -164,38 +162,15 @@ class SettingsPagesTest {
 
     private fun open(): ActivityController<MainActivity> {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle(1000)
+        Start.idle(1000)
         return app
     }
 
     /** Hands the control of the row that shows text the call Compose makes for key. */
-    private fun act(app: ActivityController<MainActivity>, text: String, key: String, arg: Any? = null) {
-        val handler = control(app, text, key).handlers[key]
-        if (arg == null) V.d_2.call0(handler) else V.d_2.call1(handler, arg)
-        idle(500)
-    }
+    private fun act(app: ActivityController<MainActivity>, text: String, key: String, arg: Any? = null) =
+        Start.act(app.get().composition.root, text, key, arg)
 
-    private fun control(app: ActivityController<MainActivity>, text: String, key: String): V.Node {
-        var node = find(app.get().composition.root, text)
-        while (node != null) {
-            withHandler(node, key)?.let { return it }
-            node = node.parent
-        }
-        throw AssertionError("no $key control shows \"$text\" in\n" + app.get().composition.print())
-    }
-
-    /** The node that shows text, or (a mark with no text) whose icon prints as text. */
-    private fun find(node: V.Node, text: String): V.Node? =
-        if (text == node.text || node.text == null && text == node.value?.toString()) node
-        else node.children.firstNotNullOfOrNull { find(it, text) }
-
-    private fun withHandler(node: V.Node, key: String): V.Node? =
-        if (node.handlers.containsKey(key)) node else node.children.firstNotNullOfOrNull { withHandler(it, key) }
-
-    private fun idle(ms: Long) {
-        for (i in 0 until ms / 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-    }
+    private fun control(app: ActivityController<MainActivity>, text: String, key: String): V.Node =
+        Start.control(app.get().composition.root, text, key)
+            ?: throw AssertionError("no $key control shows \"$text\" in\n" + app.get().composition.print())
 }

@@ -253,6 +253,11 @@ public class Start {
             System.out.println("  (no " + key + " control shows \"" + text + "\")");
             return;
         }
+        handle(control, key, arg);
+    }
+
+    /** Hands control the call Compose would make for key (with arg, if any), and lets it settle. */
+    static void handle(V.Node control, String key, Object arg) {
         Object handler = control.handlers.get(key);
         if (arg == null) {
             V.d_2.call0(handler);
@@ -260,6 +265,15 @@ public class Start {
             V.d_2.call1(handler, arg);
         }
         idle(500);
+    }
+
+    /** For the tests: the control whose row shows text under root gets that call; a missing one fails. */
+    static void act(V.Node root, String text, String key, Object arg) {
+        V.Node control = control(root, text, key);
+        if (control == null) {
+            throw new AssertionError("no " + key + " control shows \"" + text + "\"");
+        }
+        handle(control, key, arg);
     }
 
     /**
@@ -279,37 +293,24 @@ public class Start {
 
     static V.Node find(V.Node node, String text) {
         // A control with no text (an icon mark) is named by its icon, as printed: ImageVector(Filled.Check).
-        if (text.equals(node.text) || node.text == null && node.value != null && text.equals(String.valueOf(node.value))) {
-            return node;
-        }
-        for (V.Node child : node.children) {
-            V.Node found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> text.equals(n.text) || n.text == null && n.value != null && text.equals(String.valueOf(n.value)));
     }
 
     static V.Node findLine(V.Node node, String line) {
-        if (node.text != null && java.util.Arrays.asList(node.text.split("\n")).contains(line)) {
-            return node;
-        }
-        for (V.Node child : node.children) {
-            V.Node found = findLine(child, line);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(node, n -> n.text != null && java.util.Arrays.asList(n.text.split("\n")).contains(line));
     }
 
     static V.Node withHandler(V.Node node, String key) {
-        if (node.handlers.containsKey(key)) {
+        return first(node, n -> n.handlers.containsKey(key));
+    }
+
+    /** The first node, depth first from node itself, that matches. */
+    static V.Node first(V.Node node, java.util.function.Predicate<V.Node> matches) {
+        if (matches.test(node)) {
             return node;
         }
         for (V.Node child : node.children) {
-            V.Node found = withHandler(child, key);
+            V.Node found = first(child, matches);
             if (found != null) {
                 return found;
             }
