@@ -14,7 +14,7 @@ public class e_2 {
     }
 
     /** The window configuration: LocalConfiguration, else the context's, else the system one. */
-    static android.content.res.Configuration configuration(V.r_2 composer) {
+    public static android.content.res.Configuration configuration(V.r_2 composer) {
         try {
             Object config = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
             if (config instanceof android.content.res.Configuration) {
