@@ -15,6 +15,6 @@ internal class GestureFlowCollector(
                 MappedFlow(owner.settingsStore.flow, 3),
                 0,
             ),
-        ).collectLatest(ScreenStateCollector(owner, null) as suspend (Any?) -> Unit)
+        ).collectLatest(t4.Bridge.adapt(ScreenStateCollector(owner, null)) as suspend (Any?) -> Unit)
     }
 }
