@@ -12,7 +12,7 @@ class SaveAndReportBitmap(private val host: DismissListener) {
 
     suspend operator fun invoke(bitmap: Bitmap) {
         // A null uri means the bitmap could not be saved, and the clipboard step is skipped.
-        val uri = withContext(Dispatchers.IO, BitmapTaskLambda(host, bitmap, null) as suspend CoroutineScope.() -> Uri?)
+        val uri = withContext(Dispatchers.IO, t4.Bridge.adapt(BitmapTaskLambda(host, bitmap, null)) as suspend CoroutineScope.() -> Uri?)
         if (uri == null) {
             ToastHelper.show(R.string.screenshot_source_failed)
             return

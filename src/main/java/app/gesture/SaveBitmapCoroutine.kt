@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveBitmap(owner: DismissListener, bitmap: Bitmap) {
     val result = withContext(Dispatchers.IO,
-        BitmapTaskLambda(owner, bitmap, null) as suspend CoroutineScope.() -> Uri?
+        t4.Bridge.adapt(BitmapTaskLambda(owner, bitmap, null)) as suspend CoroutineScope.() -> Uri?
     )
 
     ToastHelper.showToast(if (result != null) 2131755604 else 2131755603)

@@ -15,7 +15,7 @@ class ShareBitmap(private val host: DismissListener) {
     suspend operator fun invoke(bitmap: Bitmap) {
         // Dismissal comes first, so the overlay closes even if sharing later fails.
         host.onDismiss()
-        val uri = withContext(Dispatchers.IO, BitmapTaskCopyLambda(host, bitmap, null) as suspend CoroutineScope.() -> Uri?)
+        val uri = withContext(Dispatchers.IO, t4.Bridge.adapt(BitmapTaskCopyLambda(host, bitmap, null)) as suspend CoroutineScope.() -> Uri?)
         if (uri != null) {
             val context = host.context as PrivoRaService
             try {

@@ -34,7 +34,7 @@ public final class OptionsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            String stringResource = y0.c_2.V(R.string.title_overlay, composer);
+            String stringResource = y0.c_2.V(R.string.title_save_image, composer);
             boolean z = this.enabled;
             V.d0_2 colors = this.colors;
 
@@ -52,12 +52,12 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda = ComposableSingletons.pushPinIcon;
+            d0.b_2 composableLambda = ComposableSingletons.saveIcon;
             // Every button gets a null state, selected set to false, and the same constants 196608
             // and 9.
             ViewUtils.toggleIconButton(null, stringResource, z, false, (A4.a_2) rememberedValue, composableLambda, composer, 196608, 9);
 
-            String stringResource2 = y0.c_2.V(R.string.title_save_image, composer);
+            String stringResource2 = y0.c_2.V(R.string.title_copy_image, composer);
             composer.T(-1103152385);
             boolean changed2 = composer.g(second);
             Object rememberedValue2 = composer.I();
@@ -67,7 +67,7 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda2 = ComposableSingletons.saveIcon;
+            d0.b_2 composableLambda2 = ComposableSingletons.fallbackIcon;
             ViewUtils.toggleIconButton(null, stringResource2, z, false, (A4.a_2) rememberedValue2, composableLambda2, composer, 196608, 9);
 
             String stringResource3 = y0.c_2.V(R.string.title_share_image, composer);
@@ -83,7 +83,7 @@ public final class OptionsContent implements Function2 {
             d0.b_2 composableLambda3 = ComposableSingletons.shareIcon;
             ViewUtils.toggleIconButton(null, stringResource3, z, false, (A4.a_2) rememberedValue3, composableLambda3, composer, 196608, 9);
 
-            String stringResource4 = y0.c_2.V(R.string.title_select_apps, composer);
+            String stringResource4 = y0.c_2.V(R.string.title_overlay, composer);
             composer.T(-1103129474);
             boolean changed4 = composer.g(fourth);
             Object rememberedValue4 = composer.I();
@@ -93,7 +93,7 @@ public final class OptionsContent implements Function2 {
             }
             composer.q(false);
 
-            d0.b_2 composableLambda4 = ComposableSingletons.fallbackIcon;
+            d0.b_2 composableLambda4 = ComposableSingletons.pushPinIcon;
             ViewUtils.toggleIconButton(null, stringResource4, z, false, (A4.a_2) rememberedValue4, composableLambda4, composer, 196608, 9);
         }
         return Unit.INSTANCE;

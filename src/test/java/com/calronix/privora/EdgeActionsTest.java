@@ -134,14 +134,26 @@ public class EdgeActionsTest {
     }
 
     @Test
-    public void longPressTakesAScreenshotAndOpensItsPreview() {
+    public void longPressScreenshotPreviewSavesCopiesSharesAndPinsTheImage() {
         start.touch("left", "long-press");
-        V.Node found = null;
+        start.act("Save image", "click", null);
+        assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
+        android.net.Uri saved = shadowOf(start.service.get().getContentResolver()).getInsertStatements().get(0).getUri();
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved);
+        start.act("Copy image", "click", null);
+        android.content.ClipData clip = start.service.get().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        assertEquals("media", clip.getItemAt(0).getUri().getAuthority());
+        start.act("Share image", "click", null);
+        Intent shared = shadowOf(start.service.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("media", shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).getAuthority());
+        start.touch("left", "long-press");
+        start.act("Pin image", "click", null);
+        V.Node pinned = null;
         for (android.view.View window : start.windows()) {
-            if (found == null && window instanceof app.cache.compose.ComposeViewHost) {
-                found = Start.find(((H0.p0_2) window).composition.root, "Save image");
+            if (window instanceof app.compose.host.ComposeHost && ((H0.p0_2) window).composition.root.children.get(0).kind.equals("Image")) {
+                pinned = ((H0.p0_2) window).composition.root;
             }
         }
-        assertNotNull(found);
+        assertNotNull(pinned);
     }
 }
