@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a pointerInput(modifier, key, block)
-// (headless: the block is kept, no pointer events arrive).
+// (headless: the block is kept on the node, and runs when its window hands touches on, see A0.Touches).
 package A0;
 
 public final class E_2 {
@@ -18,6 +18,13 @@ public final class E_2 {
         public Element(Object key, Object block) {
             this.key = key;
             this.block = block;
+        }
+
+        @Override
+        public void decorate(V.Node node) {
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                node.handlers.put("pointerInput", block);
+            }
         }
 
         @Override

@@ -148,12 +148,17 @@ public class EdgeActionsTest {
         assertEquals("media", shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).getAuthority());
         start.touch("left", "long-press");
         start.act("Pin image", "click", null);
-        V.Node pinned = null;
+        android.view.View pinned = null;
         for (android.view.View window : start.windows()) {
             if (window instanceof app.compose.host.ComposeHost && ((H0.p0_2) window).composition.root.children.get(0).kind.equals("Image")) {
-                pinned = ((H0.p0_2) window).composition.root;
+                pinned = window;
             }
         }
-        assertNotNull(pinned);
+        // Dragged from its middle down onto the delete target, in the middle of the screen's bottom 144 dp.
+        float dp = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        android.graphics.Rect frame = Start.frame(pinned);
+        float bottom = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels / dp - 72;
+        start.drag(new String[] {"" + frame.centerX() / dp, "" + frame.centerY() / dp}, new String[] {"0", "" + (bottom - frame.centerY() / dp)});
+        assertFalse(start.windows().contains(pinned));
     }
 }

@@ -147,6 +147,9 @@ public class Start {
             case "touch":
                 touch(text, value);
                 break;
+            case "drag":
+                drag(text.split(","), value.split(","));
+                break;
             case "key":
                 key(text, value.equals("long"));
                 break;
@@ -429,6 +432,48 @@ public class Start {
             press(view, left, p.y, MotionEvent.ACTION_UP, x + dx, y + dy, down);
         }
         idle(500);
+    }
+
+    /**
+     * A finger put down at screen point X,Y (dp) on the topmost window there that takes touches, moved by DX,DY
+     * over 150 ms and lifted; each event is placed in that window where the window then is.
+     */
+    void drag(String[] at, String[] by) {
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        float x = Float.parseFloat(at[0]) * density;
+        float y = Float.parseFloat(at[1]) * density;
+        float dx = Float.parseFloat(by[0]) * density;
+        float dy = Float.parseFloat(by[1]) * density;
+        View view = null;
+        for (View window : windows()) {
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) window.getLayoutParams();
+            if (frame(window).contains((int) x, (int) y) && (p.flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+                    && window.getVisibility() == View.VISIBLE) {
+                view = window;
+            }
+        }
+        if (view == null) {
+            System.out.println("  (no window takes touches at " + String.join(",", at) + ")");
+            return;
+        }
+        long down = press(view, frame(view).left, frame(view).top, MotionEvent.ACTION_DOWN, x, y, 0);
+        for (int i = 1; i <= 10; i++) {
+            idle(15);
+            press(view, frame(view).left, frame(view).top, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, down);
+        }
+        press(view, frame(view).left, frame(view).top, MotionEvent.ACTION_UP, x + dx, y + dy, down);
+        idle(500);
+    }
+
+    /** Where a window sits on the screen (px), from its layout params. */
+    static android.graphics.Rect frame(View window) {
+        WindowManager.LayoutParams p = (WindowManager.LayoutParams) window.getLayoutParams();
+        android.util.DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        int width = p.width < 0 ? screen.widthPixels : p.width;
+        int height = p.height < 0 ? screen.heightPixels : p.height;
+        int left = (p.gravity & 0x07) == 0x05 ? screen.widthPixels - p.x - width : p.x;
+        int top = (p.gravity & 0x70) == 0x50 ? screen.heightPixels - p.y - height : p.y;
+        return new android.graphics.Rect(left, top, left + width, top + height);
     }
 
     static String opposite(String direction) {
