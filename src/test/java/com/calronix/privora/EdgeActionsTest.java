@@ -150,7 +150,7 @@ public class EdgeActionsTest {
         start.act("Pin image", "click", null);
         android.view.View pinned = null;
         for (android.view.View window : start.windows()) {
-            if (window instanceof app.compose.host.ComposeHost && ((H0.p0_2) window).composition.root.children.get(0).kind.equals("Image")) {
+            if (window instanceof app.compose.host.ComposeHost && ((H0.p0_2) window).composition.root.children.stream().anyMatch(n -> n.kind.equals("Image"))) {
                 pinned = window;
             }
         }
