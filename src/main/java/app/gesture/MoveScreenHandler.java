@@ -110,7 +110,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
                             // other result dispatches nothing.
                             kind = app.gesture.move.MoveScreenActionSwitchMap.$SwitchMap$com$aaron$privora$entity$global$ActionSettings$MoveScreen$Action[action.ordinal()];
                         }
-                        // Kind 1 dispatches a single press stroke at the point.
+                        // Kind 1 (Tap) dispatches a single tap stroke at the point.
                         if (kind == 1) {
                             int pointX = moveData.getX();
                             int pointY = moveData.getY();
@@ -121,7 +121,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
                                 GestureDescription.Builder builder = GestureBuilderHelper.newBuilder();
                                 Path path = new Path();
                                 path.moveTo(point.x, point.y);
-                                GestureBuilderHelper.addStroke(builder, GestureBuilderHelper.pressStroke(path));
+                                GestureBuilderHelper.addStroke(builder, GestureBuilderHelper.tapStroke(path));
                                 GestureDescription description = builder.build();
                                 GestureResultListener callback = new GestureResultListener();
                                 GestureBuilderHelper.dispatch((PrivoRaService) service, description, callback);
@@ -150,7 +150,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
                                 GestureDescription.Builder builder = GestureBuilderHelper.newBuilder();
                                 Path path = new Path();
                                 path.moveTo(point.x, point.y);
-                                GestureBuilderHelper.addStroke(builder, GestureBuilderHelper.tapStroke(path));
+                                GestureBuilderHelper.addStroke(builder, GestureBuilderHelper.pressStroke(path));
                                 GestureDescription description = builder.build();
                                 GestureResultListener callback = new GestureResultListener();
                                 GestureBuilderHelper.dispatch((PrivoRaService) service, description, callback);
