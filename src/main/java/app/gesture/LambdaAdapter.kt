@@ -86,7 +86,7 @@ import util.UiHelpers
  * their types differ per case. Each case casts them, so pairing a caseId with values of other
  * types throws ClassCastException. Any caseId not listed runs the carousel list.
  */
-class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmField val arg: Any?) : A4.c_2 {
+class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmField val arg: Any?) : A4.Function1 {
 
     // Draws every enabled button of the list that is currently shown.
     private fun drawEnabledButtons(row: Any?): Any? {
