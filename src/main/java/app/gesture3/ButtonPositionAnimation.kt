@@ -10,7 +10,7 @@ internal class ButtonPositionAnimation(
     suspend fun run() {
         // coroutineScope returns only after every child started by the launcher has finished.
         coroutineScope(
-            GestureDispatchContinuation(position, controller.currentX, controller, controller.currentY, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+            t4.Bridge.adapt(GestureDispatchContinuation(position, controller.currentX, controller, controller.currentY, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
         )
     }
 }
