@@ -57,6 +57,7 @@ public class Start {
     ServiceController<PrivoRaService> service;
     int toasts;
     int globalActions;
+    int gesturesShown;
     android.view.accessibility.AccessibilityNodeInfo scrollable;
     int scrolls;
     int serviceStarts;
@@ -668,6 +669,19 @@ public class Start {
             if (globalActions < actions.size()) {
                 System.out.println("  global actions performed: " + actions.subList(globalActions, actions.size()));
                 globalActions = actions.size();
+            }
+            List<org.robolectric.shadows.ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service.get()).getGesturesDispatched();
+            for (; gesturesShown < gestures.size(); gesturesShown++) {
+                android.accessibilityservice.GestureDescription gesture = gestures.get(gesturesShown).description();
+                StringBuilder strokes = new StringBuilder();
+                for (int i = 0; i < gesture.getStrokeCount(); i++) {
+                    android.accessibilityservice.GestureDescription.StrokeDescription stroke = gesture.getStroke(i);
+                    android.graphics.RectF at = new android.graphics.RectF();
+                    stroke.getPath().computeBounds(at, true);
+                    strokes.append(i == 0 ? "" : ", ").append(String.format("(%.0f, %.0f) from %d ms for %d ms",
+                            at.left, at.top, stroke.getStartTime(), stroke.getDuration()));
+                }
+                System.out.println("  gesture dispatched: " + strokes);
             }
         }
         List<String> backs = com.android.wm.shell.back.BackAnimation.played;
