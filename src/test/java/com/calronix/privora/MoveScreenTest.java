@@ -67,7 +67,7 @@ public class MoveScreenTest {
             crosshair |= window instanceof H0.p0_2 && ((H0.p0_2) window).composition.print().contains("Canvas");
         }
         assertTrue(crosshair);
-        // 20 px down, slowly (no acceleration): the crosshair moves twice as far (rate 2).
+        // 20 px down, slowly (no acceleration): the crosshair moves three times as far (the store's rate 3).
         for (int i = 1; i <= 4; i++) {
             Start.idle(50);
             Start.press(left, p.x, p.y, MotionEvent.ACTION_MOVE, x + slide, y + 5 * i, down);
@@ -75,7 +75,7 @@ public class MoveScreenTest {
         Start.idle(700);
         Start.press(left, p.x, p.y, MotionEvent.ACTION_UP, x + slide, y + 20, down);
         Start.idle(500);
-        assertEquals(List.of((x + slide) + ", " + (y + 40) + " for 50 ms"), gestures());
+        assertEquals(List.of((x + slide) + ", " + (y + 60) + " for 50 ms"), gestures());
     }
 
     @Test
