@@ -358,7 +358,7 @@ class ActionsViewModel(
             else -> return
         }
         // selectSingle is read here, after the selection job has been launched.
-        val selectSingle = collectState().selectSingle
+        val selectSingle = currentValue.selectSingle
         viewModelScope.launch(block = FinishSelectionJob(finishFlag, this, selectSingle))
     }
 
