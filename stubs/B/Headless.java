@@ -12,7 +12,9 @@ public final class Headless {
     public static Node open(Object composer, String kind, Object modifier) {
         Node node = ((V.r_2) composer).startNode(kind);
         // Composed modifiers (Modifier.composed, as the click helpers build) are materialized first.
-        Node.decorate(node, modifier instanceof h0.q_2 ? h0.a_2.d((V.r_2) composer, (h0.q_2) modifier) : modifier);
+        Object materialized = modifier instanceof h0.q_2 ? h0.a_2.d((V.r_2) composer, (h0.q_2) modifier) : modifier;
+        Node.decorate(node, materialized);
+        node.modifiers.add(materialized);
         return node;
     }
 

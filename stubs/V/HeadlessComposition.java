@@ -185,6 +185,7 @@ public class HeadlessComposition {
         for (Runnable r : run) {
             r.run();
         }
+        Placement.run(this);
     }
 
     public boolean isDisposed() {

@@ -13,6 +13,9 @@ public final class Node {
     public Node parent;
     public final List<Node> children = new ArrayList<>();
     public final Map<String, Object> handlers = new LinkedHashMap<>();
+    /** For the layout pass (Placement): the modifiers and the measure policy set on the node. */
+    public final List<Object> modifiers = new ArrayList<>();
+    public Object measurePolicy;
 
     public Node(String kind) {
         this.kind = kind;

@@ -95,7 +95,8 @@ public class a_2 {
             Object content, V.r_2 composer, int changed, int defaults) {
         D.k scope = new D.k();
         B.Headless.call(content, scope);
-        B.Headless.open(composer, "LazyVerticalGrid", modifier);
+        V.Node grid = B.Headless.open(composer, "LazyVerticalGrid", modifier);
+        grid.measurePolicy = new V.Placement.Grid(columns, contentPadding, verticalArrangement, horizontalArrangement);
         scope.b(composer);
         B.Headless.close(composer);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout (OnGloballyPositionedModifierKt / OnRemeasuredModifierKt): d
-// onGloballyPositioned(callback), e onSizeChanged(callback) (headless: kept on the element, no layout pass calls them).
+// onGloballyPositioned(callback) (kept on the element; V.Placement's layout pass calls it with the node's coordinates),
+// e onSizeChanged(callback) (kept, not called headless).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
