@@ -32,9 +32,11 @@ public abstract class PanelState {
         return ((n0.c_2) this.offsetState.getValue()).a;
     }
 
-    /** Moves the panel's finger offset: offsetState takes it and it is propagated. */
+    /**
+     * Moves the panel's finger offset: offsetState takes it. dragOffset keeps the point the panel
+     * opened at (show), so the panel stays put while the finger moves over its items.
+     */
     public final void update(long offset) {
         this.offsetState.setValue(new n0.c_2(offset));
-        onOffsetChanged(offset);
     }
 }
