@@ -379,7 +379,8 @@ public class Start {
 
     /**
      * A finger on an edge button: tap, double-tap, long-press, or DIRECTION:DP (up, down, in, out) for a
-     * swipe of that many dp over 150 ms, or long-slide:DIRECTION:DP for one that holds 800 ms before lifting.
+     * swipe of that many dp over 150 ms, or long-slide:DIRECTION:DP for one that holds 800 ms before lifting
+     * (long-slide:DIRECTION:DP:DX,DY: after the hold the finger moves DX,DY dp more and rests 300 ms, then lifts).
      */
     void touch(String side, String gesture) {
         View view = button(side);
@@ -425,6 +426,20 @@ public class Start {
             if (hold) {
                 idle(800);
                 press(view, left, p.y, MotionEvent.ACTION_MOVE, x + dx, y + dy, down);
+                if (parts.length > 3) {
+                    // Then the held finger moves DX,DY dp more over 150 ms (to an item of the panel the hold opened) and rests there.
+                    String[] to = parts[3].split(",");
+                    float density = view.getResources().getDisplayMetrics().density;
+                    float tx = Float.parseFloat(to[0]) * density;
+                    float ty = Float.parseFloat(to[1]) * density;
+                    for (int i = 1; i <= 10; i++) {
+                        idle(15);
+                        press(view, left, p.y, MotionEvent.ACTION_MOVE, x + dx + tx * i / 10, y + dy + ty * i / 10, down);
+                    }
+                    idle(300);
+                    dx += tx;
+                    dy += ty;
+                }
             }
             press(view, left, p.y, MotionEvent.ACTION_UP, x + dx, y + dy, down);
         }
