@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PermissionInfo
+import app.gesture.ui2.SettingsFlows
+import com.calronix.privora.entity.Position
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Before
@@ -43,5 +47,8 @@ class QuickLauncherSelectTest {
         val picked = Start.control(activity.composition.root, "org.example.notes", "toggle")
         assertEquals(true, picked.value)
         assertNotNull(Start.find(activity.composition.root, "Selected"))
+        // The pick stays in the launcher's selection: the direction gets it only with the launcher, on saving.
+        val left = runBlocking { SettingsFlows.sideFlow.data.first() }.first { it.position == Position.Left }
+        assertEquals(emptyList<Any>(), left.slideActions.click)
     }
 }
