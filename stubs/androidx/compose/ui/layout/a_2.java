@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout (OnGloballyPositionedModifierKt / OnRemeasuredModifierKt): d
-// onGloballyPositioned(callback), e onSizeChanged(callback) (headless: no layout pass; onGloballyPositioned is kept on
-// the element uncalled, onSizeChanged is told the constraints the window gives, as an IntSize in px, when they change).
+// onGloballyPositioned(callback) (kept on the element; V.Placement's layout pass calls it with the node's coordinates),
+// e onSizeChanged(callback) (told the constraints the window gives, as an IntSize in px, when they change).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
