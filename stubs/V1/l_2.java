@@ -69,6 +69,11 @@ public class l_2 implements androidx.lifecycle.w_2, androidx.lifecycle.e0_2, and
         }
         if (tree instanceof kotlinx.serialization.json.JsonObject) {
             for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : ((kotlinx.serialization.json.JsonObject) tree).entrySet()) {
+                if (field.getValue() instanceof kotlinx.serialization.json.JsonArray) {
+                    // A list (List<String> and the like) in its JSON form, which toRoute reads back as that list.
+                    args.putString(field.getKey(), field.getValue().toString());
+                    continue;
+                }
                 if (!(field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive)) {
                     continue;
                 }

@@ -23,7 +23,7 @@ class AppViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel<UiState>(
     init {
         viewModelScope.launch {
             val settings = SettingsFlows.advancedFlow.data.first()
-            (LoadClipScales(this@AppViewModel, null) as suspend (AdvancedSettings) -> Unit)(settings)
+            (t4.Bridge.adapt(LoadClipScales(this@AppViewModel, null)) as suspend (AdvancedSettings) -> Unit)(settings)
         }
     }
 }

@@ -5,7 +5,7 @@ import T2.I_2;
 /**
  * A coroutine body that ignores its input and finishes at once.
  */
-public final class PreviewEffect extends t4.i_2 implements A4.e_2 {
+public final class PreviewEffect extends t4.i_2 implements A4.Function2 {
     @Override
     public final r4.d_2 create(Object value, r4.d_2 continuation) {
         return new PreviewEffect(2, continuation);

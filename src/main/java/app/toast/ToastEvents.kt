@@ -67,10 +67,10 @@ private suspend fun collectEvents(component: StateHolder, context: Context, base
             if (event is ResToast) {
                 Toast.makeText(context, event.res, Toast.LENGTH_SHORT).show()
             }
-            (baseEventState.value as suspend (Any?) -> Unit)(event)
+            (t4.Bridge.adapt(baseEventState.value as Function2<Any?, Any?, Any?>) as suspend (Any?) -> Unit)(event)
         }
     }
     component.pagesFlow.collect { event ->
-        (eventState.value as suspend (Any?) -> Unit)(event)
+        (t4.Bridge.adapt(eventState.value as Function2<Any?, Any?, Any?>) as suspend (Any?) -> Unit)(event)
     }
 }

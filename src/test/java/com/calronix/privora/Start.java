@@ -242,6 +242,21 @@ public class Start {
 
     /** Hands the control whose row shows text the call Compose would make: handler key, with arg. */
     void act(String text, String key, Object arg) {
+        V.Node control = locate(text, key);
+        if (control == null) {
+            // A list still loading (apps, shortcuts): a person waits for the row to appear.
+            idle(1500);
+            control = locate(text, key);
+        }
+        if (control == null) {
+            System.out.println("  (no " + key + " control shows \"" + text + "\")");
+            return;
+        }
+        handle(control, key, arg);
+    }
+
+    /** The control whose row shows text on the activity's screen, else in one of the service's panel windows. */
+    V.Node locate(String text, String key) {
         V.Node control = activity == null ? null : control(screen().root, text, key);
         for (View window : windows()) {
             // Or in one of the service's compose windows (its panels), on top of the activity.
@@ -249,11 +264,7 @@ public class Start {
                 control = control(((H0.p0_2) window).composition.root, text, key);
             }
         }
-        if (control == null) {
-            System.out.println("  (no " + key + " control shows \"" + text + "\")");
-            return;
-        }
-        handle(control, key, arg);
+        return control;
     }
 
     /** Hands control the call Compose would make for key (with arg, if any), and lets it settle. */
@@ -281,6 +292,12 @@ public class Start {
      * shows it as one of its lines): itself, or up its rows.
      */
     static V.Node control(V.Node root, String text, String key) {
+        int within = text.indexOf(" > ");
+        if (within >= 0) {
+            // "Heading > TEXT": the TEXT control of the section under that heading (rows that repeat in two sections).
+            V.Node heading = find(root, text.substring(0, within));
+            return heading == null || heading.parent == null ? null : control(heading.parent, text.substring(within + 3), key);
+        }
         V.Node shown = find(root, text);
         for (V.Node node = shown != null ? shown : findLine(root, text); node != null; node = node.parent) {
             V.Node found = withHandler(node, key);
@@ -576,6 +593,14 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         if (name.equals("REQUEST_INSTALL_PACKAGES")) {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        } else if (name.contains(".")) {
+            // A vendor permission by its full name (com.android.permission.GET_INSTALLED_APPS): defined, as on the
+            // vendor's system that has it, and allowed.
+            android.content.pm.PermissionInfo info = new android.content.pm.PermissionInfo();
+            info.name = name;
+            info.packageName = "android";
+            shadowOf(app.getPackageManager()).addPermissionInfo(info);
+            shadowOf(app).grantPermissions(name);
         } else {
             shadowOf(app).grantPermissions("android.permission." + name);
         }
