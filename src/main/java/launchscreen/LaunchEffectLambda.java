@@ -6,9 +6,9 @@ package launchscreen;
  */
 public final class LaunchEffectLambda implements A4.e_2 {
     public final app.privora.ui2.GetInstalledAppsPermissionState launcher;
-    public final LauncherViewModel viewModel;
+    public final app.state.HomeViewModel viewModel;
 
-    public LaunchEffectLambda(app.privora.ui2.GetInstalledAppsPermissionState launcher, LauncherViewModel viewModel, Object continuation) {
+    public LaunchEffectLambda(app.privora.ui2.GetInstalledAppsPermissionState launcher, app.state.HomeViewModel viewModel, Object continuation) {
         this.launcher = launcher;
         this.viewModel = viewModel;
     }

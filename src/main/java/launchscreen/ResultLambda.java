@@ -2,10 +2,10 @@ package launchscreen;
 
 /** Result of the installed-apps permission request (kind 0): a refusal shows the dialog again. */
 public final class ResultLambda implements A4.c_2 {
-    public final LauncherViewModel viewModel;
+    public final app.state.HomeViewModel viewModel;
     public final int kind;
 
-    public ResultLambda(LauncherViewModel viewModel, int kind) {
+    public ResultLambda(app.state.HomeViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package launchscreen;
 
 /** The permission dialog's buttons (kind 0 dismiss, kind 1 confirm): both close the dialog. */
 public final class ViewModelActionLambda implements A4.a_2 {
-    public final LauncherViewModel viewModel;
+    public final app.state.HomeViewModel viewModel;
     public final int kind;
 
-    public ViewModelActionLambda(LauncherViewModel viewModel, int kind) {
+    public ViewModelActionLambda(app.state.HomeViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -9,7 +9,6 @@ import app.settings.GestureSettingsContent
 import app.settings.SettingsPageOpener
 import app.settings.SettingsSelectionHandler
 import app.settings2.SettingsScreenContent
-import com.calronix.privora.R
 import com.calronix.privora.entity.GestureButton
 import com.calronix.privora.entity.GestureButtonSettings
 import gesture.state.BaseViewModel
@@ -44,7 +43,7 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             2 -> screen(app.gesture.settings.GestureSettingsViewModel::class.java, composer) {
                 GestureSettingsContent(back, it, select(1), 14)
             }
-            3 -> plainScreen(appselect.AppSelectViewModel::class.java, R.string.route_app_blacklist, back, composer)
+            3 -> app.restore.FeatureScreensKt.HomeScreen(back, null, composer, 0)
             4 -> app.gesture.dispatch.ActionsComposables.ActionsScreen(back, select(2), open(10), select(3), open(11), null, composer, 0)
             5 -> AppScreensKt.BackHandlerScreen(back, null, composer, 0)
             6 -> app.screens.SettingsComposables.BugReportScreen(back, null, composer, 0)
@@ -58,10 +57,11 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
             11 -> screen(app.folder.SlideScaleViewModel::class.java, composer) { ComposableLambda(back, 1, it) }
             12 -> screen(app.style.StyleViewModel::class.java, composer) { ComposableLambda(back, 2, it) }
             13 -> AppScreensKt.ShowUnlockScreen(back, open(1), back, composer, 0)
-            // The advanced settings (animation, action panel, display) are the settings2 screen;
-            // its "Plus" row opens the Unlock page.
+            // The advanced settings (animation, action panel, display) are the settings2 screen.
+            // Its openers are SettingsPageOpener's 23 to 26, in the order of its parameters (as
+            // Home's are 0 to 3): the untitled first row opens the app blacklist.
             14 -> screen(app.settings2.SettingsViewModel::class.java, composer) {
-                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(0), open(24), open(25), open(26))
+                SettingsScreenContent(it as app.settings2.SettingsViewModel, back, back, open(23), open(24), open(25), open(26))
             }
             15 -> app.dortafen.DortaFenSettingsKt.SettingsScreen(back, null, composer, 0)
             16 -> screen(app.privora.ui.QuickToolsViewModel::class.java, composer) { ComposableLambda(back, 0, it) }
@@ -108,17 +108,5 @@ class RouteContent(private val kind: Int, private val owner: Any?) : A4.g {
         @Suppress("UNCHECKED_CAST")
         val viewModel = V.n_2.n(type, owner, extras, composer, false) as T
         ComposeUtilsKt.renderComponent(viewModel.getHolder(), null, null, NoEvents, d0.g.b(kind, body(viewModel), composer), composer, 24576)
-    }
-
-    /** The plainest screen for a route with no screen of its own: its title and its view model's state. */
-    private fun <T : BaseViewModel<*>> plainScreen(type: Class<T>, title: Int, back: NavAction, composer: V.r_2) {
-        screen(type, composer) {
-            A4.f_2 { state, c, _ ->
-                val scope = c as V.r_2
-                y0.c_2.k(back, y0.c_2.V(title, scope), null, null, false, null, 0L, null, null, scope, 0, 508)
-                S.K2_2.b(state.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, scope, 0, 0, 131070)
-                Unit
-            }
-        }
     }
 }

@@ -22,12 +22,11 @@ public final class FeatureScreensKt {
         }
     }
 
-    /** Home page: GestureSettingsContent screen 0, given the Context of the composition. */
+    /** The app select page of route AppBlacklist (its restart is MultiCaseLambda kind 13): ComposableLambda case 4. */
     public static final void HomeScreen(app.functions.ActionClickHandler onBack, app.state.HomeViewModel viewModel, V.r_2 composer, int changed) {
         composer.V(1288800900);
         app.state.HomeViewModel vm = ScreenHost.viewModel(app.state.HomeViewModel.class, viewModel, composer);
-        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ScreenHost.render(vm, d0.g.b(1288800901, new app.settings.GestureSettingsContent((Object) vm, (Object) context, (Object) onBack, 0), composer), composer);
+        ScreenHost.render(vm, d0.g.b(1288800901, new app.privora.ui.ComposableLambda(onBack, 4, vm), composer), composer);
         V.n0_2 restart = composer.s();
         if (restart != null) {
             restart.d = new app.privora.ui.MultiCaseLambda(changed, 13, onBack, vm);

@@ -23,9 +23,18 @@ public final class HomeViewModel extends BaseViewModel {
         M4.C_2.w(T_2.k(this), R4.m_2.a.n, null, new home.HomeUiUpdateJob(this, null), 2);
     }
 
-    /** The select top bar's done button: marks the selection done, then refreshes. */
+    /** The select top bar's done button: stores the selection (HomeBackgroundJob), then refreshes. */
     public final void done() {
-        M4.C_2.w(T_2.k(this), null, null, new ClearErrorLambda(this, null), 3).s(new home.HomeJobCompletion(this, 2));
+        M4.C_2.w(T_2.k(this), null, null, new home.HomeBackgroundJob(this, null), 3).s(new home.HomeJobCompletion(this, 2));
+    }
+
+    /** Shows (true) or hides (false) the dialog that explains the installed-apps permission. */
+    public final void setShowDialog(boolean show) {
+        P4.n0_2 flow = (P4.n0_2) getStateFlow();
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.k(current, HomeUiState.copy((HomeUiState) current, show, null, false, 6)));
     }
 
     @Override // gesture.state.BaseViewModel

@@ -60,6 +60,8 @@ public final class ShortcutItemsLambda extends SuspendLambda implements Function
         }
         appInfos.sort((first, second) -> first.getLabel().compareToIgnoreCase(second.getLabel()));
         new UpdateAppInfosLambda(this.this$0, null, appInfos).invokeSuspend(Unit.INSTANCE);
+        // The stored blacklist is checked in the list.
+        M4.C_2.w(androidx.lifecycle.T_2.k(this.this$0), null, null, new home.HomeSelectionLoadJob((HomeViewModel) this.this$0), 3);
         return Unit.INSTANCE;
     }
 }

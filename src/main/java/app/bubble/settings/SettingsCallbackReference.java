@@ -12,7 +12,7 @@ import app.gesture4.ResetSettingsRunner;
 import app.gesture4.SaveSettingsRunner;
 import app.gesture4.GestureViewModel;
 
-import app.state.ClearErrorLambda;
+import home.HomeBackgroundJob;
 import home.HomeJobCompletion;
 import home.HomeUiRefreshJob;
 import home.HomeUiUpdateJob;
@@ -77,7 +77,7 @@ public final class SettingsCallbackReference extends B4.j_2 implements A4.Functi
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.j;
                 // Kinds 7, 9 and 10 launch in the view model's scope and hand a completion object
                 // bound to that same view model to s(...).
-                C_2.w(T_2.k(homeViewModel2), null, null, new ClearErrorLambda(homeViewModel2, null), 3).s(new HomeJobCompletion(homeViewModel2, 2));
+                C_2.w(T_2.k(homeViewModel2), null, null, new HomeBackgroundJob(homeViewModel2, null), 3).s(new HomeJobCompletion(homeViewModel2, 2));
                 return unit;
             case 8:
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.j;

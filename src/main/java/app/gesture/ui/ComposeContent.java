@@ -1,16 +1,11 @@
 package app.gesture.ui;
 
-import app.settings.GestureSettingsContent;
 import app.state.HomeUiState;
 import app.state.HomeViewModel;
 
-import loading.LoadingComponentKt;
-
 /**
- * Scaffold content (padding, composer, changed); kind picks the screen. Kind 3 is the action
- * picker's top bar title (search bar or title). Kind 4 is the app select
- * list of the home view model: the loading box around the list (GestureSettingsContent 10),
- * padded by the scaffold's padding.
+ * Top bar title content (composer, changed); kind picks the screen. Kind 3 is the action picker's
+ * (search bar or title), kind 4 the app select screen's (its search bar while searching).
  */
 public final class ComposeContent implements A4.f_2 {
     public final Object state;
@@ -28,17 +23,27 @@ public final class ComposeContent implements A4.f_2 {
         V.r_2 composer = (V.r_2) composerArg;
         switch (kind) {
             case 4: {
-                int changed = ((Number) changedArg).intValue();
-                if ((changed & 6) == 0) {
-                    changed |= composer.g(padding) ? 4 : 2;
-                }
-                if ((changed & 19) == 18 && composer.y()) {
+                // Kind 4 is the title slot of the app select screen's top bar (ShellScreenLambda
+                // mode 1), as kind 3 is the action picker's: while the search is on, the search
+                // bar, whose text reruns the query (SetQueryLambda) and whose close ends the search.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
-                } else {
-                    HomeUiState uiState = (HomeUiState) state;
+                } else if (((HomeUiState) state).appState.queryActive) {
                     HomeViewModel viewModel = (HomeViewModel) owner;
-                    LoadingComponentKt.LoadingComponent(viewModel.getHolder().pagesFlow, androidx.compose.foundation.layout.d_2.c, false, false, null,
-                            d0.g.b(1996037999, new GestureSettingsContent((Object) uiState, (Object) viewModel, (Object) padding, 10), composer), composer, 196656);
+                    A4.c_2 onQueryChange = query -> {
+                        M4.C_2.w(androidx.lifecycle.T_2.k(viewModel), null, null, new app.state.SetQueryLambda(viewModel, null, (String) query), 3);
+                        return n4.y_2.a;
+                    };
+                    A4.a_2 onClose = () -> {
+                        P4.n0_2 flow = (P4.n0_2) viewModel.getStateFlow();
+                        Object current;
+                        do {
+                            current = flow.getValue();
+                        } while (!flow.k(current, HomeUiState.copy((HomeUiState) current, false,
+                                app.state.AppState.copy(((HomeUiState) current).appState, null, null, null, java.util.Collections.emptyList(), "", false, 7), false, 5)));
+                        return n4.y_2.a;
+                    };
+                    widget.Widgets.SearchBar(((HomeUiState) state).appState.query, onQueryChange, onClose, false, composer, 0, 8);
                 }
                 return n4.y_2.a;
             }

@@ -456,7 +456,7 @@ public final class ComposableLambda implements A4.f_2 {
 
             case 4: {
 
-                launchscreen.LauncherUiState uiState = (launchscreen.LauncherUiState) p1;
+                app.state.HomeUiState uiState = (app.state.HomeUiState) p1;
                 V.r_2 composer = (V.r_2) p2;
                 ((Number) p3).intValue();
                 B4.l_2.g(uiState, "uiState");
@@ -466,7 +466,7 @@ public final class ComposableLambda implements A4.f_2 {
                 composer.T(-741084564);
 
                 boolean ui = uiState.showDialog;
-                launchscreen.LauncherViewModel clipboardManager = (launchscreen.LauncherViewModel) this.state;
+                app.state.HomeViewModel clipboardManager = (app.state.HomeViewModel) this.state;
 
                 String title;
 
@@ -553,14 +553,14 @@ public final class ComposableLambda implements A4.f_2 {
 
                 b1_2.a(
                         null,
-                        d0.g.b(1989756507, new launchscreen.LauncherTopBar((A4.a_2) this.target), composer), null,
+                        d0.g.b(1989756507, new ShellScreenLambda((A4.a_2) this.target, launcher, uiState, clipboardManager), composer), null,
                         d0.g.b(264914269, new StateContent(updater2, 1), composer),
                         null,
                         0,
                         0L,
                         0L,
                         null,
-                        d0.g.b(228320678, new scaffold.ScaffoldContentLambda(launcher, clipboardManager, uiState, updater2, 2), composer),
+                        d0.g.b(228320678, new app.ui.ComposableContent(launcher, clipboardManager, uiState, updater2, 2), composer),
                         composer,
                         805309488,
                         501);
