@@ -25,7 +25,8 @@ import n4.y_2;
 /**
  * Collects the advanced settings each time they, the screen or the windows change, and shows or
  * hides every button window of the manager: while the screen is off, and by the settings' hide rules:
- * landscape, lock screen, home screen, an expanded quick panel and the blacklisted apps in front.
+ * landscape, lock screen, home screen, an expanded quick panel, the keyboard on screen and the
+ * blacklisted apps in front.
  */
 public final class ButtonStateCollector implements P4.g {
   public final GestureWindowManager owner;
@@ -89,6 +90,11 @@ public final class ButtonStateCollector implements P4.g {
       if (keyguard != null && keyguard.isKeyguardLocked()) {
         return true;
       }
+    }
+    // The IME state the service publishes (PanelContentLambda drops the keyboard padding for the same rule).
+    if (settings.getHideGestureOnIme()
+        && ((app.gesture.flow2.ImeWindowState) ((P4.n0_2) this.owner.imeWindowStateManager.store).getValue()).visible) {
+      return true;
     }
     String foreground = foregroundPackage(service);
     if (foreground != null) {

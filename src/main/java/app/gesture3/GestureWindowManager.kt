@@ -73,6 +73,8 @@ class GestureWindowManager(@JvmField val service: PrivoRaService) {
     @JvmField
     val refreshCallback = Choreographer.FrameCallback {
         hasRefreshCallback = false
+        // The keyboard may have come or gone with the windows: its state is read again first.
+        imeWindowStateManager.updateNavBarInset()
         window.value = window.value + 1
     }
 

@@ -14,6 +14,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityWindowInfo;
+import android.graphics.Rect;
 
 import java.time.Duration;
 import java.util.List;
@@ -35,7 +38,11 @@ public class EdgeGestureTest {
     private PrivoRaService service;
 
     @Before
-    public void connect() throws InterruptedException {
+    public void connect() throws Exception {
+        // The buttons are set to hide while the keyboard is shown (the advanced settings' store).
+        java.io.File store = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/bb");
+        store.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(store.toPath(), "{\"hideGestureOnIme\":true}");
         controller = Robolectric.buildService(PrivoRaService.class).create();
         service = controller.get();
         service.onServiceConnected();
@@ -70,6 +77,23 @@ public class EdgeGestureTest {
         service.getApplication().sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         idle(300);
         assertEquals(View.VISIBLE, left().getVisibility());
+    }
+
+    @Test
+    public void theButtonsHideWhileTheKeyboardIsShown() throws InterruptedException {
+        AccessibilityWindowInfo keyboard = AccessibilityWindowInfo.obtain();
+        shadowOf(keyboard).setType(AccessibilityWindowInfo.TYPE_INPUT_METHOD);
+        shadowOf(keyboard).setBoundsInScreen(new Rect(0, 300, 320, 470));
+        windowsChange(List.of(keyboard));
+        assertNotEquals(View.VISIBLE, left().getVisibility());
+        windowsChange(List.of());
+        assertEquals(View.VISIBLE, left().getVisibility());
+    }
+
+    private void windowsChange(List<AccessibilityWindowInfo> windows) throws InterruptedException {
+        shadowOf(service).setWindows(windows);
+        service.onAccessibilityEvent(new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOWS_CHANGED));
+        idle(300);
     }
 
     /** The left button's window. */

@@ -173,6 +173,9 @@ public class Start {
             case "rotate":
                 rotate(text.equals("landscape"));
                 break;
+            case "keyboard":
+                keyboard(text.equals("on"));
+                break;
             case "crash":
                 crash(target);
                 break;
@@ -582,6 +585,24 @@ public class Start {
         event.setPackageName(packageName);
         event.setClassName(packageName + ".MainActivity");
         service.get().onAccessibilityEvent(event);
+        idle(300);
+    }
+
+    /**
+     * A text field gets the focus, or loses it: the keyboard's window (the lower half of the screen)
+     * is among the service's windows or not, and the service is told the windows changed.
+     */
+    void keyboard(boolean shown) {
+        java.util.List<android.view.accessibility.AccessibilityWindowInfo> windows = new java.util.ArrayList<>();
+        if (shown) {
+            android.view.accessibility.AccessibilityWindowInfo ime = android.view.accessibility.AccessibilityWindowInfo.obtain();
+            android.util.DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+            shadowOf(ime).setType(android.view.accessibility.AccessibilityWindowInfo.TYPE_INPUT_METHOD);
+            shadowOf(ime).setBoundsInScreen(new android.graphics.Rect(0, screen.heightPixels / 2, screen.widthPixels, screen.heightPixels));
+            windows.add(ime);
+        }
+        shadowOf(service.get()).setWindows(windows);
+        service.get().onAccessibilityEvent(new android.view.accessibility.AccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOWS_CHANGED));
         idle(300);
     }
 
