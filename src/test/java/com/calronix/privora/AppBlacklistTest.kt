@@ -3,7 +3,6 @@ package com.calronix.privora
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PermissionInfo
 import app.gesture.ui2.SettingsFlows
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -26,8 +25,7 @@ class AppBlacklistTest {
         val component = ComponentName("org.example.notes", "org.example.notes.Main")
         pm.addActivityIfNotPresent(component)
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        pm.addPermissionInfo(PermissionInfo().apply { name = "com.android.permission.GET_INSTALLED_APPS"; packageName = "android" })
-        shadowOf(app).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        Start.grant("com.android.permission.GET_INSTALLED_APPS")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.idle(1000)
         for (text in listOf("Advanced settings", "App blacklist")) Start.act(activity.composition.root, text, "click", null)

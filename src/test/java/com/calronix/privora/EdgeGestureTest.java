@@ -14,9 +14,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.accessibility.AccessibilityEvent;
-import android.view.accessibility.AccessibilityWindowInfo;
-import android.graphics.Rect;
 
 import java.time.Duration;
 import java.util.List;
@@ -81,19 +78,10 @@ public class EdgeGestureTest {
 
     @Test
     public void theButtonsHideWhileTheKeyboardIsShown() throws InterruptedException {
-        AccessibilityWindowInfo keyboard = AccessibilityWindowInfo.obtain();
-        shadowOf(keyboard).setType(AccessibilityWindowInfo.TYPE_INPUT_METHOD);
-        shadowOf(keyboard).setBoundsInScreen(new Rect(0, 300, 320, 470));
-        windowsChange(List.of(keyboard));
+        Start.keyboard(service, true);
         assertNotEquals(View.VISIBLE, left().getVisibility());
-        windowsChange(List.of());
+        Start.keyboard(service, false);
         assertEquals(View.VISIBLE, left().getVisibility());
-    }
-
-    private void windowsChange(List<AccessibilityWindowInfo> windows) throws InterruptedException {
-        shadowOf(service).setWindows(windows);
-        service.onAccessibilityEvent(new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOWS_CHANGED));
-        idle(300);
     }
 
     /** The left button's window. */

@@ -3,7 +3,6 @@ package com.calronix.privora
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PermissionInfo
 import app.gesture.ui2.SettingsFlows
 import app.privora.ui2.GestureActionsKt
 import com.calronix.privora.entity.AppInfo
@@ -35,8 +34,7 @@ class IconResizeTest {
         val component = ComponentName("org.example.notes", "org.example.notes.Main")
         pm.addActivityIfNotPresent(component)
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        pm.addPermissionInfo(PermissionInfo().apply { name = "com.android.permission.GET_INSTALLED_APPS"; packageName = "android" })
-        shadowOf(app).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        Start.grant("com.android.permission.GET_INSTALLED_APPS")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.idle(1000)
         act("Gesture settings", "click", null)

@@ -3,7 +3,6 @@ package com.calronix.privora
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.PermissionInfo
 import app.gesture.ui2.SettingsFlows
 import com.calronix.privora.entity.Position
 import kotlinx.coroutines.flow.first
@@ -31,8 +30,7 @@ class QuickLauncherSelectTest {
         val component = ComponentName("org.example.notes", "org.example.notes.Main")
         pm.addActivityIfNotPresent(component)
         pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        pm.addPermissionInfo(PermissionInfo().apply { name = "com.android.permission.GET_INSTALLED_APPS"; packageName = "android" })
-        shadowOf(app).grantPermissions("com.android.permission.GET_INSTALLED_APPS")
+        Start.grant("com.android.permission.GET_INSTALLED_APPS")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.idle(1000)
         for (text in listOf("Side buttons", "Left", "Click", "ImageVector(Icons.a_2.o)")) act(text, "click", null)

@@ -174,7 +174,7 @@ public class Start {
                 rotate(text.equals("landscape"));
                 break;
             case "keyboard":
-                keyboard(text.equals("on"));
+                keyboard(service.get(), text.equals("on"));
                 break;
             case "crash":
                 crash(target);
@@ -592,7 +592,7 @@ public class Start {
      * A text field gets the focus, or loses it: the keyboard's window (the lower half of the screen)
      * is among the service's windows or not, and the service is told the windows changed.
      */
-    void keyboard(boolean shown) {
+    static void keyboard(PrivoRaService service, boolean shown) {
         java.util.List<android.view.accessibility.AccessibilityWindowInfo> windows = new java.util.ArrayList<>();
         if (shown) {
             android.view.accessibility.AccessibilityWindowInfo ime = android.view.accessibility.AccessibilityWindowInfo.obtain();
@@ -601,8 +601,8 @@ public class Start {
             shadowOf(ime).setBoundsInScreen(new android.graphics.Rect(0, screen.heightPixels / 2, screen.widthPixels, screen.heightPixels));
             windows.add(ime);
         }
-        shadowOf(service.get()).setWindows(windows);
-        service.get().onAccessibilityEvent(new android.view.accessibility.AccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOWS_CHANGED));
+        shadowOf(service).setWindows(windows);
+        service.onAccessibilityEvent(new android.view.accessibility.AccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOWS_CHANGED));
         idle(300);
     }
 
@@ -671,7 +671,7 @@ public class Start {
      * The user allows, in the settings screen the app opened, a permission: REQUEST_INSTALL_PACKAGES
      * (install unknown apps) or a runtime one such as POST_NOTIFICATIONS.
      */
-    void grant(String name) {
+    static void grant(String name) {
         Application app = RuntimeEnvironment.getApplication();
         if (name.equals("REQUEST_INSTALL_PACKAGES")) {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
