@@ -16,7 +16,8 @@ public final class LaunchEffectLambda implements A4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (!launcher.getState().isGranted()) {
-            viewModel.setShowDialog(true);
+            // ClearErrorLambda sets HomeUiState's first flag, showDialog.
+            new app.state.ClearErrorLambda(viewModel, null).invokeSuspend(kotlin.Unit.INSTANCE);
         }
         return n4.y_2.a;
     }
