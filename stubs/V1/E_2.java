@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (V1.E_2), headless: a back stack of V1.l_2 entries; navigate pushes, q = popBackStack.
+// Stand-in for androidx.navigation.NavHostController (V1.E_2), headless: a back stack of V1.l_2 entries, which follow the host's lifecycle; navigate pushes, q = popBackStack.
 package V1;
 
 import java.util.ArrayList;
@@ -10,6 +10,9 @@ public class E_2 implements app.navigation.Navigator {
     public final V.g0_2 currentBackStack = V.d_2.Q(new ArrayList<l_2>(), V.T_2.n);
     /** The graph NavHost set (setGraph); navigate finds each route's destination in it. */
     public C_2 graph;
+    /** The host's lifecycle (NavHost's lifecycle owner, the activity), whose state bounds each entry's. */
+    private androidx.lifecycle.Lifecycle host;
+    private androidx.lifecycle.Lifecycle.State hostState = androidx.lifecycle.Lifecycle.State.RESUMED;
 
     {
         // rememberNavController: every controller carries a ComposeNavigator for composable destinations.
@@ -22,6 +25,7 @@ public class E_2 implements app.navigation.Navigator {
 
     public l_2 navigate(Object route) {
         l_2 entry = new l_2(graph != null ? graph.find(route) : null, route, null);
+        entry.lifecycle.setCurrentState(hostState);
         backStack.add(entry);
         publish();
         return entry;
@@ -35,6 +39,20 @@ public class E_2 implements app.navigation.Navigator {
         popped.destroy();
         publish();
         return true;
+    }
+
+    /** setLifecycleOwner: the entries follow the owner's lifecycle state (paused, stopped and resumed with it). */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (host == owner.getLifecycle()) {
+            return;
+        }
+        host = owner.getLifecycle();
+        host.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            hostState = event.getTargetState();
+            for (l_2 entry : new ArrayList<>(backStack)) {
+                entry.lifecycle.setCurrentState(hostState);
+            }
+        });
     }
 
     /** setGraph: the back stack starts at the graph's start destination. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose's NavHostKt.NavHost and NavHostControllerKt.rememberNavController (headless,
-// under W1): NavHost builds the graph once per controller (builder = NavGraphBuilder V1.C_2 lambda), sets it on the
+// under W1): NavHost hands the controller its lifecycle owner, builds the graph once per controller (builder = NavGraphBuilder V1.C_2 lambda), sets it on the
 // controller, pops on back while an entry lies below the current one, and composes the current back-stack entry's
 // destination with the entry as its owners (U2.k.K). Transitions are kept in the signature; headless, none runs.
 package W1;
@@ -29,6 +29,7 @@ public final class NavHostKt {
     public static void NavHost(V1.E_2 navController, Object startDestination, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, A4.c_2 builder, V.r_2 composer, int changed) {
         composer.T(-1898402358);
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.l(Q1.f_2.a));
         boolean controllerChanged = composer.i(navController);
         Object graph = composer.I();
         if (controllerChanged || graph == V.m_2.a) {

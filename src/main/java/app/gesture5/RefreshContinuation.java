@@ -38,7 +38,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         T2.I_2.Y(obj);
         GestureViewModel gestureViewModel = this.$viewModel;
-        M4.C_2.w(androidx.lifecycle.T_2.k(gestureViewModel), null, null, new BridgeRefreshJob(gestureViewModel), 3);
+        M4.C_2.w(androidx.lifecycle.T_2.k(gestureViewModel), null, null, new ReloadSettingsJob(gestureViewModel, null), 3);
         return n4.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.calronix.privora;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,22 @@ public class AppStartTest {
         assertTrue(service.runtimeApplied);
         assertFalse(service.suspended);
         controller.destroy();
+    }
+
+    @Test
+    public void comingBackToTheMainScreenReloadsItsRows() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        waitFor(() -> activity.initialized, 20);
+        assertEquals(false, Start.control(activity.composition.root, "Accessibility service", "toggle").value);
+        // The accessibility settings screen comes in front; there the user enables the service, then comes back.
+        controller.pause().stop();
+        Start start = new Start();
+        start.connect();
+        controller.restart().resume();
+        waitFor(() -> Boolean.TRUE.equals(Start.control(activity.composition.root, "Accessibility service", "toggle").value), 40);
+        assertEquals(true, Start.control(activity.composition.root, "Accessibility service", "toggle").value);
+        start.service.destroy();
     }
 
     /** Runs the main looper in 50 ms steps, up to the given number of steps, until done holds. */

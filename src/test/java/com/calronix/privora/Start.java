@@ -67,6 +67,8 @@ public class Start {
     String lastVibration = "effect 0, 0 ms";
     String lastWindows = "";
     int systemUiBacks;
+    /** A screen the app opened (settings, a picker, a chooser) is in front of MainActivity, which is paused and stopped. */
+    boolean covered;
 
     @Test
     public void start() {
@@ -134,16 +136,24 @@ public class Start {
                 idle(300);
                 break;
             case "back":
-                activity.get().getOnBackPressedDispatcher().onBackPressed();
-                idle(300);
+                if (covered) {
+                    // The screen in front closes.
+                    comeBack();
+                } else {
+                    activity.get().getOnBackPressedDispatcher().onBackPressed();
+                    idle(300);
+                }
                 break;
             case "restart":
-                activity.pause().stop().destroy();
+                (covered ? activity : activity.pause().stop()).destroy();
+                covered = false;
                 idle(300);
                 open();
                 break;
             case "service":
                 connect();
+                // The user comes back from the accessibility settings.
+                comeBack();
                 break;
             case "touch":
                 touch(text, value);
@@ -162,6 +172,7 @@ public class Start {
                 break;
             case "grant":
                 grant(text);
+                comeBack();
                 break;
             case "music":
                 // Another app plays music, or stops: what the audio service reports.
@@ -188,7 +199,7 @@ public class Start {
     }
 
     /**
-     * The device the app starts on (README): a back camera with a flash, the apps of -Dapps installed with a launcher activity, and
+     * The device the app starts on (README): a back camera with a flash, the music volume at half, the apps of -Dapps installed with a launcher activity, and
      * the settings files of the directory -Dstore put where the app's stores keep them, before any is read.
      */
     void machine(Application app) {
@@ -200,6 +211,9 @@ public class Start {
         org.robolectric.shadows.ShadowCameraManager cameras = Shadow.extract(app.getSystemService(android.hardware.camera2.CameraManager.class));
         cameras.addCamera("0", camera);
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_FLASH, true);
+        // The music volume stands at half its range, as on a phone in use.
+        android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC) / 2, 0);
         for (String name : System.getProperty("apps", "").split(",")) {
             if (!name.isBlank()) {
                 install(app, name.trim());
@@ -366,6 +380,9 @@ public class Start {
             android.provider.Settings.Secure.putString(settings, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                     RuntimeEnvironment.getApplication().getPackageName() + "/" + PrivoRaService.class.getName());
             service = Robolectric.buildService(PrivoRaService.class).create();
+            // A phone has one music volume: the service's AudioManager holds the device's level.
+            int music = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class).getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+            service.get().getSystemService(android.media.AudioManager.class).setStreamVolume(android.media.AudioManager.STREAM_MUSIC, music, 0);
             service.get().onServiceConnected();
         }
         // The restore gate applies the runtime from coroutines: give them up to two seconds.
@@ -644,6 +661,17 @@ public class Start {
             shadow.receiveResult(last.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path).getAbsoluteFile())));
         }
         idle(1000);
+        comeBack();
+    }
+
+    /** The user comes back to MainActivity from the screen the app opened: Android restarts and resumes it. */
+    void comeBack() {
+        if (covered) {
+            covered = false;
+            activity.restart().resume();
+            idle(1000);
+            System.out.println("  MainActivity restarted and resumed");
+        }
     }
 
     /**
@@ -669,12 +697,15 @@ public class Start {
 
     /**
      * The user allows, in the settings screen the app opened, a permission: REQUEST_INSTALL_PACKAGES
-     * (install unknown apps) or a runtime one such as POST_NOTIFICATIONS.
+     * (install unknown apps), REQUEST_IGNORE_BATTERY_OPTIMIZATIONS (the app leaves battery optimization)
+     * or a runtime one such as POST_NOTIFICATIONS.
      */
     static void grant(String name) {
         Application app = RuntimeEnvironment.getApplication();
         if (name.equals("REQUEST_INSTALL_PACKAGES")) {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        } else if (name.equals("REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) {
+            shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         } else if (name.contains(".")) {
             // A vendor permission by its full name (com.android.permission.GET_INSTALLED_APPS): defined, as on the
             // vendor's system that has it, and allowed.
@@ -721,6 +752,13 @@ public class Start {
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             System.out.println("  started: " + started + (started.getExtras() != null ? " " + started.getExtras() : ""));
+            if (!covered && activity != null && (started.getComponent() == null || !started.getComponent().getClassName().equals(MainActivity.class.getName()))) {
+                // The started screen comes in front of MainActivity (which, started again, stays in front).
+                covered = true;
+                activity.pause().stop();
+                idle(300);
+                System.out.println("  MainActivity paused and stopped");
+            }
         }
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
@@ -747,6 +785,8 @@ public class Start {
             lastWindows = shown.toString();
         }
         android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        // The music volume as the service sets it (Robolectric keeps one per context; a phone has one).
+        android.media.AudioManager volumes = service != null ? service.get().getSystemService(android.media.AudioManager.class) : audio;
         List<KeyEvent> mediaKeys = shadowOf(audio).getDispatchedMediaKeyEvents();
         for (; mediaKeysShown < mediaKeys.size(); mediaKeysShown++) {
             KeyEvent key = mediaKeys.get(mediaKeysShown);
@@ -754,7 +794,7 @@ public class Start {
                 System.out.println("  media key: " + KeyEvent.keyCodeToString(key.getKeyCode()));
             }
         }
-        int volume = audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
+        int volume = volumes.getStreamVolume(android.media.AudioManager.STREAM_MUSIC);
         if (volume != lastVolume) {
             System.out.println("  music volume: " + volume);
             lastVolume = volume;
