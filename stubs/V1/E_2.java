@@ -12,7 +12,6 @@ public class E_2 implements app.navigation.Navigator {
     public C_2 graph;
     /** The host's lifecycle (NavHost's lifecycle owner, the activity), whose state bounds each entry's. */
     private androidx.lifecycle.Lifecycle host;
-    private androidx.lifecycle.Lifecycle.State hostState = androidx.lifecycle.Lifecycle.State.RESUMED;
 
     {
         // rememberNavController: every controller carries a ComposeNavigator for composable destinations.
@@ -25,7 +24,9 @@ public class E_2 implements app.navigation.Navigator {
 
     public l_2 navigate(Object route) {
         l_2 entry = new l_2(graph != null ? graph.find(route) : null, route, null);
-        entry.lifecycle.setCurrentState(hostState);
+        if (host != null) {
+            entry.lifecycle.setCurrentState(host.getCurrentState());
+        }
         backStack.add(entry);
         publish();
         return entry;
@@ -48,9 +49,8 @@ public class E_2 implements app.navigation.Navigator {
         }
         host = owner.getLifecycle();
         host.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
-            hostState = event.getTargetState();
             for (l_2 entry : new ArrayList<>(backStack)) {
-                entry.lifecycle.setCurrentState(hostState);
+                entry.lifecycle.setCurrentState(event.getTargetState());
             }
         });
     }
