@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import app.gesture.ui2.CrashReportHandler;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +32,18 @@ public class AppStartTest {
     }
 
     @Test
-    public void launcherActivityShowsTheMainSettingsScreen() throws InterruptedException {
+    public void launcherActivityShowsTheMainSettingsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> activity.initialized, 20);
+        Start.idleUntil(() -> activity.initialized, 10000);
         assertTrue(activity.initialized);
         assertNotNull(activity.composition.find("Enable gestures"));
         assertNotNull(activity.composition.find("Accessibility service"));
     }
 
     @Test
-    public void clickingTheMenuButtonOpensTheMenu() throws InterruptedException {
+    public void clickingTheMenuButtonOpensTheMenu() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> activity.initialized, 20);
+        Start.idleUntil(() -> activity.initialized, 10000);
         assertNull(activity.composition.find("Backup and restore"));
         V.Node menuButton = activity.composition.find("More options");
         V.Node topBar = activity.composition.find("Settings");
@@ -58,12 +57,12 @@ public class AppStartTest {
     }
 
     @Test
-    public void connectedServiceAppliesItsRuntime() throws InterruptedException {
+    public void connectedServiceAppliesItsRuntime() {
         ServiceController<PrivoRaService> controller = Robolectric.buildService(PrivoRaService.class).create();
         PrivoRaService service = controller.get();
         assertFalse(service.enabled);
         service.onServiceConnected();
-        waitFor(() -> service.enabled, 60);
+        Start.idleUntil(() -> service.enabled, 10000);
         assertTrue(service.enabled);
         assertTrue(service.runtimeApplied);
         assertFalse(service.suspended);
@@ -71,26 +70,18 @@ public class AppStartTest {
     }
 
     @Test
-    public void comingBackToTheMainScreenReloadsItsRows() throws InterruptedException {
+    public void comingBackToTheMainScreenReloadsItsRows() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        waitFor(() -> activity.initialized, 20);
+        Start.idleUntil(() -> activity.initialized, 10000);
         assertEquals(false, Start.control(activity.composition.root, "Accessibility service", "toggle").value);
         // The accessibility settings screen comes in front; there the user enables the service, then comes back.
         controller.pause().stop();
         Start start = new Start();
         start.connect();
         controller.restart().resume();
-        waitFor(() -> Boolean.TRUE.equals(Start.control(activity.composition.root, "Accessibility service", "toggle").value), 40);
+        Start.idleUntil(() -> Boolean.TRUE.equals(Start.control(activity.composition.root, "Accessibility service", "toggle").value), 10000);
         assertEquals(true, Start.control(activity.composition.root, "Accessibility service", "toggle").value);
         start.service.destroy();
-    }
-
-    /** Runs the main looper in 50 ms steps, up to the given number of steps, until done holds. */
-    private static void waitFor(java.util.function.BooleanSupplier done, int steps) throws InterruptedException {
-        for (int i = 0; i < steps && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
     }
 }

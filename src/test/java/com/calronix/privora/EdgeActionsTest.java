@@ -62,7 +62,7 @@ public class EdgeActionsTest {
     @Test
     public void tapRunsTheShellCommandAndItsFailureShowsTheError() {
         start.touch("left", "tap");
-        Start.idle(1000);
+        Start.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("/nonexistent"));
     }
 
@@ -71,7 +71,7 @@ public class EdgeActionsTest {
         System.setProperty("shizuku", "denied");
         try {
             start.touch("left", "tap");
-            Start.idle(1000);
+            Start.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000);
             assertEquals("Shizuku permission not granted", ShadowToast.getTextOfLatestToast());
         } finally {
             System.setProperty("shizuku", "granted");
@@ -85,7 +85,7 @@ public class EdgeActionsTest {
         start.touch("left", "in:60");
         start.act("Mail", "longClick", null);
         start.act("Clear all", "click", null);
-        Start.idle(500);
+        Start.idleUntil(amLog::isFile, 10000);
         assertEquals(List.of("am force-stop com.example.maps"), Files.readAllLines(amLog.toPath()));
         start.act("Mail", "click", null);
         assertEquals("com.example.mail", shadowOf(start.service.get()).getNextStartedActivity().getComponent().getPackageName());
@@ -137,13 +137,17 @@ public class EdgeActionsTest {
     public void longPressScreenshotPreviewSavesCopiesSharesAndPinsTheImage() {
         start.touch("left", "long-press");
         start.act("Save image", "click", null);
+        Start.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10000);
         assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
         android.net.Uri saved = shadowOf(start.service.get().getContentResolver()).getInsertStatements().get(0).getUri();
         assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved);
         start.act("Copy image", "click", null);
-        android.content.ClipData clip = start.service.get().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        android.content.ClipboardManager clipboard = start.service.get().getSystemService(android.content.ClipboardManager.class);
+        Start.idleUntil(clipboard::hasPrimaryClip, 10000);
+        android.content.ClipData clip = clipboard.getPrimaryClip();
         assertEquals("media", clip.getItemAt(0).getUri().getAuthority());
         start.act("Share image", "click", null);
+        Start.idleUntil(() -> shadowOf(start.service.get()).peekNextStartedActivity() != null, 10000);
         Intent shared = shadowOf(start.service.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("media", shared.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class).getAuthority());
         start.touch("left", "long-press");

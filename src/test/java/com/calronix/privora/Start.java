@@ -843,6 +843,13 @@ public class Start {
                 + n.extras.getInt(Notification.EXTRA_PROGRESS_MAX) + ")" : "");
     }
 
+    /** Runs the main looper in 50 ms steps, up to millis, until done holds (work on other threads lands in between). */
+    static void idleUntil(java.util.function.BooleanSupplier done, long millis) {
+        for (long waited = 0; waited < millis && !done.getAsBoolean(); waited += 50) {
+            idle(50);
+        }
+    }
+
     static void idle(long millis) {
         for (long waited = 0; waited < millis; waited += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
