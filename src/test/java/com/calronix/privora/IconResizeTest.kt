@@ -1,8 +1,5 @@
 package com.calronix.privora
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import app.gesture.ui2.SettingsFlows
 import app.privora.ui2.GestureActionsKt
 import com.calronix.privora.entity.AppInfo
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The icon resize page, as saving apps picked for a long slide (with long slides triggered immediately) opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +24,8 @@ class IconResizeTest {
 
     @Test
     fun theBackgroundSetForAnAppIsStoredWithItsLongSlideAction() {
-        val app = RuntimeEnvironment.getApplication()
-        val pm = shadowOf(app.packageManager)
         // A launchable app, and the vendor permission to list apps, defined and granted.
-        val component = ComponentName("org.example.notes", "org.example.notes.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        Start.install(RuntimeEnvironment.getApplication(), "org.example.notes")
         Start.grant("com.android.permission.GET_INSTALLED_APPS")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.idle(1000)

@@ -1,8 +1,5 @@
 package com.calronix.privora
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import app.gesture.ui2.SettingsFlows
 import com.calronix.privora.entity.Position
 import kotlinx.coroutines.flow.first
@@ -15,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The quick launcher's multi-select of apps, as the action picker's Quick launcher row opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +20,8 @@ class QuickLauncherSelectTest {
 
     @Before
     fun open() {
-        val app = RuntimeEnvironment.getApplication()
-        val pm = shadowOf(app.packageManager)
         // A launchable app, and the vendor permission to list apps, defined and granted.
-        val component = ComponentName("org.example.notes", "org.example.notes.Main")
-        pm.addActivityIfNotPresent(component)
-        pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        Start.install(RuntimeEnvironment.getApplication(), "org.example.notes")
         Start.grant("com.android.permission.GET_INSTALLED_APPS")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.idle(1000)
