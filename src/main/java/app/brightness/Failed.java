@@ -30,8 +30,8 @@ public final class Failed implements BrightnessResult {
 
     @Override
     public final int hashCode() {
-        // A null message throws NullPointerException here, although equals accepts null.
-        return message.hashCode();
+        // A null message hashes to zero, consistent with equals accepting null.
+        return Objects.hashCode(message);
     }
 
     @Override
