@@ -40,7 +40,7 @@ public final class MediaSessionTracker {
     public final g0_2 infoState;
     /** Latest reported playback position in ms. */
     public final e0_2 positionState;
-    /** elapsedRealtime snapshot at {@link #positionState} seed time. */
+    /** elapsedRealtime at which {@link #positionState} was reported. */
     public final e0_2 timestampState;
     public final PlaybackCallback playbackCallback;
     public final ActiveSessionsListener sessionsListener;
@@ -167,7 +167,7 @@ public final class MediaSessionTracker {
         long durationMs = 0L;
         // Position and timestamp are seeded together, before estimatePositionMs below reads them.
         positionState.h(playbackState != null ? playbackState.getPosition() : 0L);
-        timestampState.h(SystemClock.elapsedRealtime());
+        timestampState.h(playbackState != null ? playbackState.getLastPositionUpdateTime() : SystemClock.elapsedRealtime());
         boolean isPlaying = playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING;
         MediaDescription description = metadata != null ? metadata.getDescription() : null;
         CharSequence title = description != null ? description.getTitle() : null;
