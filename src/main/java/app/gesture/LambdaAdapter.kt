@@ -557,7 +557,7 @@ class LambdaAdapter(@JvmField val owner: Any?, @JvmField val caseId: Int, @JvmFi
                 drawContext.s().j()
                 try {
                     (drawContext.j as androidx.lifecycle.G_2).L(0.0f, iconCenter)
-                    val iconX = n0.c_2.e(iconCenter)
+                    val iconX = n0.c_2.e(iconCenter) - iconSize / 2.0f
                     val iconY = n0.c_2.f(iconCenter) - iconSize / 2.0f
                     (scope.Z().j as androidx.lifecycle.G_2).N(iconX, iconY)
                     try {
