@@ -76,10 +76,10 @@ class ActionSaveTask(
                 if (any is LauncherInfo.ShortcutInfo) {
                     val bitmap = any.iconBitmap
                     if (bitmap != null) {
-                        // The file name is the current time in milliseconds, inside the external
-                        // pictures directory.
+                        // The file name is the current time in milliseconds plus the item position,
+                        // inside the external pictures directory.
                         val sidePath =
-                            StoragePaths.externalPicturesDirPath + "/" + System.currentTimeMillis()
+                            StoragePaths.externalPicturesDirPath + "/" + System.currentTimeMillis() + "_" + index
                         // PNG is lossless, so the quality value of 100 has no effect.
                         FileOutputStream(sidePath).use { stream ->
                             bitmap.compress(
