@@ -16,11 +16,10 @@ internal suspend fun CoroutineScope.loadActions(
     repository: ActionsViewModel
 ) {
     var first = true
-    // The first emission indexes the list by emission count (0); later ones index it by the
-    // current page. getOrNull yields null when out of range.
+    // Every emission indexes the list by the current page. getOrNull yields null when out of range.
     snapshotFlow { flow.j() }
         .withIndex()
-        .map { (index, page) -> if (first) list.getOrNull(index) else list.getOrNull(page) }
+        .map { (_, page) -> list.getOrNull(page) }
         .collectLatest { value ->
             repository.deleteActionIcons(value, first)
             // Cleared after the first deleteActionIcons call, so only that call receives true.
