@@ -101,8 +101,8 @@ class ActionsViewModel(
                 }
 
                 TriggerDirection.Down -> when (actionSelect.position) {
-                    Position.Left -> context.getString(R.string.slide_down_left)
-                    Position.Right -> context.getString(R.string.slide_down_right)
+                    Position.Left -> context.getString(R.string.slide_down_right)
+                    Position.Right -> context.getString(R.string.slide_down_left)
                     Position.Bottom -> context.getString(R.string.slide_up_right)
                     Position.Top -> context.getString(R.string.slide_down_left)
                 }

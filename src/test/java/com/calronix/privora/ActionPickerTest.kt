@@ -60,6 +60,13 @@ class ActionPickerTest {
     }
 
     @Test
+    fun aDownSlideOfTheLeftButtonIsTitledDownRight() {
+        act("Back", "click", null)
+        act("Slide > Down", "click", null)
+        assertNotNull(Start.find(activity.composition.root, "Slide down right(Short slide)"))
+    }
+
+    @Test
     fun theScrollToBottomBadgeOpensItsStrengthWhichIsStored() {
         act("Scroll to bottom (Android 7.0+)", "click", null)
         act("Strength", "valueChange", 25f)
