@@ -65,7 +65,7 @@ suspend fun updateIcons(
             val index = entry.index;
             val shortcutInfo = entry.value as? LauncherInfo.ShortcutInfo ?: continue;
             val iconBitmap = shortcutInfo.iconBitmap ?: continue;
-            val path = StoragePaths.externalPicturesDirPath + "/" + System.currentTimeMillis();
+            val path = StoragePaths.externalPicturesDirPath + "/" + System.currentTimeMillis() + "_" + index;
             FileOutputStream(path).use { stream ->
                 iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             }
