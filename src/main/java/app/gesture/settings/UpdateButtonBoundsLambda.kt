@@ -20,7 +20,7 @@ internal suspend fun updateButtonBoundsLambda(
                     button.limitMaxExcludeSystemGestureLength
                 ) {
                     // Keep the button centred while limiting its length
-                    val gap = owner.getHeightRatio() / 2F
+                    val gap = minOf(owner.getHeightRatio(), button.length) / 2F
                     // Start 0.2, length 0.4, height ratio 0.2: centre 0.4, bounds 0.3 to 0.5.
                     val center = button.start + button.length / 2F
                     Pair(
