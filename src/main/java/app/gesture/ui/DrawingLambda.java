@@ -30,11 +30,11 @@ public final class DrawingLambda implements A4.c_2 {
                 q0.e_2 $this$Canvas = (q0.e_2) obj;
                 o0.i_2 path = app.compose.canvas.P.h();
                 BubblePointerPlacement placement = (BubblePointerPlacement) payload;
-                // The path points are (baseStart, 0), (tip, 0) and (baseEnd, canvas height), then
+                // The path points are (baseStart, 0), (baseEnd, 0) and (tip, canvas height), then
                 // the path is closed.
                 path.d(placement.baseStartInBodyPx, 0.0F);
-                path.c(placement.tipInBodyPx, 0.0F);
-                path.c(placement.baseEndInBodyPx, n0.f_2.b($this$Canvas.f()));
+                path.c(placement.baseEndInBodyPx, 0.0F);
+                path.c(placement.tipInBodyPx, n0.f_2.b($this$Canvas.f()));
                 path.b.close();
                 q0.d_2.h($this$Canvas, path, this.value, null, 60);
                 return unit;
