@@ -49,6 +49,8 @@ fun saveBitmap(context: Context, bitmap: Bitmap?, name: String) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.flush()
         } catch (e: IOException) {
+            e.printStackTrace()
+            return
         } finally {
             // Closing in finally releases the stream even when compress or flush throws.
             try {
