@@ -20,7 +20,7 @@ public final class EventBus {
       return;
     }
     A4.c_2 subscriber;
-    Iterator it = list.iterator();
+    Iterator it = new ArrayList(list).iterator();
     while (it.hasNext()) {
       subscriber = (A4.c_2) it.next();
       subscriber.k(event);
