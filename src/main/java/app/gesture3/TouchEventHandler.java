@@ -100,7 +100,7 @@ public final class TouchEventHandler implements functions.Function1 {
                     result = new DownResult(TapResolution.Matched);
                 } else {
                     tapMatcher.pending = null;
-                    result = new DownResult(TapResolution.Rejected);
+                    result = new DownResult(TapResolution.Rejected, pending.singleTap);
                 }
             }
         }
@@ -125,6 +125,10 @@ public final class TouchEventHandler implements functions.Function1 {
                 }
                 gestureTracker.tapJob = null;
                 gestureTracker.doubleTapActive = false;
+                TapDispatch rejectedTapDispatch = (TapDispatch) result.expiredSingleTap;
+                if (rejectedTapDispatch != null) {
+                    gestureTracker.dispatchResult(rejectedTapDispatch);
+                }
                 break;
             case 3:
                 e0_2 pendingTapJob3 = gestureTracker.tapJob;
