@@ -20,7 +20,6 @@ import app.core.UnitValue;
 import app.coroutines.CoroutineLaunch;
 import app.coroutines.DispatcherHolder;
 
-import app.descriptors.CollectionKind;
 import app.descriptors.DescriptorKind;
 import app.descriptors.TypeDescriptor;
 
@@ -83,6 +82,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialKind;
 
 
 /** No-argument action that runs one of several handlers, chosen by {@code kind}. */
@@ -203,9 +203,9 @@ public final class MultiCaseAction implements ActionClickHandler {
                     TypeDescriptor descriptor = (TypeDescriptor) first;
                     int lowerCase;
                     // Names are lower-cased only when case-insensitive enum decoding is on and the
-                    // descriptor kind equals the list kind. Otherwise stored names keep their
+                    // descriptor is an enum descriptor. Otherwise stored names keep their
                     // case.
-                    if (caseInsensitive && Checks.areEqual(descriptor.getKind(), CollectionKind.LIST)) {
+                    if (caseInsensitive && Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;
