@@ -715,7 +715,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         fun withAlpha(modifier: h0.q_2, alpha: Float): h0.q_2 {
-            return if (alpha != 0f) {
+            return if (alpha != 1f) {
                 androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, null, false, 130815)
             } else {
                 modifier
