@@ -198,7 +198,7 @@ class RestoreGate(
                         !state.inProgress &&
                         state.phase == RestorePhase.Complete &&
                         state.generation > 0L &&
-                        digest == state.targetDigest
+                        digest == coordination.targetDigest
                     ) {
                         state.copy(
                             serviceSession = serviceSession,
@@ -221,7 +221,14 @@ class RestoreGate(
         }
         if (actual == coordination.targetDigest) {
             SettingsFlows.restoreFlow.updateData { state ->
-                if (state.generation != coordination.generation || state.commitReadyAck != null) {
+                val existing = state.commitReadyAck
+                if (
+                    state.generation != coordination.generation ||
+                    (existing != null &&
+                        existing.generation == state.generation &&
+                        existing.serviceSession == serviceSession &&
+                        existing.digest == actual)
+                ) {
                     state
                 } else {
                     state.copy(
