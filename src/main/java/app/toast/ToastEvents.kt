@@ -46,7 +46,8 @@ internal suspend fun collectToastEvents(
                     } else if (event == cancelEvent) {
                         collecting?.cancel()
                         collecting = null
-                    } else if (event == Lifecycle.Event.ON_DESTROY && destroyed.isActive) {
+                    }
+                    if (event == Lifecycle.Event.ON_DESTROY && destroyed.isActive) {
                         destroyed.resume(Unit)
                     }
                 }
