@@ -440,7 +440,7 @@ public final class WaveIndicatorDraw implements c_2 {
                     iconY = f_2.b(drawScope.f()) - offsetPath.e() + iconCenterYOffset + waveStyle.getStrokeWidth();
                     break;
                 case 4:
-                    iconY = top + iconCenterYOffset - waveStyle.getStrokeWidth();
+                    iconY = iconCenterYOffset - waveStyle.getStrokeWidth();
                     break;
                 default:
                     throw new L0.e_2();
