@@ -79,7 +79,8 @@ public final class c_2 extends t4.i_2 implements A4.e_2 {
                                 (scope, continuation) -> this.flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
                     } else if (event == cancelEvent) {
                         stopCollecting();
-                    } else if (event == Lifecycle.Event.ON_DESTROY && destroyed.isActive()) {
+                    }
+                    if (event == Lifecycle.Event.ON_DESTROY && destroyed.isActive()) {
                         destroyed.resumeWith(kotlin.Unit.INSTANCE);
                     }
                 };
