@@ -69,11 +69,10 @@ public final class AppUtils {
     }
 
     /**
-     * True when packageName is blank (null, empty or only whitespace). Despite the name, callers
-     * use it as the "nothing to launch" test: SystemActions.launchSelf launches only when it is
-     * false.
+     * True when packageName is blank (null, empty or only whitespace): nothing to launch.
+     * SystemActions.launchSelf launches only when it is false.
      */
-    public static boolean isValidPackage(String packageName) {
+    public static boolean isPackageNameBlank(String packageName) {
         return packageName == null || packageName.trim().isEmpty();
     }
 

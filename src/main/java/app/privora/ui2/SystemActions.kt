@@ -46,7 +46,7 @@ object SystemActions {
 
     fun launchSelf(context: Context) {
         val packageName = context.packageName
-        if (!AppUtils.isValidPackage(packageName)) {
+        if (!AppUtils.isPackageNameBlank(packageName)) {
             val intent: Intent = AppUtils.getLaunchIntent(packageName)
             if (AppUtils.canResolve(intent)) {
                 val activity = AppUtils.getActivity()
