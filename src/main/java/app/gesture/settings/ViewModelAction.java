@@ -47,7 +47,7 @@ public final class ViewModelAction implements A4.a_2 {
             case 3: {
                 T1.a_2 scope = T_2.k(viewModel);
                 T4.e_2 dispatcher = K_2.a;
-                M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> SwapButtonPositionLambdaKt.swapButtonPositionLambda(viewModel, (kotlin.coroutines.Continuation) cont), 2);
+                M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> CopyFromOtherSideKt.copyFromOtherSide(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 // refreshState is called here, right after the launch call returns, not from
                 // inside the launched lambda.
                 viewModel.refreshState();

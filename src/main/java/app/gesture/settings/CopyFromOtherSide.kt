@@ -3,7 +3,7 @@ package app.gesture.settings
 import gesture.state.BaseViewModel
 import kotlinx.coroutines.flow.update
 
-internal suspend fun swapButtonPositionLambda(state: BaseViewModel<SettingsUiState>) {
+internal suspend fun copyFromOtherSide(state: BaseViewModel<SettingsUiState>) {
     state.uiState.update { uiState ->
         var new = uiState
         // With no button selected, the state is returned as is.
