@@ -1,6 +1,5 @@
 package actionpanel;
 
-import M4.K_2;
 
 import V.R0_2;
 
@@ -48,7 +47,6 @@ public final class GraphicsLayerLambda implements A4.c_2 {
                 int argb = P.J(color);
                 app.bubble.settings.BubbleStyleViewModel owner = (app.bubble.settings.BubbleStyleViewModel) picker.k_2;
                 T1.a_2 scope = T_2.k(owner);
-                T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
                 // Both coroutines are launched on the main dispatcher without waiting. picker.j is
                 // cleared and the owner notified in this same call, before either job has
@@ -70,7 +68,6 @@ public final class GraphicsLayerLambda implements A4.c_2 {
                 int argb = P.J(color);
                 app.capsule.style.CapsuleStyleViewModel owner = (app.capsule.style.CapsuleStyleViewModel) picker.k_2;
                 T1.a_2 scope = T_2.k(owner);
-                T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
                 M4.C_2.w(scope, main.n, null, new app.capsule.style.ColorPickerUpdate(owner, null, argb), 2);
                 a5.r_2 picker2 = screen.colorPicker;
@@ -89,7 +86,6 @@ public final class GraphicsLayerLambda implements A4.c_2 {
                 int argb = P.J(color);
                 app.settings3.SettingsViewModel owner = (app.settings3.SettingsViewModel) picker.k_2;
                 T1.a_2 scope = T_2.k(owner);
-                T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
                 M4.C_2.w(scope, main.n, null, (s, cont) -> { owner.showColorPicker(true, argb); return unit; }, 2);
                 a5.r_2 picker2 = screen.colorPicker;
@@ -106,7 +102,6 @@ public final class GraphicsLayerLambda implements A4.c_2 {
                 GestureSettingsViewModel screen = (GestureSettingsViewModel) captured;
                 GestureSettingsViewModel owner = (GestureSettingsViewModel) screen.settingsListener.j;
                 T1.a_2 scope = T_2.k(owner);
-                T4.e_2 dispatcher = K_2.a;
                 N4.c_2 main = R4.m_2.a;
                 // This branch passes the colour long as is, with no ARGB conversion.
                 M4.C_2.w(scope, main.n, null, new app.gesture.settings.SetColorSuspend(owner, null, color), 2);
@@ -122,7 +117,6 @@ public final class GraphicsLayerLambda implements A4.c_2 {
                 app.iconpicker.AppViewModel screen = (app.iconpicker.AppViewModel) captured;
                 screen.getClass();
                 T1.a_2 scope = T_2.k(screen);
-                T4.e_2 dispatcher = K_2.a;
                 // The default id launches a single job and does no picker cleanup.
                 M4.C_2.w(scope, R4.m_2.a.n, null, new app.iconpicker.SetIconBgColor(screen, null, color), 2);
                 return unit;

@@ -1,7 +1,6 @@
 package app.actionpanel;
 
 import M4.C_2;
-import M4.K_2;
 
 import T2.I_2;
 
@@ -52,7 +51,6 @@ public final class SettingsObserverCoroutine extends t4.i_2 implements A4.e_2 {
         AdvancedSettings advancedSettings = (AdvancedSettings) this.settingsSnapshot;
         ActionPanelViewModel actionPanelViewModel = this.viewModel;
         T1.a_2 scope = T_2.k(actionPanelViewModel);
-        T4.e_2 dispatcher = K_2.a;
         // The sync is launched on the view model's scope with R4.m_2.a.n instead of running
         // inline, so this body returns before the state changes.
         C_2.w(scope, R4.m_2.a.n, null, new StyleSyncCoroutine(actionPanelViewModel, null, advancedSettings), 2);

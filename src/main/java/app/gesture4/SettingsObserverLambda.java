@@ -1,6 +1,5 @@
 package app.gesture4;
 
-import M4.K_2;
 
 import T2.I_2;
 
@@ -47,7 +46,6 @@ public final class SettingsObserverLambda extends t4.i_2 implements A4.e_2 {
         gestureViewModel.bottomAngle = gestureSettings.getAngles().getBottom();
         gestureViewModel.topAngle = gestureSettings.getAngles().getTop();
         T1.a_2 scope = T_2.k(gestureViewModel);
-        T4.e_2 dispatcher = K_2.a;
         // The state update runs as its own coroutine in the view model's scope rather than inside
         // this collector.
         M4.C_2.w(scope, R4.m_2.a.n, null, new PositionUpdateLambda(gestureViewModel, null, gestureViewModel), 2);

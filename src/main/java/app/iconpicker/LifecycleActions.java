@@ -22,7 +22,6 @@ public final class LifecycleActions implements A4.a_2 {
             case 0:
                 viewModel.getClass();
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 // The trailing 2 means the context argument is used, so the launch runs on
                 // R4.m_2.a.n.
                 C_2.w(scope, R4.m_2.a.n, null, new VisibilityCoroutine(viewModel, null, false), 2);

@@ -1,7 +1,6 @@
 package app.iconpicker;
 
 import M4.C_2;
-import M4.K_2;
 
 import T2.I_2;
 
@@ -63,7 +62,6 @@ public final class LoadClipScales extends t4.i_2 implements A4.e_2 {
             linkedHashMap.put(str, new Float(scale.floatValue()));
         }
         T1.a_2 viewModelScope = T_2.k(appViewModel);
-        T4.e_2 dispatcher = K_2.a;
         // LoadIcons gets this same ids list, so the state's ids match the scaleFactors keys.
         C_2.w(viewModelScope, R4.m_2.a.n, null, new LoadIcons(appViewModel, null, ids, linkedHashMap), 2);
         return n4.y_2.a;

@@ -1,7 +1,6 @@
 package app.iconpicker;
 
 import M4.C_2;
-import M4.K_2;
 
 import V.R0_2;
 import V.Y_2;
@@ -29,7 +28,6 @@ public final class ZoomHandler implements A4.g {
         AppViewModel viewModel = this.viewModel;
         viewModel.getClass();
         T1.a_2 scope = T_2.k(viewModel);
-        T4.e_2 dispatcher = K_2.a;
         // A new coroutine is launched for every gesture event.
         C_2.w(scope, R4.m_2.a.n, null, new ZoomCoroutine(viewModel, null, zoom), 2);
         return n4.y_2.a;

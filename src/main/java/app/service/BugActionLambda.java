@@ -30,7 +30,6 @@ public final class BugActionLambda implements A4.Function0 {
             case 0: {
                 viewModel.getClass();
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 // This hides the reset warning dialog by passing false.
                 C_2.w(scope, R4.m_2.a.n, null, new ResetWarningLambda(viewModel, null, false), 2);
                 return unit;
@@ -58,7 +57,6 @@ public final class BugActionLambda implements A4.Function0 {
                 // Like id 3, this starts DelayedAction with no follow-up action.
                 C_2.w(T_2.k(viewModel), null, null, new DelayedAction(viewModel, null, false), 3);
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 // Then the reset warning dialog is shown by passing true.
                 C_2.w(scope, R4.m_2.a.n, null, new ResetWarningLambda(viewModel, null, true), 2);
                 return unit;

@@ -1,7 +1,6 @@
 package app.service;
 
 import M4.C_2;
-import M4.K_2;
 
 import androidx.lifecycle.T_2;
 
@@ -39,7 +38,6 @@ public final class InitBugsLambda extends SuspendLambda implements Function2<Obj
         // This lambda holds no state of its own; all the loading work is in LoadBugsLambda.
         BugViewModel viewModel = this.viewModel;
         T1.a_2 scope = T_2.k(viewModel);
-        T4.e_2 dispatcher = K_2.a;
         // LoadBugsLambda gets a null continuation and runs with R4.m_2.a.n.
         C_2.w(scope, R4.m_2.a.n, null, new LoadBugsLambda(viewModel, null), 2);
         // This returns Unit right after handing off to C_2.w.

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import M4.K_2;
 
 import T2.I_2;
 
@@ -40,7 +39,6 @@ public final class ObserveSettingsAction extends t4.i_2 implements A4.e_2 {
         AdvancedSettings advancedSettings = (AdvancedSettings) this.L$0;
         SettingsViewModel viewModel = this.$viewModel;
         T1.a_2 scope = T_2.k(viewModel);
-        T4.e_2 dispatcher = K_2.a;
         // Starts a separate SyncUiStateAction job in the view model's scope and returns without
         // waiting, so this call can finish before the state changes.
         M4.C_2.w(scope, R4.m_2.a.n, null, new SyncUiStateAction(viewModel, null, advancedSettings), 2);

@@ -1,7 +1,6 @@
 package app.settings3;
 
 import M4.C_2;
-import M4.K_2;
 
 import T2.I_2;
 
@@ -46,7 +45,6 @@ public final class AdvancedSettingsObserver extends t4.i_2 implements A4.e_2 {
         String str = ((AdvancedSettings) this.L$0).getAnimationStyles().payloadOf(1);
         SettingsViewModel settingsViewModel = this.this$0;
         T1.a_2 viewModelScope = T_2.k(settingsViewModel);
-        T4.e_2 dispatcher = K_2.a;
         // The parse is launched in the view model's scope and not awaited. This body returns at
         // once, and each emitted value starts its own StyleJsonParser.
         C_2.w(viewModelScope, R4.m_2.a.n, null, new StyleJsonParser(settingsViewModel, null, this.$scope, str), 2);

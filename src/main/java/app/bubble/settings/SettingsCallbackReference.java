@@ -68,7 +68,6 @@ public final class SettingsCallbackReference extends B4.j_2 implements A4.Functi
             case 6:
                 HomeViewModel homeViewModel = (HomeViewModel) this.j;
                 T1.a_2 scope = T_2.k(homeViewModel);
-                T4.e_2 dispatcher = K_2.a;
                 // Kinds 6 and 8 launch on R4.m_2.a.n with 2 as the last argument and return at
                 // once, with no completion object attached.
                 C_2.w(scope, R4.m_2.a.n, null, new HomeUiUpdateJob(homeViewModel, null), 2);

@@ -1,6 +1,5 @@
 package app.gesture.settings;
 
-import M4.K_2;
 
 import androidx.lifecycle.T_2;
 
@@ -28,7 +27,6 @@ public final class ViewModelAction implements A4.a_2 {
         switch (action) {
             case 0:{
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, new SetVisibleLambda(viewModel, null, false), 2);
                 return unit;
             }
@@ -40,13 +38,11 @@ public final class ViewModelAction implements A4.a_2 {
             }
             case 2:{
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, new SetEnabledLambda(viewModel, null, false), 2);
                 return unit;
             }
             case 3: {
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> CopyFromOtherSideKt.copyFromOtherSide(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 // refreshState is called here, right after the launch call returns, not from
                 // inside the launched lambda.
@@ -59,25 +55,21 @@ public final class ViewModelAction implements A4.a_2 {
                 GestureSettingsViewModel viewModel1 = (GestureSettingsViewModel) this.viewModel.settingsListener.j;
 
                 T1.a_2 scope = T_2.k(viewModel1);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, new SyncColorSuspend(viewModel1, null, false), 2);
                 return unit;
             }
             case 5:{
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, new SetEnabledLambda(viewModel, null, true), 2);
                 return unit;
             }
             case 6:{
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, new SetVisibleLambda(viewModel, null, true), 2);
                 return unit;
             }
             case 7: {
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> GestureSettingsUpdatesKt.syncSettings(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 // Cases 7 and 8 do exactly the same thing.
                 this.viewModel.refreshState();
@@ -85,7 +77,6 @@ public final class ViewModelAction implements A4.a_2 {
             }
             case 8: {
                 T1.a_2 scope = T_2.k(viewModel);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, (s, cont) -> GestureSettingsUpdatesKt.syncSettings(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                 this.viewModel.refreshState();
                 return unit;
@@ -95,7 +86,6 @@ public final class ViewModelAction implements A4.a_2 {
             default: {
                 GestureSettingsViewModel viewModel1 = (GestureSettingsViewModel) this.viewModel.settingsListener.j;
                 T1.a_2 scope = T_2.k(viewModel1);
-                T4.e_2 dispatcher = K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, new SyncColorSuspend(viewModel1, null, true), 2);
                 return unit;
             }

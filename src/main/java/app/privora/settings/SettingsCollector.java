@@ -1,6 +1,5 @@
 package app.privora.settings;
 
-import M4.K_2;
 
 import T2.I_2;
 
@@ -39,7 +38,6 @@ public final class SettingsCollector extends t4.i_2 implements A4.e_2 {
         GestureSettings settings = (GestureSettings) this.L$0;
         SettingsViewModel settingsviewmodel = this.this$0;
         T1.a_2 scope = T_2.k(settingsviewmodel);
-        T4.e_2 dispatcher = K_2.a;
         // The state is not written here. The settings are handed to a new ApplySettingsToState,
         // which does the write in its own body. The view model serves both as the owner of the
         // scope and as the holder of the state flow.
