@@ -65,7 +65,7 @@ import composables.ComposableLambdas;
 
 import com.calronix.privora.PrivoRaService;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.Unit;
 
@@ -121,7 +121,7 @@ public final class HandleBoxContent implements Function3 {
         androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the composer is skipping and the change flags pass this test, the whole body is
         // skipped and every remembered value below keeps its previous contents.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(BoxWithConstraints) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {

@@ -25,7 +25,7 @@ import app.privora.dispatch.SettingsLambda;
 
 import animation.VisibilityScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
@@ -78,7 +78,7 @@ public final class HandleVisibilityContent implements Function3 {
         VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-1287502331);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1367244087);

@@ -4,7 +4,7 @@ import app.collections.iter.SetIterator;
 import app.collections.markers.MutableSetMarker;
 import app.collections.markers.SetMarker;
 import app.kotlin.CollectionArrays;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean addAll(Collection collection) {
-        Intrinsics.checkNotNullParam(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable iterable = (Iterable) collection;
         OpenHashSet openHashSet = this.set;
         openHashSet.getClass();
@@ -57,7 +57,7 @@ public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection collection) {
-        Intrinsics.checkNotNullParam(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable iterable = (Iterable) collection;
         OpenHashSet openHashSet = this.view;
         // An empty collection is contained trivially.
@@ -89,7 +89,7 @@ public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean removeAll(Collection collection) {
-        Intrinsics.checkNotNullParam(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         OpenHashSet openHashSet = this.set;
         int size = openHashSet.size;
         Iterator it = collection.iterator();
@@ -144,7 +144,7 @@ public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
     @Override // java.util.Set, java.util.Collection
     public final boolean retainAll(Collection collection) {
         boolean z;
-        Intrinsics.checkNotNullParam(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         OpenHashSet openHashSet = this.set;
         long[] jArr = openHashSet.metadata;
         // Scans metadata words 0 through length. Fewer than two words means nothing is checked and
@@ -203,7 +203,7 @@ public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] array) {
-        Intrinsics.checkNotNullParam(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionArrays.toTypedArray(this, array);
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.functions.Function2;
 import app.kotlin.ArityLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CONCAT_FOLDER builds the text form of a context; MERGE_FOLDER adds one element to an accumulated
@@ -24,15 +24,15 @@ public final class ContextFolder extends ArityLambda implements Function2 {
             case 0:
                 String acc = (String) obj;
                 ContextElement element = (ContextElement) obj2;
-                Intrinsics.checkNotNullParam(acc, "acc");
-                Intrinsics.checkNotNullParam(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // No separator before the first element: "" then A gives "A", then B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
                 CoroutineContext acc2 = (CoroutineContext) obj;
                 ContextElement element2 = (ContextElement) obj2;
-                Intrinsics.checkNotNullParam(acc2, "acc");
-                Intrinsics.checkNotNullParam(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // Any element with the same key is dropped first, so the new element replaces it.
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;

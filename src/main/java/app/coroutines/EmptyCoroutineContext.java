@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.functions.Function2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override // app.coroutines.CoroutineContext
     public final ContextElement get(CoroutineKey key) {
-        Intrinsics.checkNotNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -29,13 +29,13 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override // app.coroutines.CoroutineContext
     public final CoroutineContext minusKey(CoroutineKey key) {
-        Intrinsics.checkNotNullParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override // app.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
-        Intrinsics.checkNotNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

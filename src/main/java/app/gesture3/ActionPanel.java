@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.Function2;
 
 import box.BoxContentLayout;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

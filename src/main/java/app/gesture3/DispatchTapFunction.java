@@ -8,7 +8,7 @@ import com.calronix.privora.entity.Action;
 import com.calronix.privora.entity.GestureButton;
 
 import finger.FingerId;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

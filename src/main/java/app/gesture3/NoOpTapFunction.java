@@ -2,7 +2,7 @@ package app.gesture3;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import com.calronix.privora.entity.Action;

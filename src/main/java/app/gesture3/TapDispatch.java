@@ -1,6 +1,6 @@
 package app.gesture3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calronix.privora.entity.Action;
 import com.calronix.privora.entity.GestureButton;

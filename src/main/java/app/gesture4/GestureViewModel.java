@@ -1,7 +1,7 @@
 package app.gesture4;
 
 import app.coroutines.CoroutineLauncher;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L0.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.ViewModelKt;

@@ -1,6 +1,6 @@
 package app.painter;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.canvas.AndroidImageBitmap;
 import app.compose.canvas.ColorFilter;
 import app.compose.canvas.ColorUtils;

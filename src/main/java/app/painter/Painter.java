@@ -7,7 +7,7 @@ import app.compose.canvas.ColorUtils;
 import app.compose.canvas.Paint;
 import app.compose.draw.DrawScope;
 import app.compose.modifier.PaddingModifiers;
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.geometry.LayoutDirection;
 import app.geometry.Size;
 import app.geometry.SizeRect;

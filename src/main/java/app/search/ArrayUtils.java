@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
 

@@ -8,7 +8,7 @@ import app.coroutines.Continuation;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.functions.Function2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Unit;
 import gesture.state.BaseViewModel;
 
@@ -60,7 +60,7 @@ public final class SetQueryLambda extends SuspendLambda implements Function2 {
             appState.getClass();
             String str = this.$query;
             // A null query throws here, before the state changes.
-            Intrinsics.checkNotNullParam(str, "query");
+            Intrinsics.checkNotNullParameter(str, "query");
             // Results come from appState.appInfos of the state just read. The query is stored with
             // them so a later app-list update can rerun it.
             copy = AppState.copy(appState, null, null, null, AppState.applyQuery(appState.appInfos, str), str, false, 39);

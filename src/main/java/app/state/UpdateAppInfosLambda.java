@@ -9,7 +9,7 @@ import app.coroutines.Continuation;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.functions.Function2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Unit;
 import gesture.state.BaseViewModel;
 
@@ -67,7 +67,7 @@ public final class UpdateAppInfosLambda extends SuspendLambda implements Functio
             appState.getClass();
             List list = this.$appInfos;
             // A null captured list throws on the first pass, before the state is touched.
-            Intrinsics.checkNotNullParam(list, "appInfos");
+            Intrinsics.checkNotNullParameter(list, "appInfos");
             filteredAppInfos = AppState.filterAppInfos(list, appState.filters);
             // With no active query the query results are reset to an empty list instead of being
             // recomputed.

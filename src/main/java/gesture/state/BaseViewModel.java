@@ -2,7 +2,7 @@ package gesture.state;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.ActionLaunchCoroutine;
 

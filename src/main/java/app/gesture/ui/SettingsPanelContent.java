@@ -62,7 +62,7 @@ import app.gesture.settings.TriggerPositionSwitchMap;
 import app.icons.SelectedIcons;
 import app.icons.TouchAppIconCache;
 import app.icons.cache.AdjustIconCache;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.crop.LayoutScopeProvider;
 import app.flow2.ClickModifiers;
 import app.modifier.border.BorderModifiers;
@@ -304,7 +304,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, so an unchanged node is not reset on every pass.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositeKeys.reinsertIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -326,7 +326,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ComposeHelpers.update(setMeasurePolicy, composer, previewPolicy);
                         ComposeHelpers.update(setLocals, composer, previewLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             CompositeKeys.reinsertIfChanged(previewKeyHash, composer, previewKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, previewMaterialized);
@@ -365,7 +365,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                         ComposeHelpers.update(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeys.reinsertIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, columnMaterialized);
@@ -435,7 +435,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                             }
                             ComposeHelpers.update(setMeasurePolicy, composer, markPolicy);
                             ComposeHelpers.update(setLocals, composer, markLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), markKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markKeyHash)) {
                                 CompositeKeys.reinsertIfChanged(markKeyHash, composer, markKeyHash, setKeyHash);
                             }
                             ComposeHelpers.update(setModifier, composer, markMaterialized);
@@ -487,7 +487,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         NodeSetter setLocals = ComposeNodeSetters.setLocals;
                         ComposeHelpers.update(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CompositeKeys.reinsertIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -509,7 +509,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ComposeHelpers.update(setMeasurePolicy, composer, previewPolicy);
                         ComposeHelpers.update(setLocals, composer, previewLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                             CompositeKeys.reinsertIfChanged(previewKeyHash, composer, previewKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, previewMaterialized);
@@ -559,7 +559,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         }
                         ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
                         ComposeHelpers.update(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CompositeKeys.reinsertIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.update(setModifier, composer, columnMaterialized);
@@ -623,7 +623,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                             }
                             ComposeHelpers.update(setMeasurePolicy, composer, markPolicy);
                             ComposeHelpers.update(setLocals, composer, markLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), markKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markKeyHash)) {
                                 CompositeKeys.reinsertIfChanged(markKeyHash, composer, markKeyHash, setKeyHash);
                             }
                             ComposeHelpers.update(setModifier, composer, markMaterialized);

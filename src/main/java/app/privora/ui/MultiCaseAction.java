@@ -38,7 +38,7 @@ import app.gesture.ui2.AppHelper;
 import app.gesture3.GestureTracker;
 import app.gesture3.DispatchTapFunction;
 
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.AlternativeNames;
 import app.json.JsonFormat;
@@ -205,7 +205,7 @@ public final class MultiCaseAction implements ActionClickHandler {
                     // Names are lower-cased only when case-insensitive enum decoding is on and the
                     // descriptor is an enum descriptor. Otherwise stored names keep their
                     // case.
-                    if (caseInsensitive && Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
+                    if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;

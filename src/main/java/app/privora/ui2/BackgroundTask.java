@@ -25,7 +25,7 @@ import functions.ValueHandler;
 import java.io.File;
 import java.io.IOException;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import protocol.InputReader;
 import protocol.ProgressReporter;
@@ -102,7 +102,7 @@ public final class BackgroundTask implements ActionClickHandler {
                 BugViewModel viewModel = (BugViewModel) target;
                 viewModel.getClass();
                 String item = (String) value;
-                Checks.notNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Launched on the IO dispatcher in the view model's scope, so run returns before
                 // the add finishes.
                 CoroutineLauncher.launch(T_2.k(viewModel), AppDispatchers.instance.io, null, new SelectBugLambda(viewModel, null, item), 2);
@@ -112,7 +112,7 @@ public final class BackgroundTask implements ActionClickHandler {
                 AppViewModel appViewModel = (AppViewModel) target;
                 appViewModel.getClass();
                 String id = (String) value;
-                Checks.notNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 CoroutineLauncher.launch(T_2.k(appViewModel), AppDispatchers.instance.io, null, new AppAddCoroutine(appViewModel, null, id), 2);
                 return unit;
         }

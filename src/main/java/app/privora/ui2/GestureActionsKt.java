@@ -25,7 +25,7 @@ import errors.UnexpectedCaseException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonCodec;
 import serialization.SerializerFormat;
@@ -38,7 +38,7 @@ public abstract class GestureActionsKt {
      * "A", up "" and down "B" gives "A,B"; all empty gives "".
      */
     public static final String summaryText(GestureActions actions, UiComposer composer) {
-        Checks.notNullParameter(actions, "<this>");
+        Intrinsics.checkNotNullParameter(actions, "<this>");
         composer.startGroup(-1742925997);
         String text = joinActionLabels(actions.getCenter(), true, composer, 48, 0);
         if (text.length() <= 0) {
@@ -62,7 +62,7 @@ public abstract class GestureActionsKt {
      * Longer lists join, with commas, the labels of actions whose value is non-empty and not "0".
      */
     public static final String joinActionLabels(List list, boolean flag, UiComposer composer, int changedMask, int defaultMask) {
-        Checks.notNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         composer.startGroup(-1520468645);
         if ((defaultMask & 1) != 0) {
             flag = false;
@@ -87,7 +87,7 @@ public abstract class GestureActionsKt {
 
                 for (Object item : list) {
                     Action candidate = (Action) item;
-                    if (candidate.getValue().length() > 0 && !Checks.equal(candidate.getValue(), "0")) {
+                    if (candidate.getValue().length() > 0 && !Intrinsics.areEqual(candidate.getValue(), "0")) {
                         filtered.add(item);
                     }
                 }
@@ -107,8 +107,8 @@ public abstract class GestureActionsKt {
      * Maps each direction to its list; a direction not listed here throws UnexpectedCaseException.
      */
     public static final List actionsFor(GestureActions actions, TriggerDirection direction) {
-        Checks.notNullParameter(actions, "<this>");
-        Checks.notNullParameter(direction, "direction");
+        Intrinsics.checkNotNullParameter(actions, "<this>");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         switch (direction) {
             case Up:
                 return actions.getUp();
@@ -136,8 +136,8 @@ public abstract class GestureActionsKt {
      * is turned into null rather than thrown.
      */
     public static final AppInfo parseAppInfo(Action action) {
-        Checks.notNullParameter(action, "<this>");
-        if (Checks.equal(action.getValue(), "101")) {
+        Intrinsics.checkNotNullParameter(action, "<this>");
+        if (Intrinsics.areEqual(action.getValue(), "101")) {
             Object result;
             try {
                 JsonCodec json = JsonSettings.defaultJson;
@@ -158,8 +158,8 @@ public abstract class GestureActionsKt {
      * Same pattern: null unless the value is "51" and the data decodes.
      */
     public static final IxbeRenActionData parseIxbeRenData(Action action) {
-        Checks.notNullParameter(action, "<this>");
-        if (Checks.equal(action.getValue(), "51")) {
+        Intrinsics.checkNotNullParameter(action, "<this>");
+        if (Intrinsics.areEqual(action.getValue(), "51")) {
             Object result;
             try {
                 JsonCodec json = JsonSettings.defaultJson;
@@ -180,8 +180,8 @@ public abstract class GestureActionsKt {
      * Same pattern: null unless the value is "49" and the data decodes.
      */
     public static final ShellCommandActionData parseShellCommandData(Action action) {
-        Checks.notNullParameter(action, "<this>");
-        if (Checks.equal(action.getValue(), "49")) {
+        Intrinsics.checkNotNullParameter(action, "<this>");
+        if (Intrinsics.areEqual(action.getValue(), "49")) {
             Object result;
             try {
                 JsonCodec json = JsonSettings.defaultJson;
@@ -202,8 +202,8 @@ public abstract class GestureActionsKt {
      * Same pattern: null unless the value is "102" and the data decodes.
      */
     public static final LauncherInfo.ShortcutInfo parseShortcutInfo(Action action) {
-        Checks.notNullParameter(action, "<this>");
-        if (Checks.equal(action.getValue(), "102")) {
+        Intrinsics.checkNotNullParameter(action, "<this>");
+        if (Intrinsics.areEqual(action.getValue(), "102")) {
             Object result;
             try {
                 JsonCodec json = JsonSettings.defaultJson;
@@ -225,11 +225,11 @@ public abstract class GestureActionsKt {
      * elements are not checked.
      */
     public static final boolean hasOnlyNoneAction(List list) {
-        Checks.notNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         if (list.isEmpty()) {
             return true;
         }
 
-        return Checks.equal(CollectionHelpers.last(list), DefaultActions.emptyAction);
+        return Intrinsics.areEqual(CollectionHelpers.last(list), DefaultActions.emptyAction);
     }
 }

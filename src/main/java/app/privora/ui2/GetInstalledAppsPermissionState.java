@@ -3,7 +3,7 @@ package app.privora.ui2;
 import android.content.Context;
 import android.content.pm.PermissionInfo;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.AccessState;
 import permissions.PermissionDenied;
@@ -19,7 +19,7 @@ public final class GetInstalledAppsPermissionState implements PermissionHandle {
     public final PermissionHandle delegate;
 
     public GetInstalledAppsPermissionState(Context context, ScaffoldStateBase base) {
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.delegate = base;
     }
@@ -50,8 +50,8 @@ public final class GetInstalledAppsPermissionState implements PermissionHandle {
         if (this == other) return true;
         if (!(other instanceof GetInstalledAppsPermissionState)) return false;
         GetInstalledAppsPermissionState that = (GetInstalledAppsPermissionState) other;
-        if (!Checks.equal(context, that.context)) return false;
-        return Checks.equal(delegate, that.delegate);
+        if (!Intrinsics.areEqual(context, that.context)) return false;
+        return Intrinsics.areEqual(delegate, that.delegate);
 
     }
 

@@ -7,7 +7,7 @@ import composition.StateValue;
 
 import functions.ValueHandler;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyForwarder implements ValueHandler {
     public final StateValue lazy;
@@ -21,7 +21,7 @@ public final class LazyForwarder implements ValueHandler {
      */
     @Override
     public final Object handle(Object it) {
-        Checks.notNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ((ValueHandler) this.lazy.getValue()).handle(it);
         return Done.INSTANCE;
     }

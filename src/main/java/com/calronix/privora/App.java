@@ -1,6 +1,6 @@
 package com.calronix.privora;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gesture.ui2.CrashReportHandler;
 
