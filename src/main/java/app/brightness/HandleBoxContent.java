@@ -36,11 +36,11 @@ import app.restore.AbstractValueEncoder;
 import draw.ClipModifiers;
 import draw.PaddingModifiers;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 import geometry.PackedOffset;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import errors.UnmatchedBranchException;
 
@@ -153,7 +153,7 @@ public final class HandleBoxContent implements Function3 {
             // The handle size in pixels is recomputed only when density changes. Width is packed
             // into the high 32 bits and height into the low 32 bits.
             if (densityChanged || sizeValue == composerEmpty) {
-                PackedSize newSize = new PackedSize(PaddingModifiers.packSize(MathUtils.roundToInt(density.toPx(HandleDimens.width)), MathUtils.roundToInt(density.toPx(HandleDimens.height))));
+                PackedSize newSize = new PackedSize(PaddingModifiers.packSize(MathKt.roundToInt(density.toPx(HandleDimens.width)), MathKt.roundToInt(density.toPx(HandleDimens.height))));
                 composer.updateRememberedValue(newSize);
                 sizeValue = newSize;
             }
@@ -224,8 +224,8 @@ public final class HandleBoxContent implements Function3 {
                     // The upper bound is raised to at least the lower bound, so the range never
                     // inverts when the container is smaller than the handle plus both paddings. In
                     // that case the handle sits at minX or minY.
-                    clampedOffset = AbstractValueEncoder.packFloatBits(RangeUtils.coerceIn(PackedOffset.getX(anchoredOffset), minX, RangeUtils.coerceAtLeast(maxX, minX)),
-                            RangeUtils.coerceIn(PackedOffset.getY(anchoredOffset), minY, RangeUtils.coerceAtLeast(maxY, minY)));
+                    clampedOffset = AbstractValueEncoder.packFloatBits(RangesKt.coerceIn(PackedOffset.getX(anchoredOffset), minX, RangesKt.coerceAtLeast(maxX, minX)),
+                            RangesKt.coerceIn(PackedOffset.getY(anchoredOffset), minY, RangesKt.coerceAtLeast(maxY, minY)));
                 }
                 offsetValue = new PackedOffset(clampedOffset);
                 composer.updateRememberedValue(offsetValue);

@@ -3,7 +3,7 @@ package app.collections;
 import app.collections.iter.SetIterator;
 import app.collections.markers.MutableSetMarker;
 import app.collections.markers.SetMarker;
-import app.kotlin.CollectionArrays;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -198,12 +198,12 @@ public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray() {
-        return CollectionArrays.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionArrays.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

@@ -9,7 +9,7 @@ import com.calronix.privora.entity.Position;
 
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.restore.AbstractValueEncoder;
 
 public abstract class GestureButtonDefaults {
@@ -53,7 +53,7 @@ public abstract class GestureButtonDefaults {
       // The left and right buttons differ only in position, and both open action "1". Every
       // default button, including bottom and top, uses the id "1", so ids do not distinguish
       // buttons.
-      sideButtons = ArrayUtils.toList(
+      sideButtons = ArraysKt.toList(
          new GestureButton[]{
             new GestureButton(
                "1",

@@ -7,7 +7,7 @@ import com.calronix.privora.entity.global.QuickToolsSettings;
 
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class QuickToolDefaults {
 
@@ -23,7 +23,7 @@ public abstract class QuickToolDefaults {
     * The array order is the default tool order. All eleven entries pass the same false and 2
     * arguments and differ only by tool type.
     */
-   public static final List<QuickToolItem> quickToolItems = ArrayUtils.toList(
+   public static final List<QuickToolItem> quickToolItems = ArraysKt.toList(
       new QuickToolItem[]{
          new QuickToolItem(QuickToolType.MediaControl, false, 2, null),
          new QuickToolItem(QuickToolType.Volume, false, 2, null),

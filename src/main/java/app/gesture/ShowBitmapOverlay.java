@@ -13,7 +13,7 @@ import app.compose.host.ComposeHost;
 import app.function.ActionClickHandler;
 import app.geometry.PackedValues;
 import app.geometry.SizeRect;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.range.FloatPair;
 import app.restore.AbstractValueEncoder;
 import app.restore.AppUtils;
@@ -155,8 +155,8 @@ public final class ShowBitmapOverlay implements ActionClickHandler {
                 // are offsets from the top-left corner.
                 layoutParams.width = pinState.getPaddedWidth();
                 layoutParams.height = pinState.getPaddedHeight();
-                layoutParams.x = Rounding.round(pinState.getX());
-                layoutParams.y = Rounding.round(pinState.getY());
+                layoutParams.x = MathKt.roundToInt(pinState.getX());
+                layoutParams.y = MathKt.roundToInt(pinState.getY());
                 layoutParams.type = AppUtils.getWindowType();
                 layoutParams.format = 1;
                 layoutParams.flags = 1800;

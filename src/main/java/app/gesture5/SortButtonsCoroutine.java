@@ -18,7 +18,7 @@ import java.util.List;
 
 import core.Unit;
 
-import lists.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.SuspendLambda;
 
@@ -62,7 +62,7 @@ public final class SortButtonsCoroutine extends SuspendLambda implements Functio
             current = mutableState.getValue();
             uiState = (UiState) current;
             comparator = new ButtonIdComparator(0);
-        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, ListSorting.sortedWith(this.buttons, comparator), null, null, false, false, false, false, false, false, false, false, false, false, 32766)));
+        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, CollectionsKt.sortedWith(this.buttons, comparator), null, null, false, false, false, false, false, false, false, false, false, false, 32766)));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import core.Unit;
 
-import lists.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.SuspendLambda;
 
@@ -62,7 +62,7 @@ public final class SortSecondaryButtonsCoroutine extends SuspendLambda implement
             current = mutableState.getValue();
             uiState = (UiState) current;
             comparator = new ButtonIdComparator(1);
-        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, null, ListSorting.sortedWith(this.buttons, comparator), null, false, false, false, false, false, false, false, false, false, false, 32765)));
+        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, null, CollectionsKt.sortedWith(this.buttons, comparator), null, false, false, false, false, false, false, false, false, false, false, 32765)));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import core.Unit;
 
-import lists.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.SuspendLambda;
 
@@ -62,7 +62,7 @@ public final class SortTertiaryButtonsCoroutine extends SuspendLambda implements
             current = mutableState.getValue();
             uiState = (UiState) current;
             comparator = new ButtonIdComparator(2);
-        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, null, null, ListSorting.sortedWith(this.buttons, comparator), false, false, false, false, false, false, false, false, false, false, 32763)));
+        } while (!mutableState.compareAndSet(current, UiState.copy(uiState, null, null, CollectionsKt.sortedWith(this.buttons, comparator), false, false, false, false, false, false, false, false, false, false, 32763)));
         return Unit.INSTANCE;
     }
 }

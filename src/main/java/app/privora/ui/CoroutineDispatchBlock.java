@@ -20,7 +20,7 @@ import app.gesture.dispatch.SetLabelCoroutine;
 import app.gesture.dispatch.UiState;
 import app.gesture.ui2.JsonSettings;
 import app.style.StyleViewModel;
-import app.text.match.TextMatchers;
+import kotlin.text.StringsKt;
 
 import app.brightness.BrightnessController;
 import app.brightness.BrightnessManager;
@@ -244,7 +244,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 String str = ((UiState) actionsViewModel.getCurrentValue()).shellActionDialog.command;
                 // When isBlank reports the command blank, nothing is run and the page is switched
                 // instead.
-                if (TextMatchers.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     actionsViewModel.navigateToPage(2131755622);
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionsViewModel), null, null, new RunCommandCoroutine(actionsViewModel, str, null), 3);
@@ -256,7 +256,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 String str = ((UiState) actionsViewModel.getCurrentValue()).shellActionDialog.command;
                 // When isBlank reports the command blank, no action is built or saved and the page
                 // is switched instead.
-                if (TextMatchers.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     actionsViewModel.navigateToPage(2131755622);
                 } else {
                     JsonFormatImpl jsonImpl = JsonSettings.defaultJson;

@@ -6,7 +6,7 @@ import androidx.lifecycle.T_2;
 
 import coroutines.CoroutineLauncher;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class AnimationSettingsViewModel extends BaseViewModel {
     public AnimationSettingsViewModel() {
 
         // Three options with types 1 to 3, listed in that order.
-        List items = Lists.listOf(new AnimationStyleItem[]{
+        List items = CollectionsKt.listOf(new AnimationStyleItem[]{
                 new AnimationStyleItem(1, 2131755109, 2131755110),
                 new AnimationStyleItem(2, 2131755107, 2131755108),
                 new AnimationStyleItem(3, 2131755105, 2131755106)
