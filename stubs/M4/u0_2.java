@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class u0_2 implements e0_2, Job, coroutines.CancellableJob {
+public class u0_2 implements e0_2, Job {
     public final Job job;
 
     public u0_2(Job job) {

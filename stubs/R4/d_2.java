@@ -5,7 +5,7 @@ package R4;
 import kotlin.coroutines.CoroutineContext;
 
 public class d_2 implements M4.z_2, M4.CoroutineScope, concurrent.CoroutineScope, coroutines.CoroutineScope,
-        coroutines.TaskScope, app.coroutine.scope.CoroutineScope, app.coroutines.TaskScope, scope.CoroutineScope {
+        coroutines.TaskScope, app.coroutine.scope.CoroutineScope, app.coroutines.TaskScope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

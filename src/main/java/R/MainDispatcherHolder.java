@@ -1,6 +1,6 @@
 package R;
 
-public final class MainDispatcherHolder extends B4.LambdaBase implements A4.ActionClickHandler {
+public final class MainDispatcherHolder extends kotlin.jvm.internal.Lambda implements A4.ActionClickHandler {
     /**
      * Shared instance. get always returns DefaultState.INSTANCE.
      */

@@ -1,8 +1,7 @@
 package app.collections;
 
 import app.collections.iter.SetIterator;
-import app.collections.markers.MutableSetMarker;
-import app.collections.markers.SetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,7 @@ import java.util.Set;
  * Set interface over an OpenHashSet. set and view refer to the same instance, and every change
  * writes through to it.
  */
-public final class OpenHashSetView implements MutableSetMarker, Set, SetMarker {
+public final class OpenHashSetView implements KMutableSet, Set {
     public final OpenHashSet set;
     public final OpenHashSet view;
 

@@ -17,7 +17,7 @@ public abstract class QuickToolDefaults {
       0,
       0,
       15,
-      (internal.ConstructorMarker) null
+      (kotlin.jvm.internal.DefaultConstructorMarker) null
    );
    /**
     * The array order is the default tool order. All eleven entries pass the same false and 2

@@ -1,14 +1,14 @@
 package app.coroutines;
 
 import app.functions.Function2;
-import app.kotlin.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CONCAT_FOLDER builds the text form of a context; MERGE_FOLDER adds one element to an accumulated
  * context.
  */
-public final class ContextFolder extends ArityLambda implements Function2 {
+public final class ContextFolder extends Lambda implements Function2 {
     public static final ContextFolder CONCAT_FOLDER = new ContextFolder(2, 0);
     public static final ContextFolder MERGE_FOLDER = new ContextFolder(2, 1);
     public final /* synthetic */ int kind;

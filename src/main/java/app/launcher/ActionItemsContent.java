@@ -15,7 +15,7 @@ import P0.ActionScope;
  * Lazy-grid item content. It keeps the two click handlers stable across recompositions and renders
  * ActionItem.
  */
-public final class ActionItemsContent extends B4.LambdaBase implements A4.PagerContent {
+public final class ActionItemsContent extends kotlin.jvm.internal.Lambda implements A4.PagerContent {
     public final List items;
     public final float width;
     public final float height;

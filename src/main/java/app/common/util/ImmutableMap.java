@@ -1,6 +1,6 @@
 package app.common.util;
 
-import C4.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import f0.t_2;
 

@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 import core.Unit;
 import functions.Function2;
 import inspection.InspectionTables;
-import B4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import markers.MutableSetMarker;
 import markers.ReadOnlyMarker;
 import runtime.Composer;
@@ -26,7 +26,7 @@ import runtime.SlotWriter;
  * Variant 0 provides the Android composition locals around the content; the other variant
  * registers the composition for inspection, starts the owner effects and then composes variant 0.
  */
-public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+public final class ComposeContentWrapper extends Lambda implements Function2 {
    public final int variant;
    public final WrappedComposition composition;
    public final Function2 content;

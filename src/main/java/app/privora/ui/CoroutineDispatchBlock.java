@@ -32,7 +32,6 @@ import com.calronix.privora.entity.ShellCommandActionData;
 
 import core.Unit;
 
-import coroutines.CancellableJob;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
@@ -72,7 +71,7 @@ import reflect.FunctionReference;
 
 import scheduling.CoroutineDispatcher;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import serialization.JsonFormat;
 import serialization.JsonFormatImpl;

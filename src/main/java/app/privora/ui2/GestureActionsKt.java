@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonCodec;
-import serialization.SerializerFormat;
+import kotlinx.serialization.StringFormat;
 
 import support.ResultSupport;
 
@@ -142,7 +142,7 @@ public abstract class GestureActionsKt {
             try {
                 JsonCodec json = JsonSettings.defaultJson;
                 String data = action.getData();
-                SerializerFormat format = JsonSettings.defaultJson;
+                StringFormat format = JsonSettings.defaultJson;
 
                 format.getClass();
                 result = (AppInfo) format.decodeFromString(AppInfo.Companion.serializer(), data);
@@ -164,7 +164,7 @@ public abstract class GestureActionsKt {
             try {
                 JsonCodec json = JsonSettings.defaultJson;
                 String data = action.getData();
-                SerializerFormat format = JsonSettings.defaultJson;
+                StringFormat format = JsonSettings.defaultJson;
 
                 format.getClass();
                 result = (IxbeRenActionData) format.decodeFromString(IxbeRenActionData.Companion.serializer(), data);
@@ -186,7 +186,7 @@ public abstract class GestureActionsKt {
             try {
                 JsonCodec json = JsonSettings.defaultJson;
                 String data = action.getData();
-                SerializerFormat format = JsonSettings.defaultJson;
+                StringFormat format = JsonSettings.defaultJson;
 
                 format.getClass();
                 result = (ShellCommandActionData) format.decodeFromString(ShellCommandActionData.Companion.serializer(), data);
@@ -208,7 +208,7 @@ public abstract class GestureActionsKt {
             try {
                 JsonCodec json = JsonSettings.defaultJson;
                 String data = action.getData();
-                SerializerFormat format = JsonSettings.defaultJson;
+                StringFormat format = JsonSettings.defaultJson;
 
                 format.getClass();
                 result = (LauncherInfo.ShortcutInfo) format.decodeFromString(LauncherInfo.ShortcutInfo.Companion.serializer(), data);

@@ -1,6 +1,6 @@
 package app.ui.recents;
 
-import B4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import A4.Function0;
 
