@@ -9,7 +9,7 @@ import request.RequestContext;
 
 import imageutil.ImageConfigs;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes cache keys for {@link Uri} inputs.

@@ -51,7 +51,7 @@ public abstract class SettingLabels {
     * and closes composer groups.
     */
    public static String dayNightLabel(DayNightMode dayNightMode, Composer composer) {
-      internal.Intrinsics.checkNotNullParameter(dayNightMode, "dayNightMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayNightMode, "dayNightMode");
       // Each branch uses its own stable group key inside this outer group. Changing or reusing a
       // key breaks slot matching across recompositions.
       composer.startGroup(695453592);
@@ -88,7 +88,7 @@ public abstract class SettingLabels {
     * Uses the same group pattern as dayNightLabel, with one key per effect.
     */
    public static String vibrationEffectLabel(VibrationEffects effect, Composer composer) {
-      internal.Intrinsics.checkNotNullParameter(effect, "effect");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "effect");
       composer.startGroup(-1627685989);
       int groupKey;
       int resId;

@@ -61,7 +61,7 @@ import app.gesture.ui2.ComposableInvoker;
 
 import P0.ActionScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

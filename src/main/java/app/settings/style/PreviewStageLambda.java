@@ -2,7 +2,7 @@ package app.settings.style;
 
 import box.BoxScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeColors;
 
