@@ -42,7 +42,7 @@ import geometry.PackedOffset;
 
 import kotlin.ranges.RangesKt;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.BaseModifier;
 import ui.Modifier;
@@ -219,7 +219,7 @@ public final class HandleBoxContent implements Function3 {
                         default:
                             // A Position with no case here fails loudly instead of leaving the
                             // handle unplaced.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The upper bound is raised to at least the lower bound, so the range never
                     // inverts when the container is smaller than the handle plus both paddings. In

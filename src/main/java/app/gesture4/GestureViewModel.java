@@ -2,7 +2,7 @@ package app.gesture4;
 
 import app.coroutines.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import L0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.lifecycle.ViewModelKt;
 

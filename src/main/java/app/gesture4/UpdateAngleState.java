@@ -6,7 +6,7 @@ import app.coroutine.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.core.Unit;
-import L0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
 

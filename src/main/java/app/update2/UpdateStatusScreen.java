@@ -7,7 +7,7 @@ import app.common.util.HashCombiner;
 import app.io.CloseableUtils;
 import app.ui.cards.UpdateCardLayout;
 import app.compose.canvas.ColorAlphaUtils;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.foundation.PaddingModifiers;
 import app.ui.foundation.SizeModifiers;
 import app.ui.layout.ProgressBars;
@@ -223,7 +223,7 @@ public final class UpdateStatusScreen implements Function2 {
                     // its own branch.
                     composer.startReplaceGroup(-103231960);
                     composer.endReplaceGroup();
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Closes the outer column node.
             composer.endNode();

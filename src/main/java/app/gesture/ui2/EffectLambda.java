@@ -34,7 +34,7 @@ import drawing.Shapes;
 import drawing.StrokeStyle;
 import drawutil.DrawSupport;
 import effects.DisposeHandle;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.PointValue;
 import geometry.SizeValue;
 import app.compose.canvas.ColorAlphaUtils;
@@ -197,7 +197,7 @@ public final class EffectLambda implements functions.Function1 {
                                 drag = dragY;
                                 break;
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         // Negative pulls count as 0. The bubble is drawn only when the pull
@@ -236,7 +236,7 @@ public final class EffectLambda implements functions.Function1 {
                                             radius, SizeValue.getWidth(canvas.getSize()) - radius);
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             float centerY;
@@ -255,7 +255,7 @@ public final class EffectLambda implements functions.Function1 {
                                     centerY = -radius + offset;
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             long topLeft = ResumableOwnerMath.offset(centerX - radius, centerY - radius);
@@ -296,7 +296,7 @@ public final class EffectLambda implements functions.Function1 {
                                     baseAngle = 90.0f;
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             float rotation = PrivoRaHelper.rotationOf((TriggerDirection) indicator.direction.getValue(),
                                     layout.getPosition()) + baseAngle;
@@ -370,7 +370,7 @@ public final class EffectLambda implements functions.Function1 {
                                 drag = dragY;
                                 break;
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         float pull = RangesKt.coerceAtLeast(drag, 0.0f);
@@ -410,7 +410,7 @@ public final class EffectLambda implements functions.Function1 {
                                     break;
                                 }
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             float centerY;
@@ -429,7 +429,7 @@ public final class EffectLambda implements functions.Function1 {
                                     centerY = 0.0f;
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             // the capsule slides in from outside the edge as the pull grows
@@ -461,7 +461,7 @@ public final class EffectLambda implements functions.Function1 {
                                     topLeft = ResumableOwnerMath.offset(centerX - thickness / 2.0f, startEdge);
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             long size;
@@ -477,7 +477,7 @@ public final class EffectLambda implements functions.Function1 {
                                     size = SizeUtils.size(thickness, length);
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
 
                             // The corner radius is limited to half the shorter side, so the
@@ -519,7 +519,7 @@ public final class EffectLambda implements functions.Function1 {
                                     baseAngle = 90.0f;
                                     break;
                                 default:
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             float rotation = PrivoRaHelper.rotationOf((TriggerDirection) indicator.direction.getValue(),
                                     layout.getPosition()) + baseAngle;

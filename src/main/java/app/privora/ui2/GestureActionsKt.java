@@ -20,7 +20,7 @@ import composition.ComposerEmpty;
 import composition.TextConcat;
 import composition.UiComposer;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public abstract class GestureActionsKt {
     }
 
     /**
-     * Maps each direction to its list; a direction not listed here throws UnexpectedCaseException.
+     * Maps each direction to its list; a direction not listed here throws NoWhenBranchMatchedException.
      */
     public static final List actionsFor(GestureActions actions, TriggerDirection direction) {
         Intrinsics.checkNotNullParameter(actions, "<this>");
@@ -127,7 +127,7 @@ public abstract class GestureActionsKt {
             case DoubleClick:
                 return actions.getDoubleClick();
             default:
-                throw new UnexpectedCaseException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

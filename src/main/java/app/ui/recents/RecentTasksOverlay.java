@@ -6,7 +6,7 @@ import B4.Intrinsics;
 
 import H0.q0_2;
 
-import L0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import S.Q;
 
