@@ -4,7 +4,7 @@ package R4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements M4.z_2, M4.CoroutineScope, concurrent.CoroutineScope, coroutines.CoroutineScope,
+public class d_2 implements M4.z_2, M4.CoroutineScope, concurrent.CoroutineScope,
         coroutines.TaskScope, app.coroutine.scope.CoroutineScope, app.coroutines.TaskScope {
     public final CoroutineContext context;
 

@@ -58,7 +58,7 @@ import groups.ComposerGroups;
 
 import scopes.ContextScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

@@ -75,7 +75,7 @@ public abstract class SettingLabels {
          default:
             composer.startGroup(1265544022);
             composer.endGroup(false);
-            throw new errors.IllegalStateException();
+            throw new IllegalStateException();
       }
 
       // The outer group is closed only after the label has been read inside it.
@@ -113,7 +113,7 @@ public abstract class SettingLabels {
          default:
             composer.startGroup(-550648096);
             composer.endGroup(false);
-            throw new errors.IllegalStateException();
+            throw new IllegalStateException();
       }
 
       String label = resources.StringResources.groupedString(composer, groupKey, resId, composer, false);

@@ -24,7 +24,7 @@ import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetCompositeKeyHash;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.ScopeImpl;
 import app.cache.compose.PrivoRaHelper;
 import modifier.Alignment;

@@ -12,7 +12,7 @@ import app.coroutines.Continuation;
 
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.MutableStateStream;
 
