@@ -51,6 +51,7 @@ import app.privora.ui.MultiCaseLambda;
 
 import v.h0_2;
 import v.w0_2;
+import com.calronix.privora.R;
 
 public abstract class RadialMenuLayout {
 
@@ -134,8 +135,8 @@ public abstract class RadialMenuLayout {
             T_2 empty = V.m_2.a;
             if (iconChanged || tintedValue == empty) {
                 // These drawables are tinted with a fixed overlay color
-                tintedValue = B4.l_2.b(icon, 2131230962) || B4.l_2.b(icon, 2131230961) || B4.l_2.b(icon, 2131230840)
-                        || B4.l_2.b(icon, 2131230839);
+                tintedValue = B4.l_2.b(icon, R.drawable.ic_wechat_scan) || B4.l_2.b(icon, R.drawable.ic_wechat_pay_code) || B4.l_2.b(icon, R.drawable.ic_alipay_scan)
+                        || B4.l_2.b(icon, R.drawable.ic_alipay_pay_code);
                 composer.d0(tintedValue);
             }
             boolean tinted = (Boolean) tintedValue;

@@ -4,6 +4,7 @@ import com.calronix.privora.entity.global.QuickToolItem;
 import com.calronix.privora.entity.global.QuickToolType;
 
 import theme.Dimens;
+import com.calronix.privora.R;
 
 /**
  * Rows shared by the list screens: a quick tool of the quick-tools list and the search bar that
@@ -12,17 +13,17 @@ import theme.Dimens;
 public final class Widgets {
     /** Label of each QuickToolType by ordinal, the same resources the quick-tools panel shows. */
     private static final int[] TOOL_LABELS = {
-            2131755543, // MediaControl
-            2131755548, // Volume
-            2131755540, // Brightness
-            2131755549, // Wifi
-            2131755539, // Bluetooth
-            2131755541, // Flashlight
-            2131755544, // Mute
-            2131755545, // NotificationPanel
-            2131755546, // QuickSettingsPanel
-            2131755542, // LockScreen
-            2131755547, // Screenshot
+            R.string.quick_tool_label_media_control, // MediaControl
+            R.string.quick_tool_label_volume, // Volume
+            R.string.quick_tool_label_brightness, // Brightness
+            R.string.quick_tool_label_wifi, // Wifi
+            R.string.quick_tool_label_bluetooth, // Bluetooth
+            R.string.quick_tool_label_flashlight, // Flashlight
+            R.string.quick_tool_label_mute, // Mute
+            R.string.quick_tool_label_notification_panel, // NotificationPanel
+            R.string.quick_tool_label_quick_settings_panel, // QuickSettingsPanel
+            R.string.quick_tool_label_lock_screen, // LockScreen
+            R.string.quick_tool_label_screenshot, // Screenshot
     };
 
     /** Content of the search bar's close button: the Close icon. */

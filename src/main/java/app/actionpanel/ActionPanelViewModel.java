@@ -7,6 +7,7 @@ import androidx.lifecycle.T_2;
 import gesture.state.BaseViewModel;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * Starts with two style items, type 3 first and type 2 second, with type 3 as both stored and
@@ -17,8 +18,8 @@ public final class ActionPanelViewModel extends BaseViewModel {
 
     public ActionPanelViewModel() {
         List itemsList = o4.n_2.X0(new ActionPanelStyleItem[]{
-                        new ActionPanelStyleItem(3, 2131755070, 2131755071),
-                        new ActionPanelStyleItem(2, 2131755072, 2131755073)
+                        new ActionPanelStyleItem(3, R.string.action_panel_style_folder, R.string.action_panel_style_folder_summary),
+                        new ActionPanelStyleItem(2, R.string.action_panel_style_sector, R.string.action_panel_style_sector_summary)
         });
         this.uiState = new UiState(3, 3, itemsList);
         // UiStateCoroutine is launched on the scope from T_2.k(this) in the constructor, so it

@@ -18,6 +18,7 @@ import app.gesture.ui.ScreenContentLambda;
 import app.ui2.QuickToolUi;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * Renders the card: a full-size box that can hold the artwork and a scrim, then a padded column.
@@ -227,7 +228,7 @@ public final class ItemCardContent implements A4.e_2 {
                 // When J4.n_2.f0(title) holds, a string resource replaces the text and titleColor
                 // is used. Otherwise the title itself is shown in subtitleColor. Both checks test
                 // the same title, so they always agree.
-                String text = J4.n_2.f0(title) ? y0.c_2.V(2131755553, composer) : title;
+                String text = J4.n_2.f0(title) ? y0.c_2.V(R.string.quick_tools_no_media, composer) : title;
                 composer.q(false);
                 boolean titleBlank = J4.n_2.f0(title);
                 long subtitleColor = this.subtitleColor;
@@ -303,7 +304,7 @@ public final class ItemCardContent implements A4.e_2 {
                 }
                 V.d_2.Y(setModifier, composer, firstBoxModifier);
                 u0.e_2 firstIcon = D4.a_2.z();
-                String firstDescription = y0.c_2.V(2131755543, composer);
+                String firstDescription = y0.c_2.V(R.string.quick_tool_label_media_control, composer);
                 composer.T(-532631639);
                 MediaSessionTracker actionHandler = this.actionHandler;
                 // Keyed only on actionHandler, the one input MediaTransportAction captures. The
@@ -368,7 +369,7 @@ public final class ItemCardContent implements A4.e_2 {
                 }
                 V.d_2.Y(setModifier, composer, lastBoxModifier);
                 u0.e_2 lastIcon = y0.c_2.H();
-                String lastDescription = y0.c_2.V(2131755543, composer);
+                String lastDescription = y0.c_2.V(R.string.quick_tool_label_media_control, composer);
                 composer.T(-532565787);
                 boolean lastChanged = composer.i(actionHandler);
                 Object rememberedLast = composer.I();

@@ -4,6 +4,7 @@ import com.calronix.privora.entity.DayNightMode;
 import com.calronix.privora.entity.VibrationEffects;
 
 import runtime.Composer;
+import com.calronix.privora.R;
 
 public abstract class SettingLabels {
 
@@ -60,15 +61,15 @@ public abstract class SettingLabels {
       switch (dayNightMode) {
          case Auto:
             groupKey = 1265545551;
-            resId = 2131755187;
+            resId = R.string.day_night_follow_system;
             break;
          case Day:
             groupKey = 1265548174;
-            resId = 2131755188;
+            resId = R.string.day_night_light;
             break;
          case Night:
             groupKey = 1265550832;
-            resId = 2131755189;
+            resId = R.string.day_night_dark;
             break;
          // An unexpected constant still opens and closes a group before throwing, which keeps the
          // start and end calls balanced.
@@ -95,19 +96,19 @@ public abstract class SettingLabels {
       switch (effect) {
          case None:
             groupKey = -550646724;
-            resId = 2131755181;
+            resId = R.string.vibration_effect_none;
             break;
          case Tick:
             groupKey = -550644348;
-            resId = 2131755724;
+            resId = R.string.vibration_effect_tick;
             break;
          case Click:
             groupKey = -550641691;
-            resId = 2131755719;
+            resId = R.string.vibration_effect_click;
             break;
          case HeavyClick:
             groupKey = -550638837;
-            resId = 2131755720;
+            resId = R.string.vibration_effect_heavy_click;
             break;
          // The group is balanced before throwing, as in dayNightLabel.
          default:

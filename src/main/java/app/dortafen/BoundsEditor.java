@@ -7,6 +7,7 @@ import com.calronix.privora.entity.global.ActionSettings;
 import format.ValueFormatters;
 
 import app.gesture.ui.MaterialComponentsKt;
+import com.calronix.privora.R;
 
 /**
  * Four dp sliders for width, height, left and top of the bounds being edited. Each slider gets an
@@ -36,7 +37,7 @@ public final class BoundsEditor implements A4.f_2 {
         } else {
             ActionSettings.DortaFen.Bounds bounds = this.bounds;
             float widthDp = bounds.getWidthDp();
-            String widthTitle = y0.c_2.V(2131755434, composer);
+            String widthTitle = y0.c_2.V(R.string.floating_window_width, composer);
             int screenWidth = this.screenWidth;
             // Width runs from 100 dp up to the screen width in dp. For example, a 411 dp wide
             // screen gives 100..411.
@@ -78,7 +79,7 @@ public final class BoundsEditor implements A4.f_2 {
             composer.q(false);
             MaterialComponentsKt.LabeledSlider(widthDp, function1, widthTitle, null, false, null, onWidthChangeFinished, widthRange, widthFormatter, composer, 100663296, 56);
             float heightDp = bounds.getHeightDp();
-            String heightTitle = y0.c_2.V(2131755411, composer);
+            String heightTitle = y0.c_2.V(R.string.floating_window_height, composer);
             // Height runs from 100 dp up to the screen height in dp.
             G4.a_2 heightRange = new G4.a_2(100.0F, screenHeight);
             composer.T(-1245230505);
@@ -108,7 +109,7 @@ public final class BoundsEditor implements A4.f_2 {
             composer.q(false);
             MaterialComponentsKt.LabeledSlider(heightDp, function12, heightTitle, null, false, null, onHeightChangeFinished, heightRange, heightFormatter, composer, 100663296, 56);
             float leftDp = bounds.getLeftDp();
-            String leftTitle = y0.c_2.V(2131755412, composer);
+            String leftTitle = y0.c_2.V(R.string.floating_window_left, composer);
             // Left may go up to screen width minus window width, which keeps the right edge on
             // screen. For example, 411 − 300 gives 0..111. A window wider than the screen gives a
             // negative value, which is floored to 0, so the range becomes 0..0.
@@ -142,7 +143,7 @@ public final class BoundsEditor implements A4.f_2 {
             composer.q(false);
             MaterialComponentsKt.LabeledSlider(leftDp, function13, leftTitle, null, false, null, onLeftChangeFinished, leftRange, leftFormatter, composer, 100663296, 56);
             float topDp = bounds.getTopDp();
-            String topTitle = y0.c_2.V(2131755430, composer);
+            String topTitle = y0.c_2.V(R.string.floating_window_top, composer);
             // Same rule for top. For example, an 800 dp screen with a 500 dp high window gives
             // 0..300, and a window taller than the screen gives 0..0.
             int maxTop = screenHeight - bounds.getHeightDp();

@@ -13,6 +13,7 @@ import com.calronix.privora.entity.global.ActionSettings;
 import app.privora.ui.ComposableLambda;
 
 import app.gesture.ui.MaterialComponentsKt;
+import com.calronix.privora.R;
 
 /**
  * Settings column, in order: the mode section, a second section, the orientation tabs, a caption,
@@ -65,7 +66,7 @@ public final class DortaFenColumn implements A4.f_2 {
             // isPortrait comes from the current configuration, so the selected tab follows the
             // device orientation.
             DortaFenSettingsKt.OrientationTabs(this.isPortrait, function1, composer, 0);
-            K2_2.b(y0.c_2.V(2131755423, composer), null, ((Q) composer.l(T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
+            K2_2.b(y0.c_2.V(R.string.floating_window_orientation_hint, composer), null, ((Q) composer.l(T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).n, composer, 0, 0, 65530);
             // The bounds passed here are the ones for the orientation being edited. The editor
             // derives every slider range from them and from the screen sizes.

@@ -27,6 +27,7 @@ import theme.Dimens;
 import app.gesture.ui.MaterialComponentsKt;
 
 import util.AppUtils;
+import com.calronix.privora.R;
 
 /**
  * The whole screen: a top bar, the settings column, and a translucent preview rectangle drawn over
@@ -89,8 +90,8 @@ public final class DortaFenScreen implements A4.f_2 {
             // The reset dialog appears only while showResetDialog is set. Confirm runs action 0
             // and dismiss runs action 1.
             if (uiState.showResetDialog) {
-                String resetTitle = y0.c_2.V(2131755574, composer);
-                String resetMessage = y0.c_2.V(2131755424, composer);
+                String resetTitle = y0.c_2.V(R.string.reset, composer);
+                String resetMessage = y0.c_2.V(R.string.floating_window_reset_message, composer);
                 composer.T(941691944);
                 boolean changed3 = composer.g(viewModel);
                 Object rememberedValue3 = composer.I();
@@ -182,7 +183,7 @@ public final class DortaFenScreen implements A4.f_2 {
                 o5.b_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.Y(setModifier, composer, columnModifier);
-            String title = y0.c_2.V(2131755428, composer);
+            String title = y0.c_2.V(R.string.floating_window_title, composer);
             d0.b_2 actions = d0.g.b(-1603944179, new SettingsLambda(8, viewModel), composer);
             y0.c_2.k(onClose, title, null, actions, false, null, 0L, null, null, composer, 3072, 500);
             MaterialComponentsKt.drawAlignedContent(null, null, B.l_2.g(Dimens.spacing), null,

@@ -28,6 +28,7 @@ import app.privora.ui.MultiCaseLambda;
 import theme.Dimens;
 
 import com.calronix.privora.entity.global.ActionSettings;
+import com.calronix.privora.R;
 
 /**
  * Settings UI for the mini window. Each composable packs per-parameter information into its int
@@ -174,7 +175,7 @@ public abstract class DortaFenSettingsKt {
             G0.h_2 setModifier = G0.i_2.c;
             V.d_2.Y(setModifier, composer, rowMaterialized);
             h0.q_2 titleModifier = A0.b_2.I(modifier);
-            String title = y0.c_2.V(2131755415, composer);
+            String title = y0.c_2.V(R.string.floating_window_mode, composer);
             S0_2 localTypography = T2_2.a;
             K2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S2_2) composer.l(localTypography)).h, composer, 0, 3072, 57340);
             E0.I_2 boxPolicy = B.s_2.e(h0.b_2.i, false);
@@ -387,7 +388,7 @@ public abstract class DortaFenSettingsKt {
             }
             V.d_2.Y(G0.i_2.c, composer, rowMaterialized);
             h0.q_2 portraitModifier = A0.b_2.I(modifier);
-            String portraitLabel = y0.c_2.V(2131755422, composer);
+            String portraitLabel = y0.c_2.V(R.string.floating_window_portrait, composer);
             composer.T(-13075586);
             // Both tab callbacks read the same onEvent slot. A value of 32 rebuilds each one; 16
             // reuses the stored ones.
@@ -406,7 +407,7 @@ public abstract class DortaFenSettingsKt {
             // slot is left at 0.
             SelectableLabel(portraitLabel, editingPortrait, onPortraitClick, portraitModifier, composer, (dirty << 3) & 112);
             h0.q_2 landscapeModifier = A0.b_2.I(modifier);
-            String landscapeLabel = y0.c_2.V(2131755413, composer);
+            String landscapeLabel = y0.c_2.V(R.string.floating_window_landscape, composer);
             // Exactly one tab is selected at a time: landscape shows as selected whenever portrait
             // does not.
             boolean editingLandscape = !editingPortrait;
@@ -461,27 +462,27 @@ public abstract class DortaFenSettingsKt {
         switch (dortaFenMode) {
             case Auto:
                 groupKey = 484198784;
-                labelRes = 2131755416;
+                labelRes = R.string.floating_window_mode_auto;
                 break;
             case Default:
                 groupKey = 484201539;
-                labelRes = 2131755417;
+                labelRes = R.string.floating_window_mode_default;
                 break;
             case Oppo:
                 groupKey = 484204288;
-                labelRes = 2131755420;
+                labelRes = R.string.floating_window_mode_oppo;
                 break;
             case Huawei:
                 groupKey = 484207010;
-                labelRes = 2131755418;
+                labelRes = R.string.floating_window_mode_huawei;
                 break;
             case Vivo:
                 groupKey = 484209728;
-                labelRes = 2131755421;
+                labelRes = R.string.floating_window_mode_vivo;
                 break;
             case Meizu:
                 groupKey = 484212417;
-                labelRes = 2131755419;
+                labelRes = R.string.floating_window_mode_meizu;
                 break;
             default:
                 composer.T(484197822);

@@ -5,6 +5,7 @@ import V.T_2;
 import com.calronix.privora.entity.global.ActionSettings;
 
 import app.gesture.ui.MaterialComponentsKt;
+import com.calronix.privora.R;
 
 /**
  * Content of the first settings section: the mode section with its two callbacks, then one
@@ -66,8 +67,8 @@ public final class DortaFenSettingsSection implements A4.f_2 {
             }
             A4.c_2 function13 = (A4.c_2) rememberedValue3;
             composer.q(false);
-            String title = y0.c_2.V(2131755713, composer);
-            String summary = y0.c_2.V(2131755714, composer);
+            String title = y0.c_2.V(R.string.use_mi_window, composer);
+            String summary = y0.c_2.V(R.string.use_mi_window_summary, composer);
             MaterialComponentsKt.CheckboxRow(function13, uiState.useMiWindow, title, null, false, null, summary, 0L, 0, 3, 0L, false, null, composer, 805306368, 0, 7608);
         }
         return n4.y_2.a;

@@ -5,6 +5,7 @@ import S.m0_2;
 import A4.e_2;
 
 import n4.y_2;
+import com.calronix.privora.R;
 
 /**
  * Composable content: an icon with its description, skipped when nothing changed.
@@ -20,7 +21,7 @@ public final class SettingsContent implements e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
             composer2.N();
         } else {
-            m0_2.b(T2.i_2.z(), y0.c_2.V(2131755580, composer2), null, 0L, composer2, 0, 12);
+            m0_2.b(T2.i_2.z(), y0.c_2.V(R.string.reset_to_default, composer2), null, 0L, composer2, 0, 12);
         }
         return y_2.a;
     }

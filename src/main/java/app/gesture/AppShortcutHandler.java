@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import com.calronix.privora.R;
 
 /**
  * Handles shortcut actions "41" to "44". It also watches component snapshots to remember the last
@@ -90,7 +91,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
             case "42": {
                 // Needs API 24. Older devices get a toast.
                 if (Build.VERSION.SDK_INT < 24) {
-                    ToastHelper.show((PrivoRaService) service, 2131755098);
+                    ToastHelper.show((PrivoRaService) service, R.string.action_wechat_pay_code);
                     break;
                 }
                 // Read before launching, from the last resolved class seen.
@@ -104,7 +105,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
                     context.startActivity(intent);
                 } catch (Exception e) {
                     // A failed launch only shows a toast. The wait job below is still scheduled.
-                    ToastHelper.toast(2131755269);
+                    ToastHelper.toast(R.string.open_wechat_failed);
                 }
                 // Wait for WeChat to come to the front unless its launcher screen was last seen
                 if (!inLauncher) {
@@ -131,7 +132,7 @@ public final class AppShortcutHandler implements ActionProcessor, SnapshotListen
                     intent.setFlags(268435456);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    ToastHelper.toast(2131755262);
+                    ToastHelper.toast(R.string.alipay_pay_code_failed);
                 }
                 break;
             }

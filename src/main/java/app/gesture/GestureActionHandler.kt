@@ -27,6 +27,7 @@ import com.calronix.privora.platform.lsposed.LsposedBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import com.calronix.privora.R
 
 /**
  * 统一 [ActionRequest] 分发器——按构造它的入口，覆盖不同的动作子集。
@@ -69,7 +70,7 @@ class GestureActionHandler private constructor(
                 // Missing or unparsable shell data gives an empty command, which shows a toast and
                 // returns without running anything.
                 val action = GestureActionsKt.parseShellCommandData(request.action)?.command.orEmpty()
-                if (action.isBlank()) return ToastHelper.showToast(2131755622)
+                if (action.isBlank()) return ToastHelper.showToast(R.string.shell_command_empty)
                 // runShellCommand also switches to IO, so the command never runs on the caller's
                 // thread.
                 val result = withContext(Dispatchers.IO) { runShellCommand(action) }
@@ -114,7 +115,7 @@ class GestureActionHandler private constructor(
                 // of changing the ringer mode. FLAG_ACTIVITY_NEW_TASK is needed because this
                 // starts from a service context.
                 if (!notificationManager.isNotificationPolicyAccessGranted) {
-                    ToastHelper.showToast(2131755266)
+                    ToastHelper.showToast(R.string.grant_dnd_access)
                     val intent = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     service.startActivity(intent)
@@ -172,12 +173,12 @@ class GestureActionHandler private constructor(
             "17" -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) service.performGlobalAction(
                 AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN
             ) else {
-                ToastHelper.showToast(service, 2131755057)
+                ToastHelper.showToast(service, R.string.action_lock_screen)
             }
 
             "20" -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) service.performGlobalAction(
                 AccessibilityService.GLOBAL_ACTION_TOGGLE_SPLIT_SCREEN
-            ) else ToastHelper.showToast(service, 2131755093)
+            ) else ToastHelper.showToast(service, R.string.action_split_screen)
             "22" -> {
                 // With no assist handler, startActivity throws; the catch turns that into a toast.
                 try {
@@ -186,7 +187,7 @@ class GestureActionHandler private constructor(
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     service.startActivity(intent)
                 } catch (e: Exception) {
-                    ToastHelper.showToast(2131755294)
+                    ToastHelper.showToast(R.string.no_assistant_app)
                 }
             }
             "24" -> {
@@ -195,7 +196,7 @@ class GestureActionHandler private constructor(
                     delay(500L)
                     service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_TAKE_SCREENSHOT)
                 } else {
-                    ToastHelper.showToast(service, 2131755086)
+                    ToastHelper.showToast(service, R.string.action_screenshot)
                 }
             }
             "29" -> service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_POWER_DIALOG)

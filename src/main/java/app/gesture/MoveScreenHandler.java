@@ -35,6 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import com.calronix.privora.R;
 
 /**
  * Overlay panel for action "45". Non-empty data dispatches a gesture at a fixed point. Otherwise
@@ -77,7 +78,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
         Unit unit = Unit.INSTANCE;
         PrivoRaService service = this.service;
         if (sdk < 24) {
-            ToastHelper.show((PrivoRaService) service, 2131755059);
+            ToastHelper.show((PrivoRaService) service, R.string.action_move_screen);
             return unit;
         }
         if (!J4.n_2.f0(request.action.getData())) {
@@ -170,7 +171,7 @@ public final class MoveScreenHandler implements OverlayPanel, ActionSource, Dism
         // Interactive mode runs only when the long-slide immediate trigger is enabled. Otherwise
         // the user gets a toast.
         if (!gestureSettings.getLongSlideTriggerImmediately()) {
-            ToastHelper.toast(2131755436);
+            ToastHelper.toast(R.string.move_screen_needs_long_slide_immediate);
             return unit;
         }
         ActionContext context = request.actionContext;

@@ -6,6 +6,7 @@ import app.gesture.ui2.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.calronix.privora.R
 
 /**
  * Saving runs on IO and the toast on the caller's context. A non-null result picks the first
@@ -16,5 +17,5 @@ suspend fun saveBitmap(owner: DismissListener, bitmap: Bitmap) {
         t4.Bridge.adapt(BitmapTaskLambda(owner, bitmap, null)) as suspend CoroutineScope.() -> Uri?
     )
 
-    ToastHelper.showToast(if (result != null) 2131755604 else 2131755603)
+    ToastHelper.showToast(if (result != null) R.string.image_saved else R.string.image_save_failed)
 }

@@ -18,6 +18,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import com.calronix.privora.R;
 
 /**
  * Handles "47" and "48". "47" scrolls with a fixed strength of 10. "48" uses the configured
@@ -42,7 +43,7 @@ public final class ScreenActionHandler implements ActionProcessor {
         if (sdk < 24) {
             // Scrolling needs API 24. Each value has its own message, and anything other than "47"
             // gets the second one.
-            int message = Objects.equals(request.action.getValue(), "47") ? 2131755044 : 2131755048;
+            int message = Objects.equals(request.action.getValue(), "47") ? R.string.action_scroll_to_top : R.string.action_scroll_to_bottom;
             ToastHelper.show((PrivoRaService) service, message);
             return unit;
         }

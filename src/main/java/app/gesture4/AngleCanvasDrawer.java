@@ -15,6 +15,7 @@ import androidx.lifecycle.G_2;
 import com.calronix.privora.entity.Position;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * Draws the angle preview for one screen edge. Before painting it writes the radius, centre and
@@ -147,13 +148,13 @@ public final class AngleCanvasDrawer implements A4.c_2 {
                 switch (position) {
                     case Left:
                     case Right:
-                        labelExtra = this.context.getString(2131755257);
+                        labelExtra = this.context.getString(R.string.direction_top);
                         break;
                     case Bottom:
-                        labelExtra = this.context.getString(2131755251);
+                        labelExtra = this.context.getString(R.string.direction_left);
                         break;
                     case Top:
-                        labelExtra = this.context.getString(2131755251);
+                        labelExtra = this.context.getString(R.string.direction_left);
                         break;
                     default:
                         throw new L0.e_2();
@@ -161,16 +162,16 @@ public final class AngleCanvasDrawer implements A4.c_2 {
             } else if (index == 1) {
                 switch (position) {
                     case Left:
-                        labelExtra = this.context.getString(2131755256);
+                        labelExtra = this.context.getString(R.string.direction_right_top);
                         break;
                     case Right:
-                        labelExtra = this.context.getString(2131755253);
+                        labelExtra = this.context.getString(R.string.direction_left_top);
                         break;
                     case Bottom:
-                        labelExtra = this.context.getString(2131755258);
+                        labelExtra = this.context.getString(R.string.direction_top_left);
                         break;
                     case Top:
-                        labelExtra = this.context.getString(2131755252);
+                        labelExtra = this.context.getString(R.string.direction_left_bottom);
                         break;
                     default:
                         throw new L0.e_2();
@@ -178,16 +179,16 @@ public final class AngleCanvasDrawer implements A4.c_2 {
             } else if (index == 2) {
                 switch (position) {
                     case Left:
-                        labelExtra = this.context.getString(2131755254);
+                        labelExtra = this.context.getString(R.string.direction_right);
                         break;
                     case Right:
-                        labelExtra = this.context.getString(2131755251);
+                        labelExtra = this.context.getString(R.string.direction_left);
                         break;
                     case Bottom:
-                        labelExtra = this.context.getString(2131755257);
+                        labelExtra = this.context.getString(R.string.direction_top);
                         break;
                     case Top:
-                        labelExtra = this.context.getString(2131755250);
+                        labelExtra = this.context.getString(R.string.direction_bottom);
                         break;
                     default:
                         throw new L0.e_2();
@@ -195,16 +196,16 @@ public final class AngleCanvasDrawer implements A4.c_2 {
             } else if (index == 3) {
                 switch (position) {
                     case Left:
-                        labelExtra = this.context.getString(2131755255);
+                        labelExtra = this.context.getString(R.string.direction_right_bottom);
                         break;
                     case Right:
-                        labelExtra = this.context.getString(2131755252);
+                        labelExtra = this.context.getString(R.string.direction_left_bottom);
                         break;
                     case Bottom:
-                        labelExtra = this.context.getString(2131755259);
+                        labelExtra = this.context.getString(R.string.direction_top_right);
                         break;
                     case Top:
-                        labelExtra = this.context.getString(2131755255);
+                        labelExtra = this.context.getString(R.string.direction_right_bottom);
                         break;
                     default:
                         throw new L0.e_2();
@@ -213,13 +214,13 @@ public final class AngleCanvasDrawer implements A4.c_2 {
                 switch (position) {
                     case Left:
                     case Right:
-                        labelExtra = this.context.getString(2131755250);
+                        labelExtra = this.context.getString(R.string.direction_bottom);
                         break;
                     case Bottom:
-                        labelExtra = this.context.getString(2131755254);
+                        labelExtra = this.context.getString(R.string.direction_right);
                         break;
                     case Top:
-                        labelExtra = this.context.getString(2131755254);
+                        labelExtra = this.context.getString(R.string.direction_right);
                         break;
                     default:
                         throw new L0.e_2();

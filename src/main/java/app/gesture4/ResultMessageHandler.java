@@ -1,6 +1,7 @@
 package app.gesture4;
 
 import gesture.state.BaseViewModel;
+import com.calronix.privora.R;
 
 public final class ResultMessageHandler implements A4.c_2 {
     public final GestureViewModel viewModel;
@@ -22,18 +23,18 @@ public final class ResultMessageHandler implements A4.c_2 {
         switch (kind) {
             case 0:
                 if (th == null) {
-                    viewModel.navigateToPage(2131755594);
+                    viewModel.navigateToPage(R.string.save_success);
                     viewModel.refresh();
                 } else {
-                    viewModel.navigateToPage(2131755592);
+                    viewModel.navigateToPage(R.string.save_failed);
                 }
 
                 break;
             default:
                 if (th == null) {
-                    viewModel.navigateToPage(2131755581);
+                    viewModel.navigateToPage(R.string.reset_success);
                 } else {
-                    viewModel.navigateToPage(2131755577);
+                    viewModel.navigateToPage(R.string.reset_failed);
                 }
 
                 break;

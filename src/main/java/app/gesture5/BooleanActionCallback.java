@@ -1,5 +1,7 @@
 package app.gesture5;
 
+import com.calronix.privora.R;
+
 /**
  * Index 0 handles the enable toggle. Any other index ignores the Boolean and starts ShowHintJob.
  */
@@ -21,7 +23,7 @@ public final class BooleanActionCallback implements A4.c_2 {
                 // With accessibility off, the toggle value is dropped. Only the page is shown: no
                 // SetEnabledUpdater is launched and resetGesture is not called.
                 if (!((UiState) this.$viewModel.getCurrentValue()).isAccessibilityEnabled) {
-                    this.$viewModel.navigateToPage(2131755526);
+                    this.$viewModel.navigateToPage(R.string.please_enable_accessibility);
                 } else {
                     M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), R4.m_2.a.n, null, new SetEnabledUpdater(this.$viewModel, null, zBooleanValue), 2);
                     this.$viewModel.resetGesture();

@@ -22,6 +22,7 @@ import theme.LocalTypeScale;
 import theme.ProgressIndicator;
 import theme.ThemeColors;
 import theme.TypeScale;
+import com.calronix.privora.R;
 
 /**
  * Content lambda for an expandable column. It draws one checkbox row per button in the list that
@@ -76,7 +77,7 @@ public final class ButtonListContent implements Function3 {
                         String label = AppUtils.positionLabel(button, composer);
                         String actionLabel = AppUtils.buildActionLabel(button, composer);
                         // If the built action label is empty, a string resource is shown instead.
-                        String actionLabel2 = actionLabel.length() > 0 ? actionLabel : Strings.get(2131755062, composer);
+                        String actionLabel2 = actionLabel.length() > 0 ? actionLabel : Strings.get(R.string.action_none, composer);
                         long primaryColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
                         // Default buttons are tinted with the theme primary and others with their
                         // own ARGB color, both at 36% alpha.
@@ -129,7 +130,7 @@ public final class ButtonListContent implements Function3 {
                     Function0 onAction = (Function0) next2;
                     composer.endReplaceGroup();
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, (A4.a_2) onAction, modifier, false), null, 3);
-                    ProgressIndicator.text(Strings.get(2131755100, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
+                    ProgressIndicator.text(Strings.get(R.string.add_button, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
                 } else {
                     // The receiver is unchanged and skipping is allowed, so the previous output is
                     // kept as it is.
@@ -156,7 +157,7 @@ public final class ButtonListContent implements Function3 {
                         boolean enabled = button.getEnabled();
                         String label = AppUtils.positionLabel(button, composer);
                         String actionLabel = AppUtils.buildActionLabel(button, composer);
-                        String actionLabel2 = actionLabel.length() > 0 ? actionLabel : Strings.get(2131755062, composer);
+                        String actionLabel2 = actionLabel.length() > 0 ? actionLabel : Strings.get(R.string.action_none, composer);
                         long primaryColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
                         long containerColor = button.isDefault()
                                 ? ColorAlphaUtils.withAlpha(0.36f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary)
@@ -195,7 +196,7 @@ public final class ButtonListContent implements Function3 {
                     Function0 onAction = (Function0) next2;
                     composer.endReplaceGroup();
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, (A4.a_2) onAction, modifier, false), null, 3);
-                    ProgressIndicator.text(Strings.get(2131755100, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
+                    ProgressIndicator.text(Strings.get(R.string.add_button, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +220,7 @@ public final class ButtonListContent implements Function3 {
                         boolean enabled = button.getEnabled();
                         String label = AppUtils.positionLabel(button, composer);
                         String actionLabel = AppUtils.buildActionLabel(button, composer);
-                        String actionLabel2 = actionLabel.length() > 0 ? actionLabel : Strings.get(2131755062, composer);
+                        String actionLabel2 = actionLabel.length() > 0 ? actionLabel : Strings.get(R.string.action_none, composer);
                         long primaryColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary;
                         long containerColor = button.isDefault()
                                 ? ColorAlphaUtils.withAlpha(0.36f, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary)
@@ -258,7 +259,7 @@ public final class ButtonListContent implements Function3 {
                     Function0 onAction = (Function0) next2;
                     composer.endReplaceGroup();
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.r(ClickModifiers.onSingleClick(255, (A4.a_2) onAction, modifier, false), null, 3);
-                    ProgressIndicator.text(Strings.get(2131755100, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
+                    ProgressIndicator.text(Strings.get(R.string.add_button, composer), modifier2, ((ThemeColors) composer.consume(LocalThemeColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.local)).labelStyle, composer, 0, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package app.gesture5;
 
 import A4.Function2;
 import S.K2_2;
+import com.calronix.privora.R;
 
 /**
  * One class serves four composable bodies, and index picks the body. Any index other than 0, 1 or
@@ -30,7 +31,7 @@ public final class ComposableContents implements Function2 {
                 } else {
                     // Only index 0 goes through S.m0_2.b with D4.a_2.v(). The other indexes pass
                     // just a string resource to K2_2.b.
-                    S.m0_2.b(D4.a_2.v(), y0.c_2.V(2131755435, composer), null, 0L, composer, 0, 12);
+                    S.m0_2.b(D4.a_2.v(), y0.c_2.V(R.string.more_options, composer), null, 0L, composer, 0, 12);
                 }
                 return n4.Unit.INSTANCE;
             case 1:
@@ -38,7 +39,7 @@ public final class ComposableContents implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    K2_2.b(y0.c_2.V(2131755574, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    K2_2.b(y0.c_2.V(R.string.reset, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return n4.Unit.INSTANCE;
             case 2:
@@ -46,7 +47,7 @@ public final class ComposableContents implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    K2_2.b(y0.c_2.V(2131755122, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    K2_2.b(y0.c_2.V(R.string.backup_restore, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return n4.Unit.INSTANCE;
             default:
@@ -54,7 +55,7 @@ public final class ComposableContents implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
-                    K2_2.b(y0.c_2.V(2131755035, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    K2_2.b(y0.c_2.V(R.string.about_title, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return n4.Unit.INSTANCE;
         }

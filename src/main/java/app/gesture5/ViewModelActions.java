@@ -1,5 +1,7 @@
 package app.gesture5;
 
+import com.calronix.privora.R;
+
 /**
  * Click handlers on the view model, chosen by index. Any index above 9 falls to the side-button
  * branch.
@@ -50,21 +52,21 @@ public final class ViewModelActions implements A4.a_2 {
                 // Top and bottom lists are capped at 10, side at 20. At size 10, or above, no add
                 // job starts and the page is shown instead.
                 if (((UiState) this.$viewModel.getCurrentValue()).topGestureButtons.size() >= 10) {
-                    this.$viewModel.navigateToPage(2131755245);
+                    this.$viewModel.navigateToPage(R.string.button_limit_reached);
                 } else {
                     M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, (scope, cont) -> DelayedTopSetupJobKt.DelayedTopSetupJob(this.$viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return n4.Unit.INSTANCE;
             case 9:
                 if (((UiState) this.$viewModel.getCurrentValue()).bottomGestureButtons.size() >= 10) {
-                    this.$viewModel.navigateToPage(2131755245);
+                    this.$viewModel.navigateToPage(R.string.button_limit_reached);
                 } else {
                     M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, (scope, cont) -> DelayedSetupJobKt.DelayedSetupJob(this.$viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return n4.Unit.INSTANCE;
             default:
                 if (((UiState) this.$viewModel.getCurrentValue()).privoRaButtons.size() >= 20) {
-                    this.$viewModel.navigateToPage(2131755245);
+                    this.$viewModel.navigateToPage(R.string.button_limit_reached);
                 } else {
                     M4.C_2.w(androidx.lifecycle.T_2.k(this.$viewModel), null, null, (scope, cont) -> DelayedSideSetupJobKt.DelayedSideSetupJob(this.$viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }

@@ -28,6 +28,7 @@ import theme.Dimens;
 
 import app.gesture.ui.DrawingLambda;
 import app.gesture.ui.MaterialComponentsKt;
+import com.calronix.privora.R;
 
 /**
  * Compose content for the icon picker. Kind 0 draws the background section and keeps a UiState in
@@ -76,7 +77,7 @@ public final class IconPickerContent implements A4.f_2 {
                     // A selected id with no BgColor entry shows an unchecked box.
                     BgColor bgColor = (BgColor) uiState.bgColors.get(uiState.selectedId);
                     boolean enabled = bgColor != null ? bgColor.enabled : false;
-                    String label = y0.c_2.V(2131755118, composer);
+                    String label = y0.c_2.V(R.string.background_color, composer);
                     BgColor bgColor2 = (BgColor) uiState.bgColors.get(uiState.selectedId);
                     o0.v_2 savedColor;
                     // Falls back to this.color when there is no entry or its color is null. The
@@ -144,7 +145,7 @@ public final class IconPickerContent implements A4.f_2 {
                     }
                     A4.a_2 onConfirm = (A4.a_2) cached4;
                     composer2.q(false);
-                    Dialogs.ConfirmDialog(onDismiss, onConfirm, y0.c_2.V(2131755574, composer2), y0.c_2.V(2131755579, composer2), null, false, composer2, 0);
+                    Dialogs.ConfirmDialog(onDismiss, onConfirm, y0.c_2.V(R.string.reset, composer2), y0.c_2.V(R.string.reset_icon_scale_message, composer2), null, false, composer2, 0);
                 }
                 composer2.q(false);
                 composer2.T(-940095794);
@@ -227,7 +228,7 @@ public final class IconPickerContent implements A4.f_2 {
                     o5.b_2.h(i2, composer2, i2, setKeyHash);
                 }
                 V.d_2.Y(G0.i_2.c, composer2, columnModifier);
-                String title = y0.c_2.V(2131755279, composer2);
+                String title = y0.c_2.V(R.string.icon_picker_title, composer2);
                 d0.b_2 actions = d0.g.b(-1451339449, new SettingsLambda(7, this.owner), composer2);
                 y0.c_2.k((A4.a_2) this.content, title, null, actions, false, null, 0L, null, null, composer2, 3072, 500);
                 h0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);

@@ -91,6 +91,7 @@ import visibility.ModifierUtils;
 import shapes.Shapes;
 
 import text.TextAlignment;
+import com.calronix.privora.R;
 
 public abstract class LauncherComposablesKt {
 
@@ -391,7 +392,7 @@ public abstract class LauncherComposablesKt {
         } else {
             // The page is zero-based, and page + 1 makes the text one-based. For example, page 2
             // of 5 is formatted with 3 and 5.
-            String streamCompose = ComposeUtils.formattedString(2131755536, new Object[]{page + 1, pageCount}, composer);
+            String streamCompose = ComposeUtils.formattedString(R.string.quick_launcher_page_indicator, new Object[]{page + 1, pageCount}, composer);
 
             EmptyModifier modifierElement = EmptyModifier.instance;
 

@@ -55,6 +55,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import com.calronix.privora.R
 
 /**
  * Every typed read ends in readValue() and a checked cast, with no widening: a boxed Int where
@@ -469,19 +470,19 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             when (button.position) {
                 Position.Left -> {
                     groupKey = 1389389439
-                    resId = 2131755303
+                    resId = R.string.position_left
                 }
                 Position.Right -> {
                     groupKey = 1389391872
-                    resId = 2131755589
+                    resId = R.string.right_edge
                 }
                 Position.Bottom -> {
                     groupKey = 1389394369
-                    resId = 2131755127
+                    resId = R.string.bottom_button
                 }
                 Position.Top -> {
                     groupKey = 1389396798
-                    resId = 2131755678
+                    resId = R.string.top_edge
                 }
             }
             val label = A0.b_2.v(composer, groupKey, resId, composer, false)
@@ -1134,7 +1135,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     o5.b_2.h(rowHash, composer, rowHash, setHash)
                 }
                 V.d_2.Y(setModifier, composer, rowMaterialized)
-                val title = y0.c_2.V(2131755697, composer)
+                val title = y0.c_2.V(R.string.update_downloading, composer)
                 val localColors = T_2.a
                 val titleColor = (composer.l(localColors) as Q).q
                 val localTypography = T2_2.a

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.gesture.dispatch.ScreenContentComposer;
+import com.calronix.privora.R;
 
 public final class BugScreenContent implements Function2 {
     public final A4.a_2 onDismiss;
@@ -36,7 +37,7 @@ public final class BugScreenContent implements Function2 {
         } else {
             // The view model, state, scope, listener and navigator are passed only to
             // ScreenContentComposer; onDismiss goes straight to y0.c_2.k.
-            y0.c_2.k(this.onDismiss, y0.c_2.V(2131755135, composer), null, d0.g.b(-26136867, new ScreenContentComposer(this.viewModel, this.uiState, (R4.d_2) this.scope, this.listener, this.navigator), composer), false, null, 0L, null, null, composer, 3072, 500);
+            y0.c_2.k(this.onDismiss, y0.c_2.V(R.string.bug_reports_title, composer), null, d0.g.b(-26136867, new ScreenContentComposer(this.viewModel, this.uiState, (R4.d_2) this.scope, this.listener, this.navigator), composer), false, null, 0L, null, null, composer, 3072, 500);
         }
         return Unit.INSTANCE;
     }

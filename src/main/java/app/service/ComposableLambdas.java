@@ -5,6 +5,7 @@ import S.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.calronix.privora.R;
 
 public final class ComposableLambdas implements Function2 {
     /**
@@ -31,14 +32,14 @@ public final class ComposableLambdas implements Function2 {
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    m0_2.b(D4.a_2.v(), y0.c_2.V(2131755435, composer), null, 0L, composer, 0, 12);
+                    m0_2.b(D4.a_2.v(), y0.c_2.V(R.string.more_options, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    K2_2.b(y0.c_2.V(2131755149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K2_2.b(y0.c_2.V(R.string.clear_crash_logs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any id other than 0 or 1 renders the same as id 2.
@@ -46,7 +47,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    K2_2.b(y0.c_2.V(2131755228, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K2_2.b(y0.c_2.V(R.string.check_crash_log, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import utils.FileUtils;
+import com.calronix.privora.R;
 
 public final class SendCrashReportAction implements A4.Function0 {
     public final String body;
@@ -51,7 +52,7 @@ public final class SendCrashReportAction implements A4.Function0 {
             int toastState = ToastHelper.state;
             BubbleKind[] kinds = BubbleKind.$VALUES;
             O4.g events = BubbleEvents.events;
-            BubbleConfig bubbleConfig = new BubbleConfig(2131755229, 2, 3500L, null);
+            BubbleConfig bubbleConfig = new BubbleConfig(R.string.reading_crash_log, 2, 3500L, null);
             BubbleEvents.events.n(bubbleConfig);
             // This carries only what sending needs, not the view model.
             SendReportAction sendReportAction = new SendReportAction((R4.d_2) this.scope, this.navigator, this.title, this.body, this.listener);
@@ -63,7 +64,7 @@ public final class SendCrashReportAction implements A4.Function0 {
             // With no log, DelayedAction gets no follow-up, and a toast is shown instead of
             // sending anything.
             C_2.w(T_2.k(bugViewModel), null, null, new DelayedAction(bugViewModel, null, false), 3);
-            ToastHelper.show(2131755179);
+            ToastHelper.show(R.string.crash_log_not_found);
         }
         return Unit.INSTANCE;
     }

@@ -125,6 +125,7 @@ import app.bubble.settings.BubbleStyleHolder;
 import app.bubble.settings.BubbleStyleViewModel;
 
 import app.sync.J0_2;
+import com.calronix.privora.R;
 
 // Composable lambda bodies of several settings screens; screenId selects the body.
 public final class GestureSettingsContent implements A4.f_2 {
@@ -282,12 +283,12 @@ public final class GestureSettingsContent implements A4.f_2 {
                                 if (titleOrdinal != 2) {
                                     throw new L0.e_2();
                                 }
-                                titleRes = 2131755691;
+                                titleRes = R.string.home_tip_third_title;
                             } else {
-                                titleRes = 2131755693;
+                                titleRes = R.string.home_tip_second_title;
                             }
                         } else {
-                            titleRes = 2131755689;
+                            titleRes = R.string.home_tip_first_title;
                         }
                         int messageOrdinal = tipType.ordinal();
                         int messageRes;
@@ -296,12 +297,12 @@ public final class GestureSettingsContent implements A4.f_2 {
                                 if (messageOrdinal != 2) {
                                     throw new L0.e_2();
                                 }
-                                messageRes = 2131755690;
+                                messageRes = R.string.home_tip_third_message;
                             } else {
-                                messageRes = 2131755692;
+                                messageRes = R.string.home_tip_second_message;
                             }
                         } else {
-                            messageRes = 2131755688;
+                            messageRes = R.string.home_tip_first_message;
                         }
                         composer.T(-295742747);
                         boolean viewModelInvalid = composer.i(viewModel);
@@ -365,7 +366,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     // Here the Context comes from the composer's locals, not from extra as in case
                     // 0 and the default body.
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    String navigateTitle = y0.c_2.V(2131755148, composer);
+                    String navigateTitle = y0.c_2.V(R.string.check_for_updates, composer);
                     d0.b_2 navigateIcon = AboutSingletons.navigateIcon;
                     // The trailing 188 has bits 2, 3, 4, 5 and 7 set, counting positions from 0.
                     // These are exactly the null, false and 0L arguments after the title. Bit 6 is
@@ -383,7 +384,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 linkAction = (A4.a_2) linkSlot;
                     composer.q(false);
-                    MaterialComponentsKt.ClickableListItem(linkAction, y0.c_2.V(2131755226, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(linkAction, y0.c_2.V(R.string.feedback_by_email, composer), null, false, null, 0L,
                             AboutSingletons.linkIcon, null, composer, 1572864, 188);
                     composer.T(1367382509);
                     boolean externalInvalid = composer.i(context);
@@ -394,7 +395,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 externalAction = (A4.a_2) externalSlot;
                     composer.q(false);
-                    MaterialComponentsKt.ClickableListItem(externalAction, y0.c_2.V(2131755225, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(externalAction, y0.c_2.V(R.string.follow_on_coolapk, composer), null, false, null, 0L,
                             AboutSingletons.externalIcon, null, composer, 1572864, 188);
                     composer.T(1367402211);
                     MainViewModel viewModel = (MainViewModel) state;
@@ -406,7 +407,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 exportAction = (A4.a_2) exportSlot;
                     composer.q(false);
-                    MaterialComponentsKt.ClickableListItem(exportAction, y0.c_2.V(2131755504, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(exportAction, y0.c_2.V(R.string.other_app, composer), null, false, null, 0L,
                             AboutSingletons.exportIcon, null, composer, 1572864, 188);
                     composer.T(1367420739);
                     boolean importInvalid = composer.i(viewModel);
@@ -417,9 +418,9 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 importAction = (A4.a_2) importSlot;
                     composer.q(false);
-                    MaterialComponentsKt.ClickableListItem(importAction, y0.c_2.V(2131755199, composer), null, false, null, 0L,
+                    MaterialComponentsKt.ClickableListItem(importAction, y0.c_2.V(R.string.donate, composer), null, false, null, 0L,
                             AboutSingletons.importIcon, null, composer, 1572864, 188);
-                    String detailTitle = y0.c_2.V(2131755135, composer);
+                    String detailTitle = y0.c_2.V(R.string.bug_reports_title, composer);
                     d0.b_2 detailIcon = AboutSingletons.detailIcon;
                     // The last item uses extra as its click action, while the first uses onAction.
                     MaterialComponentsKt.ClickableListItem((A4.a_2) extra, detailTitle, null, false, null, 0L, detailIcon, null,
@@ -506,7 +507,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     o5.b_2.h(compoundHash, composer, compoundHash, setCompoundHash);
                 }
                 V.d_2.Y(G0.i_2.c, composer, materialized);
-                String title = y0.c_2.V(2131755069, composer);
+                String title = y0.c_2.V(R.string.action_panel_style, composer);
                 y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
                 // The MyColumn mask 11 has bits 0, 1 and 3, matching the nulls at those positions.
                 // Position 2 carries the 12 spacing. The child body is screenId 2, built with
@@ -581,7 +582,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     o5.b_2.h(compoundHash, composer, compoundHash, setCompoundHash);
                 }
                 V.d_2.Y(G0.i_2.c, composer, materialized);
-                String title = y0.c_2.V(2131755104, composer);
+                String title = y0.c_2.V(R.string.animation_style, composer);
                 y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
                 MaterialComponentsKt.drawAlignedContent(null, null, B.l_2.g(12), null,
                         d0.g.b(-466361729,
@@ -657,7 +658,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         o5.b_2.h(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     V.d_2.Y(G0.i_2.c, composer, materialized);
-                    String title = y0.c_2.V(2131755105, composer);
+                    String title = y0.c_2.V(R.string.animation_style_bubble, composer);
                     y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
                     d0.b_2 content = d0.g.b(-1710098422, new BubbleSettingsContent(viewModel, uiState, 4), composer);
                     // The mask 13 has bits 0, 2 and 3, so the J0_2 taken from extra at position 1
@@ -726,7 +727,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         o5.b_2.h(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     V.d_2.Y(G0.i_2.c, composer, materialized);
-                    String title = y0.c_2.V(2131755107, composer);
+                    String title = y0.c_2.V(R.string.animation_style_capsule, composer);
                     y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
                     d0.b_2 content = d0.g.b(-593236360, new CapsuleSettingsContent(viewModel, uiState, 4), composer);
                     MaterialComponentsKt.drawAlignedContent(null, (J0_2) extra, null, null, content, composer, 24576, 13);
@@ -795,7 +796,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                         o5.b_2.h(compoundHash, composer, compoundHash, setCompoundHash);
                     }
                     V.d_2.Y(G0.i_2.c, composer, materialized);
-                    String title = y0.c_2.V(2131755109, composer);
+                    String title = y0.c_2.V(R.string.animation_style_wave, composer);
                     y0.c_2.k((A4.a_2) onAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
                     d0.b_2 content = d0.g.b(-540831874, new SettingsSections(viewModel, uiState, 4), composer);
                     MaterialComponentsKt.drawAlignedContent(null, (J0_2) extra, null, null, content, composer, 24576, 13);
@@ -842,7 +843,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     // The final mask 8184 sets bits 3 to 12. Calls that pass a summary at position
                     // 6 use 8120 instead, which is 8184 − 64 (bit 6).
                     MaterialComponentsKt.CheckboxRow(onServiceToggle, uiState.isGestureEnabled,
-                            y0.c_2.V(2131755249, composer), null, false, null, null, 0L, 0, 0, 0L, false, null,
+                            y0.c_2.V(R.string.enable_gestures, composer), null, false, null, null, 0L, 0, 0, 0L, false, null,
                             composer, 0, 0, 8184);
                     composer.T(1620495530);
                     Context context = (Context) extra;
@@ -854,7 +855,7 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.c_2 onSystemOptionToggle = (A4.c_2) systemOptionSlot;
                     composer.q(false);
-                    String systemOptionTitle = y0.c_2.V(2131755037, composer);
+                    String systemOptionTitle = y0.c_2.V(R.string.accessibility_service, composer);
                     MaterialComponentsKt.CheckboxRow(onSystemOptionToggle, uiState.isAccessibilityEnabled, systemOptionTitle,
                             null, false, null, null, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8184);
                     composer.T(1620507239);
@@ -866,8 +867,8 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.c_2 onFeatureToggle = (A4.c_2) featureSlot;
                     composer.q(false);
-                    String featureTitle = y0.c_2.V(2131755509, composer);
-                    String featureSummary = y0.c_2.V(2131755510, composer);
+                    String featureTitle = y0.c_2.V(R.string.native_back_title, composer);
+                    String featureSummary = y0.c_2.V(R.string.native_back_summary, composer);
                     MaterialComponentsKt.CheckboxRow(onFeatureToggle, uiState.isNativeBackAvailable, featureTitle, null, false,
                             null, featureSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                     composer.T(1620520623);
@@ -879,8 +880,8 @@ public final class GestureSettingsContent implements A4.f_2 {
                     }
                     A4.c_2 onSystemFeatureToggle = (A4.c_2) systemFeatureSlot;
                     composer.q(false);
-                    String systemFeatureTitle = y0.c_2.V(2131755281, composer);
-                    String systemFeatureSummary = y0.c_2.V(2131755282, composer);
+                    String systemFeatureTitle = y0.c_2.V(R.string.ignore_battery_optimizations, composer);
+                    String systemFeatureSummary = y0.c_2.V(R.string.ignore_battery_optimizations_summary, composer);
                     MaterialComponentsKt.CheckboxRow(onSystemFeatureToggle, uiState.isIgnoringBatteryOptimizations,
                             systemFeatureTitle, null, false, null, systemFeatureSummary, 0L, 0, 0, 0L, false, null,
                             composer, 0, 0, 8120);
@@ -896,8 +897,8 @@ public final class GestureSettingsContent implements A4.f_2 {
                     // The mask 236 has bits 2, 3, 5, 6 and 7. Bit 4 is clear because a summary
                     // string sits at position 4. Bit 6 is set because no icon is passed, unlike
                     // the 188 used in the About screen.
-                    MaterialComponentsKt.ClickableListItem(onItemClick, y0.c_2.V(2131755296, composer), null, false,
-                            y0.c_2.V(2131755297, composer), 0L, null, null, composer, 0, 236);
+                    MaterialComponentsKt.ClickableListItem(onItemClick, y0.c_2.V(R.string.auto_start_title, composer), null, false,
+                            y0.c_2.V(R.string.auto_start_summary, composer), 0L, null, null, composer, 0, 236);
                 }
                 return n4.y_2.a;
             }
@@ -1045,8 +1046,8 @@ public final class GestureSettingsContent implements A4.f_2 {
             }
             A4.a_2 onDismiss = (A4.a_2) dismissSlot;
             composer.q(false);
-            Dialogs.ConfirmDialog(onConfirm, onDismiss, y0.c_2.V(2131755149, composer),
-                    y0.c_2.V(2131755150, composer), null, false, composer, 0);
+            Dialogs.ConfirmDialog(onConfirm, onDismiss, y0.c_2.V(R.string.clear_crash_logs, composer),
+                    y0.c_2.V(R.string.clear_crash_logs_message, composer), null, false, composer, 0);
         }
         // The host state is created only when the slot holds m_2.a. Nothing else invalidates it,
         // so the same T1_2 is reused on every later pass.
@@ -1177,10 +1178,10 @@ public final class GestureSettingsContent implements A4.f_2 {
         boolean showButtonDialog = uiState.showButtonDialog;
         GestureSettingsViewModel viewModel = (GestureSettingsViewModel) state;
         if (showButtonDialog) {
-            String title = y0.c_2.V(2131755193, composer);
+            String title = y0.c_2.V(R.string.delete_button_title, composer);
             // Only the message depends on isSideButton; the title is shared.
-            String message = (uiState.selectedButton.getPosition() == Position.Left || uiState.selectedButton.getPosition() == Position.Right) ? A0.b_2.v(composer, 816473360, 2131755195, composer, false)
-                    : A0.b_2.v(composer, 816476491, 2131755194, composer, false);
+            String message = (uiState.selectedButton.getPosition() == Position.Left || uiState.selectedButton.getPosition() == Position.Right) ? A0.b_2.v(composer, 816473360, R.string.delete_side_button_message, composer, false)
+                    : A0.b_2.v(composer, 816476491, R.string.delete_button_message, composer, false);
             composer.T(816466064);
             boolean confirmInvalid = composer.i(viewModel);
             Object confirmSlot = composer.I();
@@ -1204,8 +1205,8 @@ public final class GestureSettingsContent implements A4.f_2 {
         composer.q(false);
         composer.T(816482546);
         if (uiState.showConfirmDialog) {
-            String title = y0.c_2.V(2131755176, composer);
-            String message = y0.c_2.V(2131755177, composer);
+            String title = y0.c_2.V(R.string.copy_from_other_side_title, composer);
+            String message = y0.c_2.V(R.string.copy_from_other_side_message, composer);
             composer.T(816485887);
             boolean confirmInvalid = composer.i(viewModel);
             Object confirmSlot = composer.I();
@@ -1315,16 +1316,16 @@ public final class GestureSettingsContent implements A4.f_2 {
             // T and q(false) and then throws L0.e_2.
             switch (position) {
                 case Left:
-                    topBarTitle = A0.b_2.v(composer, -518782247, 2131755303, composer, false);
+                    topBarTitle = A0.b_2.v(composer, -518782247, R.string.position_left, composer, false);
                     break;
                 case Right:
-                    topBarTitle = A0.b_2.v(composer, -518779174, 2131755589, composer, false);
+                    topBarTitle = A0.b_2.v(composer, -518779174, R.string.right_edge, composer, false);
                     break;
                 case Bottom:
-                    topBarTitle = A0.b_2.v(composer, -518776037, 2131755127, composer, false);
+                    topBarTitle = A0.b_2.v(composer, -518776037, R.string.bottom_button, composer, false);
                     break;
                 case Top:
-                    topBarTitle = A0.b_2.v(composer, -518772968, 2131755678, composer, false);
+                    topBarTitle = A0.b_2.v(composer, -518772968, R.string.top_edge, composer, false);
                     break;
                 default:
                     composer.T(-518783978);
@@ -1380,9 +1381,9 @@ public final class GestureSettingsContent implements A4.f_2 {
         } else {
             GestureButton button = (GestureButton) state;
             float width = button.getWidth();
-            String widthTitle = y0.c_2.V(2131755246, composer);
-            String widthMinLabel = y0.c_2.V(2131755653, composer);
-            String widthMaxLabel = y0.c_2.V(2131755291, composer);
+            String widthTitle = y0.c_2.V(R.string.button_width, composer);
+            String widthMinLabel = y0.c_2.V(R.string.small, composer);
+            String widthMaxLabel = y0.c_2.V(R.string.label_large, composer);
             n4.i_2 widthLabels = new n4.i_2(widthMinLabel, widthMaxLabel);
             float minWidth = ButtonLimits.minWidth;
             float maxWidth = ButtonLimits.maxWidth;
@@ -1425,20 +1426,20 @@ public final class GestureSettingsContent implements A4.f_2 {
             // The button's start and end become the selected span on the 0..1 track, for example
             // 0.2 to 0.6.
             G4.a_2 range = new G4.a_2(start, end);
-            String rangeTitle = y0.c_2.V(2131755239, composer);
+            String rangeTitle = y0.c_2.V(R.string.trigger_area, composer);
             n4.i_2 rangeLabels;
             // Top and Bottom buttons get one pair of end labels; every other position gets the
             // other pair.
             if (button.getPosition() != Position.Top && button.getPosition() != Position.Bottom) {
                 composer.T(-355944118);
-                String startLabel = y0.c_2.V(2131755677, composer);
-                String endLabel = y0.c_2.V(2131755126, composer);
+                String startLabel = y0.c_2.V(R.string.top, composer);
+                String endLabel = y0.c_2.V(R.string.bottom, composer);
                 rangeLabels = new n4.i_2(startLabel, endLabel);
                 composer.q(false);
             } else {
                 composer.T(-356093910);
-                String startLabel = y0.c_2.V(2131755302, composer);
-                String endLabel = y0.c_2.V(2131755588, composer);
+                String startLabel = y0.c_2.V(R.string.range_label_left, composer);
+                String endLabel = y0.c_2.V(R.string.right, composer);
                 rangeLabels = new n4.i_2(startLabel, endLabel);
                 composer.q(false);
             }
@@ -1483,8 +1484,8 @@ public final class GestureSettingsContent implements A4.f_2 {
                 }
                 A4.c_2 onSideSwitchChange = (A4.c_2) sideSlot;
                 composer.q(false);
-                String sideTitle = y0.c_2.V(2131755235, composer);
-                String sideSummary = y0.c_2.V(2131755236, composer);
+                String sideTitle = y0.c_2.V(R.string.apply_to_both_sides, composer);
+                String sideSummary = y0.c_2.V(R.string.apply_to_both_sides_summary, composer);
                 MaterialComponentsKt.CheckboxRow(onSideSwitchChange, uiState.selectAll, sideTitle, null, false,
                         null, sideSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
             }
@@ -1500,14 +1501,14 @@ public final class GestureSettingsContent implements A4.f_2 {
                 A4.c_2 onExcludeChange = (A4.c_2) excludeSlot;
                 composer.q(false);
                 MaterialComponentsKt.CheckboxRow(onExcludeChange, button.getExcludeSystemGestureRects(),
-                        y0.c_2.V(2131755286, composer), null, false, null, y0.c_2.V(2131755287, composer), 0L, 0, 0,
+                        y0.c_2.V(R.string.exclude_system_gesture_title, composer), null, false, null, y0.c_2.V(R.string.exclude_system_gesture_summary, composer), 0L, 0, 0,
                         0L, false, null, composer, 0, 0, 8120);
                 // This is read again for the limit switch. That switch's mask 8104 is 8120 − 16,
                 // clearing bit 4, because this flag is supplied at position 4.
                 boolean excludeSystemGestureRects = button.getExcludeSystemGestureRects();
                 boolean limitMaxExcludeSystemGestureLength = button.getLimitMaxExcludeSystemGestureLength();
-                String limitTitle = y0.c_2.V(2131755305, composer);
-                String limitSummary = y0.c_2.V(2131755306, composer);
+                String limitTitle = y0.c_2.V(R.string.limit_exclusion_length_title, composer);
+                String limitSummary = y0.c_2.V(R.string.limit_exclusion_length_summary, composer);
                 composer.T(404212636);
                 boolean limitInvalid = composer.i(viewModel);
                 Object limitSlot = composer.I();

@@ -17,6 +17,7 @@ import app.launch.Dispatchers;
 import app.scheduler.CoroutineDispatcher;
 import app.scope.ViewModelScope;
 import util.AppUtils;
+import com.calronix.privora.R;
 
 /**
  * Settings change callback chosen by caseIndex. Every case except 3 casts obj to Boolean, and case
@@ -143,7 +144,7 @@ public final class SettingsChangeHandler implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 if (booleanValue) {
                     // The toast is shown only when switching on, before the update is launched.
-                    app.gesture.ui2.ToastHelper.showToast(2131755727);
+                    app.gesture.ui2.ToastHelper.showToast(R.string.hide_on_lock_screen_enabled);
                 } else {
                     viewModel.getClass();
                 }

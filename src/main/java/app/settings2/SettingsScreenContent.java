@@ -31,6 +31,7 @@ import app.gesture5.GestureViewModel;
 import app.gesture5.GestureViewModelCallback;
 
 import app.sync.J0_2;
+import com.calronix.privora.R;
 
 /**
  * One renderer serves two screens, and the branch is fixed at construction. Branch 0 comes from
@@ -128,7 +129,7 @@ public final class SettingsScreenContent implements A4.f_2 {
             o5.b_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         V.d_2.Y(G0.i_2.c, composer, materializedModifier);
-        String title = y0.c_2.V(2131755101, composer);
+        String title = y0.c_2.V(R.string.advanced_settings, composer);
         y0.c_2.k(this.onSecondaryAction, title, null, null, false, null, 0L, null, null, composer, 0, 508);
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.host;
         A4.a_2 tertiaryAction = this.onTertiaryAction;
@@ -194,7 +195,7 @@ public final class SettingsScreenContent implements A4.f_2 {
             }
             A4.a_2 onConfirm = (A4.a_2) confirmCallback;
             composer.q(false);
-            p5.d_2.k(onDismiss, onConfirm, y0.c_2.V(2131755574, composer), y0.c_2.V(2131755575, composer), null, false, composer, 0);
+            p5.d_2.k(onDismiss, onConfirm, y0.c_2.V(R.string.reset, composer), y0.c_2.V(R.string.reset_gestures_message, composer), null, false, composer, 0);
         }
         composer.q(false);
         N1.B_2 firstContract = new N1.B_2(1);
@@ -321,7 +322,7 @@ public final class SettingsScreenContent implements A4.f_2 {
             o5.b_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         V.d_2.Y(setModifier, composer, columnModifier);
-        String title = y0.c_2.V(2131755275, composer);
+        String title = y0.c_2.V(R.string.settings_title, composer);
         // 16777211 is 0xFFFFFB: all 24 bits set except bit 2 (value 4). So only U0.m_2.k replaces
         // a field, and the rest of style e is kept.
         M_2 titleStyle = M_2.a(((S2_2) composer.l(T2_2.a)).e, 0L, 0L, U0.m_2.k, null, 0L, null, 0L, null, null, 16777211);

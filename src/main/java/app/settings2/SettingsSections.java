@@ -31,6 +31,7 @@ import app.privora.ui.CoroutineDispatchBlock;
 import app.privora.ui.SettingsLambda;
 
 import com.calronix.privora.entity.ActionPanelStylesKt;
+import com.calronix.privora.R;
 
 /**
  * A three-argument function called with a B.C_2 scope, a V.r_2 composer and an Integer of change
@@ -80,18 +81,18 @@ public final class SettingsSections implements Function3 {
                         composer.N();
                     } else {
                         boolean enabled = settings.autoCheckUpdate;
-                        String title = y0.c_2.V(2131755104, composer);
+                        String title = y0.c_2.V(R.string.animation_style, composer);
                         composer.T(1862397234);
                         int gestureStyle = settings.animationStyleType;
-                        // Worked mapping: style 1 gives 2131755109, 2 gives 2131755107, 3 gives
-                        // 2131755105, and any other value (0, negative, unknown) gives 2131755109
+                        // Worked mapping: style 1 gives R.string.animation_style_wave, 2 gives R.string.animation_style_capsule, 3 gives
+                        // R.string.animation_style_bubble, and any other value (0, negative, unknown) gives R.string.animation_style_wave
                         // again. Style 1 and unrecognised styles therefore show the same summary.
                         String summary = gestureStyle != 1
                             ? gestureStyle != 2
-                            ? gestureStyle != 3 ? A0.b_2.v(composer, 2035782183, 2131755109, composer, false)
-                            : A0.b_2.v(composer, 2035779977, 2131755105, composer, false)
-                            : A0.b_2.v(composer, 2035777002, 2131755107, composer, false)
-                            : A0.b_2.v(composer, 2035774087, 2131755109, composer, false);
+                            ? gestureStyle != 3 ? A0.b_2.v(composer, 2035782183, R.string.animation_style_wave, composer, false)
+                            : A0.b_2.v(composer, 2035779977, R.string.animation_style_bubble, composer, false)
+                            : A0.b_2.v(composer, 2035777002, R.string.animation_style_capsule, composer, false)
+                            : A0.b_2.v(composer, 2035774087, R.string.animation_style_wave, composer, false);
                         // Closes the group opened by T(1862397234), whichever summary branch was
                         // taken.
                         composer.q(false);
@@ -121,8 +122,8 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onToggle2 = (Function1) handler2;
                         composer.q(false);
-                        String title2 = y0.c_2.V(2131755230, composer);
-                        String summary2 = y0.c_2.V(2131755231, composer);
+                        String title2 = y0.c_2.V(R.string.long_press_open_popup, composer);
+                        String summary2 = y0.c_2.V(R.string.long_press_open_popup_summary, composer);
                         MaterialComponentsKt.CheckboxRow(onToggle2, settings.actionPanelAppLongPressLaunchPopup, title2, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                     }
                     return unit;
@@ -136,15 +137,15 @@ public final class SettingsSections implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        String label = y0.c_2.V(2131755069, composer);
+                        String label = y0.c_2.V(R.string.action_panel_style, composer);
                         int styleType = settings.actionPanelStyleType;
                         composer.T(607946524);
                         // The stored value is normalized before the comparison. Only a normalized
-                        // 1 or 2 gets the 2131755072 summary; every other result gets 2131755070.
+                        // 1 or 2 gets the R.string.action_panel_style_sector summary; every other result gets 2131755070.
                         int normalizedStyleType = ActionPanelStylesKt.normalizeActionPanelStyleType(styleType);
                         String summary = normalizedStyleType != 1 && normalizedStyleType != 2
-                            ? A0.b_2.v(composer, -1441894142, 2131755070, composer, false)
-                            : A0.b_2.v(composer, -1441896446, 2131755072, composer, false);
+                            ? A0.b_2.v(composer, -1441894142, R.string.action_panel_style_folder, composer, false)
+                            : A0.b_2.v(composer, -1441896446, R.string.action_panel_style_sector, composer, false);
                         composer.q(false);
                         MaterialComponentsKt.ClickableListItem(onClick, label, null, false, summary, 0L, null, null, composer, 0, 236);
                         composer.T(1902152062);
@@ -159,8 +160,8 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onToggle = (Function1) handler;
                         composer.q(false);
-                        String title = y0.c_2.V(2131755067, composer);
-                        String summary2 = y0.c_2.V(2131755068, composer);
+                        String title = y0.c_2.V(R.string.volume_button_switch_song, composer);
+                        String summary2 = y0.c_2.V(R.string.volume_button_switch_song_summary, composer);
                         MaterialComponentsKt.CheckboxRow(onToggle, settings.volumeButtonSwitchSong, title, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         float delayMs = settings.actionPanelAppSwitchWindowModeDelayMs;
                         composer.T(1902171585);
@@ -177,9 +178,9 @@ public final class SettingsSections implements Function3 {
                         }
                         B4.j_2 delayFinished = (B4.j_2) reference;
                         composer.q(false);
-                        String title2 = y0.c_2.V(2131755066, composer);
-                        String labelOn = y0.c_2.V(2131755638, composer);
-                        String labelOff = y0.c_2.V(2131755308, composer);
+                        String title2 = y0.c_2.V(R.string.action_panel_window_switch_delay, composer);
+                        String labelOn = y0.c_2.V(R.string.short_label, composer);
+                        String labelOff = y0.c_2.V(R.string.label_long, composer);
                         n4.Pair options = new n4.Pair(labelOn, labelOff);
                         // Slider bounds for delayMs: 500 to 2000, in the same unit as the stored
                         // value.
@@ -217,8 +218,8 @@ public final class SettingsSections implements Function3 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        String label = y0.c_2.V(2131755428, composer);
-                        String summary = y0.c_2.V(2131755429, composer);
+                        String label = y0.c_2.V(R.string.floating_window_title, composer);
+                        String summary = y0.c_2.V(R.string.floating_window_summary, composer);
                         MaterialComponentsKt.ClickableListItem(onClick, label, null, false, summary, 0L, null, null, composer, 0, 236);
                         composer.T(1902245156);
                         boolean changed1 = composer.g(viewModel);
@@ -229,7 +230,7 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onToggle = (Function1) handler;
                         composer.q(false);
-                        MaterialComponentsKt.CheckboxRow(onToggle, settings.hideLandscape, y0.c_2.V(2131755115, composer), null, false, null, y0.c_2.V(2131755116, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onToggle, settings.hideLandscape, y0.c_2.V(R.string.auto_hide_landscape, composer), null, false, null, y0.c_2.V(R.string.auto_hide_landscape_summary, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(1902256683);
                         boolean changed2 = composer.g(viewModel);
                         Object handler2 = composer.I();
@@ -239,8 +240,8 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onToggle2 = (Function1) handler2;
                         composer.q(false);
-                        String title2 = y0.c_2.V(2131755725, composer);
-                        String summary2 = y0.c_2.V(2131755726, composer);
+                        String title2 = y0.c_2.V(R.string.hide_on_lock_screen, composer);
+                        String summary2 = y0.c_2.V(R.string.hide_on_lock_screen_summary, composer);
                         MaterialComponentsKt.CheckboxRow(onToggle2, settings.hideScreenLock, title2, null, false, null, summary2, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(1902269165);
                         boolean changed3 = composer.g(viewModel);
@@ -251,8 +252,8 @@ public final class SettingsSections implements Function3 {
                         }
                         Function1 onToggle3 = (Function1) handler3;
                         composer.q(false);
-                        String title3 = y0.c_2.V(2131755217, composer);
-                        String summary3 = y0.c_2.V(2131755218, composer);
+                        String title3 = y0.c_2.V(R.string.show_animation, composer);
+                        String summary3 = y0.c_2.V(R.string.show_animation_summary, composer);
                         MaterialComponentsKt.CheckboxRow(onToggle3, settings.showAnimation, title3, null, false, null, summary3, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(1902279867);
                         // The fourth row is emitted only when showDynamicColorOption is true.
@@ -268,8 +269,8 @@ public final class SettingsSections implements Function3 {
                             }
                             Function1 onToggle4 = (Function1) handler4;
                             composer.q(false);
-                            String title4 = y0.c_2.V(2131755208, composer);
-                            String summary4 = y0.c_2.V(2131755209, composer);
+                            String title4 = y0.c_2.V(R.string.dynamic_color, composer);
+                            String summary4 = y0.c_2.V(R.string.dynamic_color_summary, composer);
                             MaterialComponentsKt.CheckboxRow(onToggle4, settings.dynamicColor, title4, null, false, null, summary4, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         }
                         composer.q(false);
@@ -327,7 +328,7 @@ public final class SettingsSections implements Function3 {
                         G0.h_2 setModifier = G0.i_2.c;
                         V.d_2.Y(setModifier, composer, contentModifier1);
                         h0.q_2 textModifier = A0.b_2.I(modifier);
-                        String titleText = y0.c_2.V(2131755186, composer);
+                        String titleText = y0.c_2.V(R.string.dark_mode, composer);
                         S0_2 themeColorsKey = T2_2.a;
                         K2_2.b(titleText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((S2_2) composer.l(themeColorsKey)).h, composer, 0, 3072, 57340);
                         I_2 measurePlaceable = B.s_2.e(h0.b_2.i, false);

@@ -29,6 +29,7 @@ import java.util.List;
 import app.compose.canvas.P;
 
 import app.path.H_2;
+import com.calronix.privora.R;
 
 // Composable bodies of the wave style settings screen, chosen by sectionId.
 public final class SettingsSections implements A4.f_2 {
@@ -91,7 +92,7 @@ public final class SettingsSections implements A4.f_2 {
                         composer.q(false);
                         // ColorPropertyBinder and ColorIndicatorContent get the same index for
                         // each item: 0 here, 1 for the next item and 2 in case 3.
-                        MaterialComponentsKt.ClickableListItem(onKeyColorClick, y0.c_2.V(2131755118, composer), null, false, null, 0L,
+                        MaterialComponentsKt.ClickableListItem(onKeyColorClick, y0.c_2.V(R.string.background_color, composer), null, false, null, 0L,
                                 d0.g.b(916817212, new ColorIndicatorContent(uiState, 0), composer),
                                 null, composer, 1572864, 188);
                         composer.T(-622054857);
@@ -103,14 +104,14 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.a_2 onBgColorClick = (A4.a_2) bgColorClick;
                         composer.q(false);
-                        MaterialComponentsKt.ClickableListItem(onBgColorClick, y0.c_2.V(2131755659, composer), null, false, null, 0L,
+                        MaterialComponentsKt.ClickableListItem(onBgColorClick, y0.c_2.V(R.string.stroke_color, composer), null, false, null, 0L,
                                 d0.g.b(486948261, new ColorIndicatorContent(uiState, 1), composer), null, composer, 1572864, 188);
                         // The slider takes its position from uiState on every pass. A drag only
                         // shows once onValueChange leads to a new uiState.
                         float strokeWidth = uiState.animationStyle.getStrokeWidth();
-                        String strokeTitle = y0.c_2.V(2131755660, composer);
-                        String firstLabel = y0.c_2.V(2131755653, composer);
-                        String secondLabel = y0.c_2.V(2131755291, composer);
+                        String strokeTitle = y0.c_2.V(R.string.stroke_width, composer);
+                        String firstLabel = y0.c_2.V(R.string.small, composer);
+                        String secondLabel = y0.c_2.V(R.string.label_large, composer);
                         // These two label strings are also used by the width and icon scale
                         // sliders.
                         n4.i_2 labels = new n4.i_2(firstLabel, secondLabel);
@@ -166,9 +167,9 @@ public final class SettingsSections implements A4.f_2 {
                         composer.N();
                     } else {
                         float width = uiState.animationStyle.getWidth();
-                        String widthTitle = y0.c_2.V(2131755728, composer);
-                        String firstLabel = y0.c_2.V(2131755653, composer);
-                        String secondLabel = y0.c_2.V(2131755291, composer);
+                        String widthTitle = y0.c_2.V(R.string.width, composer);
+                        String firstLabel = y0.c_2.V(R.string.small, composer);
+                        String secondLabel = y0.c_2.V(R.string.label_large, composer);
                         n4.i_2 labels = new n4.i_2(firstLabel, secondLabel);
                         // Width is bounded by WaveLimits.minWidth and maxWidth instead of starting
                         // at 0.
@@ -205,9 +206,9 @@ public final class SettingsSections implements A4.f_2 {
                         // so all three show the same uiState.
                         WaveStyle style = uiState.animationStyle;
                         float bezierLengthHalfRatio = style.getBezierLengthHalfRatio();
-                        String bezierTitle = y0.c_2.V(2131755304, composer);
-                        String bezierFirstLabel = y0.c_2.V(2131755638, composer);
-                        String bezierSecondLabel = y0.c_2.V(2131755308, composer);
+                        String bezierTitle = y0.c_2.V(R.string.label_length, composer);
+                        String bezierFirstLabel = y0.c_2.V(R.string.short_label, composer);
+                        String bezierSecondLabel = y0.c_2.V(R.string.label_long, composer);
                         n4.i_2 bezierLabels = new n4.i_2(bezierFirstLabel, bezierSecondLabel);
                         // The curve ratio is held between 1.8 and 4.0. These bounds are written
                         // here and do not come from WaveLimits.
@@ -249,8 +250,8 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 onSafeBoundsChange = (A4.c_2) safeBoundsChange;
                         composer.q(false);
-                        MaterialComponentsKt.CheckboxRow(onSafeBoundsChange, style.getSafeBounds(), y0.c_2.V(2131755572, composer), null, false, null,
-                                y0.c_2.V(2131755573, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onSafeBoundsChange, style.getSafeBounds(), y0.c_2.V(R.string.wave_safe_bounds, composer), null, false, null,
+                                y0.c_2.V(R.string.wave_safe_bounds_summary, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(-621953343);
                         boolean transformChangeChanged = composer.i(viewModel);
                         Object transformChange = composer.I();
@@ -260,8 +261,8 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 onTransformChange = (A4.c_2) transformChange;
                         composer.q(false);
-                        MaterialComponentsKt.CheckboxRow(onTransformChange, style.getTransformEnabled(), y0.c_2.V(2131755124, composer), null, false, null,
-                                y0.c_2.V(2131755125, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                        MaterialComponentsKt.CheckboxRow(onTransformChange, style.getTransformEnabled(), y0.c_2.V(R.string.wave_transform, composer), null, false, null,
+                                y0.c_2.V(R.string.wave_transform_summary, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                     }
                     return unit;
                 }
@@ -381,13 +382,13 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.a_2 onIconColorClick = (A4.a_2) iconColorClick;
                         composer.q(false);
-                        MaterialComponentsKt.ClickableListItem(onIconColorClick, y0.c_2.V(2131755674, composer), null, false, null, 0L,
+                        MaterialComponentsKt.ClickableListItem(onIconColorClick, y0.c_2.V(R.string.tint_color, composer), null, false, null, 0L,
                                 d0.g.b(714959668, new ColorIndicatorContent(uiState, 2), composer),
                                 null, composer, 1572864, 188);
                         float iconScale = uiState.animationStyle.getIconScale();
-                        String iconScaleTitle = y0.c_2.V(2131755595, composer);
-                        String firstLabel = y0.c_2.V(2131755653, composer);
-                        String secondLabel = y0.c_2.V(2131755291, composer);
+                        String iconScaleTitle = y0.c_2.V(R.string.icon_scale, composer);
+                        String firstLabel = y0.c_2.V(R.string.small, composer);
+                        String secondLabel = y0.c_2.V(R.string.label_large, composer);
                         n4.i_2 labels = new n4.i_2(firstLabel, secondLabel);
                         // Icon scale is limited to the range 0 to 1.
                         G4.a_2 range = new G4.a_2(0.0F, 1.0F);
@@ -428,7 +429,7 @@ public final class SettingsSections implements A4.f_2 {
                         }
                         A4.c_2 onExpandChange = (A4.c_2) expandChange;
                         composer.q(false);
-                        String expandTitle = y0.c_2.V(2131755182, composer);
+                        String expandTitle = y0.c_2.V(R.string.custom_icon, composer);
                         c1.c_2 icon = P.a;
                         // The expandable column's content is this class again with sectionId 2,
                         // the icon row. Its expanded flag comes from uiState.isCustomIconExpanded
@@ -451,15 +452,15 @@ public final class SettingsSections implements A4.f_2 {
                         // Section 0 comes first with no top padding, and sections 1 and 3 each get
                         // sectionSpacing above them. Section 2 is not built here because it sits
                         // inside section 3.
-                        MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755157, composer),
+                        MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(R.string.section_color, composer),
                                 d0.g.b(-1987156966, new SettingsSections(viewModel, uiState, 0), composer), composer, 384, 1);
                         h0.n_2 modifierCompanion = h0.n_2.b;
                         float sectionSpacing = Dimens.sectionSpacing;
                         MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                                y0.c_2.V(2131755619, composer),
+                                y0.c_2.V(R.string.shape_section, composer),
                                 d0.g.b(-219454895, new SettingsSections(uiState, viewModel, 1), composer), composer, 390, 0);
                         MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                                y0.c_2.V(2131755277, composer),
+                                y0.c_2.V(R.string.section_icon, composer),
                                 d0.g.b(1724517010, new SettingsSections(viewModel, uiState, 3), composer), composer, 390, 0);
                     }
                     return unit;

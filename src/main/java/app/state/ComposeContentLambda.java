@@ -8,6 +8,7 @@ import app.result.Unit;
 import app.resources.StringResources;
 import app.ui.BadgeLabel;
 import app.ui2.QuickToolUi;
+import com.calronix.privora.R;
 
 /**
  * Composable content for three badge labels chosen by kind. Kinds 0 and 1 pick the first two; any
@@ -29,21 +30,21 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BadgeLabel.show(AppIcons.getAppIcon(), StringResources.stringResource(2131755609, composer), null, 0L, composer, 0, 12);
+                    BadgeLabel.show(AppIcons.getAppIcon(), StringResources.stringResource(R.string.search, composer), null, 0L, composer, 0, 12);
                 } break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BadgeLabel.show(PrivoRaHelper.getRestoreIcon(), StringResources.stringResource(2131755580, composer2), null, 0L, composer2, 0, 12);
+                    BadgeLabel.show(PrivoRaHelper.getRestoreIcon(), StringResources.stringResource(R.string.reset_to_default, composer2), null, 0L, composer2, 0, 12);
                 } break;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    BadgeLabel.show(QuickToolUi.getDoneIcon(), StringResources.stringResource(2131755204, composer3), null, 0L, composer3, 0, 12);
+                    BadgeLabel.show(QuickToolUi.getDoneIcon(), StringResources.stringResource(R.string.done_badge, composer3), null, 0L, composer3, 0, 12);
                 } break;
         }
         return Unit.INSTANCE;

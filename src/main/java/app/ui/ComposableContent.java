@@ -85,6 +85,7 @@ import app.sync.J0_2;
 import A4.Function0;
 import A4.Function1;
 import A4.Function3;
+import com.calronix.privora.R;
 
 /**
  * Several composable lambdas merged into one class; classId selects the body that runs.
@@ -185,7 +186,7 @@ public final class ComposableContent implements Function3 {
                     // Emitted after q(true) has closed the column node, so the section is not a
                     // child of it.
                     MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
-                            y0.c_2.V(2131755519, composer),
+                            y0.c_2.V(R.string.about_section_more, composer),
                             d0.g.b(613489622, new GestureSettingsContent((Function0) iconRes, (MainViewModel) input, (Function0) title, 1), composer), composer, 390, 0);
                 }
                 return unit;
@@ -256,7 +257,7 @@ public final class ComposableContent implements Function3 {
                     o5.b_2.h(keyHash, composer, keyHash, setKeyHash);
                 }
                 V.d_2.Y(G0.i_2.c, composer, materialized);
-                String label = y0.c_2.V(2131755035, composer);
+                String label = y0.c_2.V(R.string.about_title, composer);
                 y0.c_2.k((Function0) iconRes, label, null, null, false, null, 0L, null, null, composer, 0, 508);
                 // Builds the classId 0 body: uiState becomes its activityState, this title its
                 // iconRes, and this activityState its title, so those two slots swap roles.
@@ -389,8 +390,8 @@ public final class ComposableContent implements Function3 {
                     Function0 firstOnClick = (Function0) remembered;
                     composer.q(false);
                     o_2.b(menuText, firstOnClick, null, null, null, false, null, null, null, composer, 6);
-                    String dialogTitle = y0.c_2.V(2131755268, composer);
-                    String dialogContent = y0.c_2.V(2131755267, composer);
+                    String dialogTitle = y0.c_2.V(R.string.crash_log_found, composer);
+                    String dialogContent = y0.c_2.V(R.string.crash_log_send, composer);
                     d0.b_2 dialogText = ComposableSingletons.lambdaDialog;
                     composer.T(-1474518715);
                     boolean viewModelChanged = composer.i(bugViewModel);
@@ -424,13 +425,13 @@ public final class ComposableContent implements Function3 {
                     Function1 onChange;
                     // Slots here: activityState is the button, iconRes the page state, title the
                     // change callback, input the settings view model.
-                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755643, composer),
+                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(R.string.slide_section, composer),
                             d0.g.b(302998432,
                             new SlideActionsSection(button = (GestureButton) activityState, pageState = (SettingsUiState) iconRes, onChange = (Function1) title, 0), composer), composer,
                             384, 1);
                     n_2 modifier = n_2.b;
                     MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13),
-                            y0.c_2.V(2131755311, composer), d0.g.b(1699374807, new SlideActionsSection(button, pageState, onChange, 1), composer), composer,
+                            y0.c_2.V(R.string.section_long_slide, composer), d0.g.b(1699374807, new SlideActionsSection(button, pageState, onChange, 1), composer), composer,
                             390, 0);
                     float itemPadding = Dimens.itemTopPadding;
                     GestureSettingsViewModel viewModel;
@@ -476,7 +477,7 @@ public final class ComposableContent implements Function3 {
                         o5.b_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.Y(G0.i_2.c, composer, materialized);
-                    String label = y0.c_2.V(2131755247, composer);
+                    String label = y0.c_2.V(R.string.gesture_settings, composer);
                     // iconRes is the action passed to y0.c_2.k with the label; activityState goes
                     // to MyColumn below.
                     y0.c_2.k((Function0) iconRes, label, null, null, false, null, 0L, null, null, composer, 0, 508);
@@ -497,7 +498,7 @@ public final class ComposableContent implements Function3 {
                     q_2 firstModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
                     long containerColor = v_2.k;
                     c1.c_2 shape = P.a;
-                    String firstLabel = y0.c_2.V(2131755679, composer);
+                    String firstLabel = y0.c_2.V(R.string.top_gestures, composer);
                     // Slots here: activityState holds the option flags, iconRes the view model,
                     // title the state handed to each handler, input the icon action.
                     OptionsUiState optionsState = (OptionsUiState) activityState;
@@ -520,7 +521,7 @@ public final class ComposableContent implements Function3 {
                             d0.g.b(2131814812, new OptionIconContent(optionsState, viewModel, onIconAction = (Function1) input, 0), composer),
                             composer, 1797120, 0);
                     q_2 secondModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                    String secondLabel = y0.c_2.V(2131755128, composer);
+                    String secondLabel = y0.c_2.V(R.string.options_second_switch, composer);
                     composer.T(1620711901);
                     boolean changed2 = composer.i(viewModel);
                     Object remembered2 = composer.I();
@@ -533,7 +534,7 @@ public final class ComposableContent implements Function3 {
                     d0.b_2 secondIcon = d0.g.b(-1053558907, new OptionIconContent(optionsState, viewModel, onIconAction, 1), composer);
                     MaterialComponentsKt.SwitchRow(onSecondChange, secondLabel, optionsState.secondOptionEnabled, secondModifier, containerColor, shape, secondIcon, composer, 1797120, 0);
                     q_2 thirdModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
-                    String thirdLabel = y0.c_2.V(2131755639, composer);
+                    String thirdLabel = y0.c_2.V(R.string.side_gestures, composer);
                     composer.T(1620810681);
                     boolean changed3 = composer.i(viewModel);
                     Object remembered3 = composer.I();

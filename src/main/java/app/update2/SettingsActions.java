@@ -25,6 +25,7 @@ import com.calronix.privora.platform.lsposed.LsposedBridge;
 
 import java.io.File;
 import java.io.OutputStream;
+import com.calronix.privora.R;
 
 /**
  * Runs the branch picked by mode. The argument type depends on mode: Boolean for 0, 4 and any
@@ -162,7 +163,7 @@ public final class SettingsActions implements Function1, A4.Function1 {
                     } catch (Exception e) {
                         // Any failure to open the battery optimization request ends in a toast,
                         // not an exception.
-                        ToastHelper.showToast(2131755527);
+                        ToastHelper.showToast(R.string.open_battery_optimization_failed);
                     }
                     return unit;
             }

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.res.Configuration;
+import com.calronix.privora.R;
 
 /**
  * Update dialog body: a column holding a title row with a close button, a version line, a
@@ -119,7 +120,7 @@ public final class UpdateStatusScreen implements Function2 {
             boolean z2 = phase == UpdateStatus.UpToDate;
             int ordinal = phase.ordinal();
             // Ordinals 3 and 4 each get their own title; every other phase shares one.
-            int i2 = ordinal != 3 ? ordinal != 4 ? 2131755684 : 2131755696 : 2131755683;
+            int i2 = ordinal != 3 ? ordinal != 4 ? R.string.update_available : R.string.update_failed : R.string.update_already_latest;
             // Title row with the close button.
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             float f = Dimens.contentPadding;
@@ -176,7 +177,7 @@ public final class UpdateStatusScreen implements Function2 {
                 Intrinsics.checkNotNullParameter(configuredVersion, "raw");
                 String current = "v".concat(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(configuredVersion).toString(), "v"), "V"));
                 Intrinsics.checkNotNullParameter(str3, "raw");
-                str = StringResolver.formatStringResource(2131755711, new Object[]{current, "v".concat(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(str3).toString(), "v"), "V"))}, composer);
+                str = StringResolver.formatStringResource(R.string.update_version_change, new Object[]{current, "v".concat(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(str3).toString(), "v"), "V"))}, composer);
             }
             composer.endReplaceGroup();
             long j3 = ThemeWidgets.colors(composer).accentColor;
@@ -195,12 +196,12 @@ public final class UpdateStatusScreen implements Function2 {
                 case 0:
                     composer.startReplaceGroup(1094821922);
                     AppUtils.DownloadProgress(updateUiState.progress, composer, 0);
-                    AppUtils.FullWidthTextButton(StringResolver.stringResource(2131755701, composer), upToDateContent, composer, 0);
+                    AppUtils.FullWidthTextButton(StringResolver.stringResource(R.string.update_move_to_background, composer), upToDateContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(1095154676);
-                    AppUtils.FullWidthTextButton(StringResolver.stringResource(2131755699, composer), availableContent, composer, 0);
+                    AppUtils.FullWidthTextButton(StringResolver.stringResource(R.string.update_install, composer), availableContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
@@ -215,7 +216,7 @@ public final class UpdateStatusScreen implements Function2 {
                     break;
                 case 4:
                     composer.startReplaceGroup(1095404474);
-                    AppUtils.FullWidthTextButton(StringResolver.stringResource(2131755710, composer), downloadingContent, composer, 0);
+                    AppUtils.FullWidthTextButton(StringResolver.stringResource(R.string.update_retry, composer), downloadingContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:

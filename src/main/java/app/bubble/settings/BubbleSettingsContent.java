@@ -44,6 +44,7 @@ import theme.Dimens;
 import app.path.H_2;
 
 import app.privora.ui.CoroutineDispatchBlock;
+import com.calronix.privora.R;
 
 /**
  * Builds one part of the bubble style screen, chosen by kind: 0 is the color and stroke section, 1
@@ -96,7 +97,7 @@ public final class BubbleSettingsContent implements Function3 {
                     myTextView.q(false);
                     // Preview kind 0 matches BubbleColorSync kind 0, so the swatch shows the color
                     // this row edits.
-                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered, y0.c_2.V(2131755118, myTextView), null, false, null, 0L, d0.g.b(150556616, new ColorPreviewContent(bubbleStyleHolder, 0), myTextView), null, myTextView, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered, y0.c_2.V(R.string.background_color, myTextView), null, false, null, 0L, d0.g.b(150556616, new ColorPreviewContent(bubbleStyleHolder, 0), myTextView), null, myTextView, 1572864, 188);
                     myTextView.T(215931063);
                     boolean changed2 = myTextView.i(viewModel) | myTextView.g(bubbleStyleHolder);
                     Object remembered2 = myTextView.I();
@@ -106,7 +107,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     myTextView.q(false);
                     // Kind 1 on both sides keeps the swatch and the editor on the stroke color.
-                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered2, y0.c_2.V(2131755659, myTextView), null, false, null, 0L, d0.g.b(-1892446415, new ColorPreviewContent(bubbleStyleHolder, 1), myTextView), null, myTextView, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered2, y0.c_2.V(R.string.stroke_color, myTextView), null, false, null, 0L, d0.g.b(-1892446415, new ColorPreviewContent(bubbleStyleHolder, 1), myTextView), null, myTextView, 1572864, 188);
                     float f = bubbleStyleHolder.style.getStrokeWidth();
                     myTextView.T(215953781);
                     // Only the view model is checked here, because the method reference is bound
@@ -130,8 +131,8 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     Function0 actionClickHandler = (Function0) remembered4;
                     myTextView.q(false);
-                    String stringResource = y0.c_2.V(2131755660, myTextView);
-                    n4.i_2 pair = new n4.i_2(y0.c_2.V(2131755653, myTextView), y0.c_2.V(2131755291, myTextView));
+                    String stringResource = y0.c_2.V(R.string.stroke_width, myTextView);
+                    n4.i_2 pair = new n4.i_2(y0.c_2.V(R.string.small, myTextView), y0.c_2.V(R.string.label_large, myTextView));
                     // Stroke width may range from 0 up to SettingLabels.strokeWidthMax.
                     G4.a_2 range = new G4.a_2(0.0f, SettingLabels.strokeWidthMax);
                     myTextView.T(215967454);
@@ -179,8 +180,8 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     Function0 actionClickHandler2 = (Function0) remembered7;
                     myTextView2.q(false);
-                    String stringResource2 = y0.c_2.V(2131755196, myTextView2);
-                    n4.i_2 pair2 = new n4.i_2(y0.c_2.V(2131755653, myTextView2), y0.c_2.V(2131755291, myTextView2));
+                    String stringResource2 = y0.c_2.V(R.string.diameter, myTextView2);
+                    n4.i_2 pair2 = new n4.i_2(y0.c_2.V(R.string.small, myTextView2), y0.c_2.V(R.string.label_large, myTextView2));
                     G4.a_2 range2 = new G4.a_2(SettingLabels.diameterMin, SettingLabels.diameterMax);
                     myTextView2.T(215994814);
                     Object remembered8 = myTextView2.I();
@@ -211,8 +212,8 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     Function0 actionClickHandler3 = (Function0) remembered10;
                     myTextView2.q(false);
-                    String stringResource3 = y0.c_2.V(2131755529, myTextView2);
-                    n4.i_2 pair3 = new n4.i_2(y0.c_2.V(2131755638, myTextView2), y0.c_2.V(2131755308, myTextView2));
+                    String stringResource3 = y0.c_2.V(R.string.bubble_max_offset, myTextView2);
+                    n4.i_2 pair3 = new n4.i_2(y0.c_2.V(R.string.short_label, myTextView2), y0.c_2.V(R.string.label_long, myTextView2));
                     G4.a_2 range3 = new G4.a_2(SettingLabels.maxOffsetMin, SettingLabels.maxOffsetMax);
                     myTextView2.T(216015614);
                     Object remembered11 = myTextView2.I();
@@ -340,7 +341,7 @@ public final class BubbleSettingsContent implements Function3 {
                         myTextView4.d0(remembered13);
                     }
                     myTextView4.q(false);
-                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered13, y0.c_2.V(2131755674, myTextView4), null, false, null, 0L, d0.g.b(-276316736, new ColorPreviewContent(bubbleStyleHolder, 2), myTextView4), null, myTextView4, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem((A4.a_2) remembered13, y0.c_2.V(R.string.tint_color, myTextView4), null, false, null, 0L, d0.g.b(-276316736, new ColorPreviewContent(bubbleStyleHolder, 2), myTextView4), null, myTextView4, 1572864, 188);
                     float f4 = bubbleStyleHolder.style.getIconScale();
                     myTextView4.T(216049107);
                     boolean changed11 = myTextView4.i(viewModel);
@@ -364,8 +365,8 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     Function0 actionClickHandler5 = (Function0) remembered15;
                     myTextView4.q(false);
-                    String stringResource4 = y0.c_2.V(2131755595, myTextView4);
-                    n4.i_2 pair4 = new n4.i_2(y0.c_2.V(2131755653, myTextView4), y0.c_2.V(2131755291, myTextView4));
+                    String stringResource4 = y0.c_2.V(R.string.icon_scale, myTextView4);
+                    n4.i_2 pair4 = new n4.i_2(y0.c_2.V(R.string.small, myTextView4), y0.c_2.V(R.string.label_large, myTextView4));
                     // Icon scale is limited to 0..1.
                     G4.a_2 range4 = new G4.a_2(0.0f, 1.0f);
                     myTextView4.T(216061372);
@@ -385,7 +386,7 @@ public final class BubbleSettingsContent implements Function3 {
                     }
                     Function1 function15 = (Function1) remembered17;
                     myTextView4.q(false);
-                    String stringResource5 = y0.c_2.V(2131755182, myTextView4);
+                    String stringResource5 = y0.c_2.V(R.string.custom_icon, myTextView4);
                     c1.c_2 holder = P.a;
                     d0.b_2 composableLambda = d0.g.b(419163301, new BubbleSettingsContent(bubbleStyleHolder, viewModel, 2), myTextView4);
                     // The section's open state comes from styleHolder.expanded, and changes go to
@@ -404,11 +405,11 @@ public final class BubbleSettingsContent implements Function3 {
                 if ((intValue6 & 17) != 16 || !myTextView5.y()) {
                     // Sections 0, 1 and 3 are stacked in this order. Only the first has no top
                     // padding; the other two are spaced by Dimens.sectionSpacing.
-                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755157, myTextView5), d0.g.b(-545492826, new BubbleSettingsContent(viewModel, bubbleStyleHolder, 0), myTextView5), myTextView5, 384, 1);
+                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(R.string.section_color, myTextView5), d0.g.b(-545492826, new BubbleSettingsContent(viewModel, bubbleStyleHolder, 0), myTextView5), myTextView5, 384, 1);
                     h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
-                    String stringResource6 = y0.c_2.V(2131755619, myTextView5);
+                    String stringResource6 = y0.c_2.V(R.string.shape_section, myTextView5);
                     MaterialComponentsKt.SurfaceWithLabel(paddedModifier, stringResource6, d0.g.b(-307279907, new BubbleSettingsContent(bubbleStyleHolder, viewModel, 1), myTextView5), myTextView5, 390, 0);
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755277, myTextView5), d0.g.b(835067678, new BubbleSettingsContent(viewModel, bubbleStyleHolder, 3), myTextView5), myTextView5, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(R.string.section_icon, myTextView5), d0.g.b(835067678, new BubbleSettingsContent(viewModel, bubbleStyleHolder, 3), myTextView5), myTextView5, 390, 0);
                     break;
                 } else {
                     myTextView5.N();

@@ -39,6 +39,7 @@ import theme.Dimens;
 import app.path.H_2;
 
 import app.gesture.ui.MaterialComponentsKt;
+import com.calronix.privora.R;
 
 /**
  * Composable content for the capsule style settings screen. The sectionIndex chosen at
@@ -85,7 +86,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler = (A4.a_2) firstItemCached;
                     composer.q(false);
-                    int firstTitleRes = 2131755118;
+                    int firstTitleRes = R.string.background_color;
                     MaterialComponentsKt.ClickableListItem(actionClickHandler, y0.c_2.V(firstTitleRes, composer), null, false, null, 0L, d0.g.b(1417492278, new ColorIconRenderer(this.uiState, 0), composer), null, composer, 1572864, 188);
                     composer.T(1823336665);
                     boolean secondItemInvalid = composer.i(this.viewModel) | composer.g(this.uiState);
@@ -96,7 +97,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler2 = (A4.a_2) secondItemCached;
                     composer.q(false);
-                    int secondTitleRes = 2131755659;
+                    int secondTitleRes = R.string.stroke_color;
                     MaterialComponentsKt.ClickableListItem(actionClickHandler2, y0.c_2.V(secondTitleRes, composer), null, false, null, 0L, d0.g.b(-1421370849, new ColorIconRenderer(this.uiState, 1), composer), null, composer, 1572864, 188);
                     // This value is read fresh on every pass and is not cached. Only the callbacks
                     // around it are remembered.
@@ -126,9 +127,9 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     B4.j_2 functionReference2 = (B4.j_2) saveCached;
                     composer.q(false);
-                    String title = y0.c_2.V(2131755660, composer);
-                    String startLabel = y0.c_2.V(2131755653, composer);
-                    String endLabel = y0.c_2.V(2131755291, composer);
+                    String title = y0.c_2.V(R.string.stroke_width, composer);
+                    String startLabel = y0.c_2.V(R.string.small, composer);
+                    String endLabel = y0.c_2.V(R.string.label_large, composer);
                     n4.i_2 pair = new n4.i_2(startLabel, endLabel);
                     float strokeWidthMax = CapsuleRanges.strokeWidthMax;
                     // Stroke width starts at 0, unlike the other sliders, which take both bounds
@@ -182,9 +183,9 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     B4.j_2 thicknessSaveReference = (B4.j_2) thicknessSaveCached;
                     composer.q(false);
-                    String thicknessTitle = y0.c_2.V(2131755728, composer);
-                    String thicknessStartLabel = y0.c_2.V(2131755653, composer);
-                    String thicknessEndLabel = y0.c_2.V(2131755291, composer);
+                    String thicknessTitle = y0.c_2.V(R.string.width, composer);
+                    String thicknessStartLabel = y0.c_2.V(R.string.small, composer);
+                    String thicknessEndLabel = y0.c_2.V(R.string.label_large, composer);
                     n4.i_2 thicknessPair = new n4.i_2(thicknessStartLabel, thicknessEndLabel);
                     float thicknessMin = CapsuleRanges.thicknessMin;
                     float thicknessMax = CapsuleRanges.thicknessMax;
@@ -220,11 +221,11 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     B4.j_2 maxLengthSaveReference = (B4.j_2) maxLengthSaveCached;
                     composer.q(false);
-                    String maxLengthTitle = y0.c_2.V(2131755304, composer);
+                    String maxLengthTitle = y0.c_2.V(R.string.label_length, composer);
                     // Max length uses its own pair of end labels. Stroke width, thickness, corner
-                    // radius and icon scale all share 2131755653 and 2131755291.
-                    String maxLengthStartLabel = y0.c_2.V(2131755638, composer);
-                    String maxLengthEndLabel = y0.c_2.V(2131755308, composer);
+                    // radius and icon scale all share R.string.small and 2131755291.
+                    String maxLengthStartLabel = y0.c_2.V(R.string.short_label, composer);
+                    String maxLengthEndLabel = y0.c_2.V(R.string.label_long, composer);
                     n4.i_2 maxLengthPair = new n4.i_2(maxLengthStartLabel, maxLengthEndLabel);
                     float maxLengthMin = CapsuleRanges.maxLengthMin;
                     float maxLengthMax = CapsuleRanges.maxLengthMax;
@@ -258,9 +259,9 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     B4.j_2 cornerRadiusSaveReference = (B4.j_2) cornerRadiusSaveCached;
                     composer.q(false);
-                    String cornerRadiusTitle = y0.c_2.V(2131755178, composer);
-                    String cornerRadiusStartLabel = y0.c_2.V(2131755653, composer);
-                    String cornerRadiusEndLabel = y0.c_2.V(2131755291, composer);
+                    String cornerRadiusTitle = y0.c_2.V(R.string.corner_radius, composer);
+                    String cornerRadiusStartLabel = y0.c_2.V(R.string.small, composer);
+                    String cornerRadiusEndLabel = y0.c_2.V(R.string.label_large, composer);
                     n4.i_2 cornerRadiusPair = new n4.i_2(cornerRadiusStartLabel, cornerRadiusEndLabel);
                     float cornerRadiusMin = CapsuleRanges.cornerRadiusMin;
                     float cornerRadiusMax = CapsuleRanges.cornerRadiusMax;
@@ -403,7 +404,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     A4.a_2 actionClickHandler6 = (A4.a_2) itemCached;
                     composer.q(false);
-                    MaterialComponentsKt.ClickableListItem(actionClickHandler6, y0.c_2.V(2131755674, composer), null, false, null, 0L, d0.g.b(1370745134, new ColorIconRenderer(this.uiState, 2), composer), null, composer, 1572864, 188);
+                    MaterialComponentsKt.ClickableListItem(actionClickHandler6, y0.c_2.V(R.string.tint_color, composer), null, false, null, 0L, d0.g.b(1370745134, new ColorIconRenderer(this.uiState, 2), composer), null, composer, 1572864, 188);
                     float iconScale = this.uiState.animationStyle.getIconScale();
                     composer.T(1823476245);
                     boolean iconScaleInvalid = composer.i(this.viewModel);
@@ -423,9 +424,9 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     }
                     B4.j_2 saveReference = (B4.j_2) saveCached;
                     composer.q(false);
-                    String iconScaleTitle = y0.c_2.V(2131755595, composer);
-                    String startLabel = y0.c_2.V(2131755653, composer);
-                    String endLabel = y0.c_2.V(2131755291, composer);
+                    String iconScaleTitle = y0.c_2.V(R.string.icon_scale, composer);
+                    String startLabel = y0.c_2.V(R.string.small, composer);
+                    String endLabel = y0.c_2.V(R.string.label_large, composer);
                     n4.i_2 pair = new n4.i_2(startLabel, endLabel);
                     // Icon scale is fixed to 0–1 here and is not read from CapsuleRanges.
                     G4.a_2 range = new G4.a_2(0.0f, 1.0f);
@@ -449,7 +450,7 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                     B4.j_2 expandedReference = (B4.j_2) expandedCached;
                     composer.q(false);
                     A4.c_2 onExpandedChange = (A4.c_2) expandedReference;
-                    String customIconTitle = y0.c_2.V(2131755182, composer);
+                    String customIconTitle = y0.c_2.V(R.string.custom_icon, composer);
                     // The expandable body is block 2 of this class. The expanded state comes from
                     // uiState.isCustomIconExpanded, and changes go back through
                     // onCustomIconExpandedChange.
@@ -467,13 +468,13 @@ public final class CapsuleSettingsContent implements A4.f_2 {
                 } else {
                     // The outer column holds sections 0, 1 and 3 in that order. Block 2 is
                     // reachable only through section 3's expandable column.
-                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(2131755157, composer), d0.g.b(11057428, new CapsuleSettingsContent(this.viewModel, this.uiState, 0), composer), composer, 384, 1);
+                    MaterialComponentsKt.SurfaceWithLabel(null, y0.c_2.V(R.string.section_color, composer), d0.g.b(11057428, new CapsuleSettingsContent(this.viewModel, this.uiState, 0), composer), composer, 384, 1);
                     h0.n_2 modifier = h0.n_2.b;
                     float sectionSpacing = Dimens.sectionSpacing;
                     // The second and third sections are offset by Dimens.sectionSpacing through
                     // a_2.o with mask 13. The first section gets no modifier.
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755619, composer), d0.g.b(2124356811, new CapsuleSettingsContent(this.uiState, this.viewModel, 1), composer), composer, 390, 0);
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(2131755277, composer), d0.g.b(-1593414772, new CapsuleSettingsContent(this.viewModel, this.uiState, 3), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(R.string.shape_section, composer), d0.g.b(2124356811, new CapsuleSettingsContent(this.uiState, this.viewModel, 1), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), y0.c_2.V(R.string.section_icon, composer), d0.g.b(-1593414772, new CapsuleSettingsContent(this.viewModel, this.uiState, 3), composer), composer, 390, 0);
                 }
                 return y_2.a;
             }

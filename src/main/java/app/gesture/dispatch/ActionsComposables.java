@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import com.calronix.privora.R;
 
 /**
  * Composable rows, lists and screens for picking actions, apps and launcher shortcuts into a
@@ -194,8 +195,8 @@ public abstract class ActionsComposables {
                 // the tint from U2.l_2.t0, the second the tint from U2.l_2.h0, and every other
                 // non-vector icon is drawn with no color filter. Only vector icons take the branch
                 // above, with the tint read from field a of the S.Q value.
-                if (!B4.l_2.b(icon, 2131230962) && !B4.l_2.b(icon, 2131230961)) {
-                    if (!B4.l_2.b(icon, 2131230840) && !B4.l_2.b(icon, 2131230839)) {
+                if (!B4.l_2.b(icon, R.drawable.ic_wechat_scan) && !B4.l_2.b(icon, R.drawable.ic_wechat_pay_code)) {
+                    if (!B4.l_2.b(icon, R.drawable.ic_alipay_scan) && !B4.l_2.b(icon, R.drawable.ic_alipay_pay_code)) {
                         composer.T(-1960750968);
                         composer.q(false);
                         colorFilter = null;
@@ -285,7 +286,7 @@ public abstract class ActionsComposables {
                 }
                 V.d_2.Y(setModifier, composer, badgeMaterialized);
                 h0.q_2 badgeIconSize = androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20);
-                S.m0_2.b(p5.d_2.M(), y0.c_2.V(2131755618, composer), badgeIconSize, ((S.Q) composer.l(colorScheme)).s, composer, 384, 0);
+                S.m0_2.b(p5.d_2.M(), y0.c_2.V(R.string.action_settings, composer), badgeIconSize, ((S.Q) composer.l(colorScheme)).s, composer, 384, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -1275,7 +1276,7 @@ public abstract class ActionsComposables {
             }
             V.d_2.Y(setModifier, composer, headerMaterialized);
             h0.q_2 titleModifier = A0.b_2.I(modifierCompanion);
-            String title = y0.c_2.V(2131755206, composer);
+            String title = y0.c_2.V(R.string.selected_items_header, composer);
             P0.M_2 titleStyle = ((S2_2) composer.l(T2_2.a)).n;
             K2_2.b(title, titleModifier, o0.v_2.b(0.5F, S.T_2.b(backgroundColor, composer)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65528);

@@ -1,6 +1,7 @@
 package app.gesture.dispatch;
 
 import V.r_2;
+import com.calronix.privora.R;
 
 /**
  * One class serves four content lambdas, and kind picks the branch. Kind 0 is ICON, 1 is DIALOG, 2
@@ -37,7 +38,7 @@ public final class ComposableContents implements A4.e_2 {
                     composer.N();
                 }
                 else {
-                    S.m0_2.b(a.a_2.x(), y0.c_2.V(2131755609, composer), null, 0L, composer, 0, 12);
+                    S.m0_2.b(a.a_2.x(), y0.c_2.V(R.string.search, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

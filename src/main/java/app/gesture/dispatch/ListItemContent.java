@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import com.calronix.privora.R;
 
 /**
  * Draws one selected entry, which may be an action, an app or a launcher shortcut. It adds its
@@ -52,14 +53,14 @@ public final class ListItemContent implements A4.h_2 {
             int sdkInt = Build.VERSION.SDK_INT;
             // Two pairs of listed constants get a tint: the first pair the on-surface colour, the
             // second pair the surface colour. Any other action icon gets no tint.
-            if (Intrinsics.areEqual(actionIcon, 2131230962) || Intrinsics.areEqual(actionIcon, 2131230961)) {
+            if (Intrinsics.areEqual(actionIcon, R.drawable.ic_wechat_scan) || Intrinsics.areEqual(actionIcon, R.drawable.ic_wechat_pay_code)) {
                 composer.T(-1750210671);
                 j = AbstractValueEncoder.getOnSurfaceColor((S.Q) composer.l(S.T_2.a), composer);
                 // API 29 and up take the blend filter path. Older versions build a
                 // PorterDuffColorFilter from the same colour and mode value.
                 tintInfo = new o0.m_2(j, 5, sdkInt >= 29 ? blendColorFilters.a(j, 5) : new PorterDuffColorFilter(app.compose.canvas.P.J(j), app.compose.canvas.P.M(5)));
                 composer.q(false);
-            } else if (Intrinsics.areEqual(actionIcon, 2131230840) || Intrinsics.areEqual(actionIcon, 2131230839)) {
+            } else if (Intrinsics.areEqual(actionIcon, R.drawable.ic_alipay_scan) || Intrinsics.areEqual(actionIcon, R.drawable.ic_alipay_pay_code)) {
                 composer.T(-1750205903);
                 j = AbstractValueEncoder.getSurfaceColor((S.Q) composer.l(S.T_2.a), composer);
                 tintInfo = new o0.m_2(j, 5, sdkInt >= 29 ? blendColorFilters.a(j, 5) : new PorterDuffColorFilter(app.compose.canvas.P.J(j), app.compose.canvas.P.M(5)));

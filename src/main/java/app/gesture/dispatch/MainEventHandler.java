@@ -7,6 +7,7 @@ import com.calronix.privora.entity.IxbeRenActionData;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * One callback class for eight handlers, selected by kind. Kind 7 and any higher value run the
@@ -49,10 +50,10 @@ public final class MainEventHandler implements A4.c_2 {
                     // waiting for it to finish.
                     M4.C_2.w(scope, R4.m_2.a.n, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> AppInfoUpdaterKt.updateAppInfo(viewModel, info, z, (kotlin.coroutines.Continuation) c), 2);
                     if(z) {
-                        viewModel.navigateToPage(2131755212);
+                        viewModel.navigateToPage(R.string.toast_enabled);
                     }
                     else {
-                        viewModel.navigateToPage(2131755198);
+                        viewModel.navigateToPage(R.string.toast_disabled);
                     }
                 }
                 return unit;
@@ -66,10 +67,10 @@ public final class MainEventHandler implements A4.c_2 {
                 T4.e_2 dispatcher = M4.K_2.a;
                 M4.C_2.w(scope, R4.m_2.a.n, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ShortcutInfoUpdaterKt.updateShortcutInfo(viewModel, shortcutInfo, z1, (kotlin.coroutines.Continuation) c), 2);
                 if(z1) {
-                    viewModel.navigateToPage(2131755212);
+                    viewModel.navigateToPage(R.string.toast_enabled);
                     return unit;
                 }
-                viewModel.navigateToPage(2131755198);
+                viewModel.navigateToPage(R.string.toast_disabled);
                 return unit;
             }
             case 3: {
@@ -92,11 +93,11 @@ public final class MainEventHandler implements A4.c_2 {
                 // A null throwable counts as success. Only success triggers refresh; failure only
                 // navigates, with a different id.
                 if(((Throwable)object0) == null) {
-                    viewModel.navigateToPage(2131755594);
+                    viewModel.navigateToPage(R.string.save_success);
                     viewModel.refresh();
                     return unit;
                 }
-                viewModel.navigateToPage(2131755592);
+                viewModel.navigateToPage(R.string.save_failed);
                 return unit;
             }
             case 6: {

@@ -6,6 +6,7 @@ import S.w2_2;
 import android.content.Context;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * One renderer for three screens. Each constructor fixes mode, and j picks its branch by mode: 0
@@ -218,7 +219,7 @@ public final class SettingsContent implements A4.f_2 {
                                 null, d0.g.b(-1399877462, new screen.ActionContent(onClick, 1), composer), composer, 390, 2);
                         h0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
-                        String firstTitle = y0.c_2.V(2131755238, composer);
+                        String firstTitle = y0.c_2.V(R.string.general, composer);
                         app.settings2.UiState settingsState = (app.settings2.UiState) state;
                         app.settings2.SettingsViewModel settingsViewModel = (app.settings2.SettingsViewModel) viewModel;
                         // SettingsSections is built here and in the rows below with its arguments in
@@ -228,19 +229,19 @@ public final class SettingsContent implements A4.f_2 {
                                 composer, 390, 0);
                         h0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
-                        String secondTitle = y0.c_2.V(2131755065, composer);
+                        String secondTitle = y0.c_2.V(R.string.action_panel_section, composer);
                         A4.a_2 callbackAction = (A4.a_2) callback;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(secondModifier, secondTitle,
                                 d0.g.b(839364898, new app.settings2.SettingsSections(callbackAction, settingsState, settingsViewModel),
                                         composer),
                                 composer, 390, 0);
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                y0.c_2.V(2131755272, composer),
+                                y0.c_2.V(R.string.settings_other, composer),
                                 d0.g.b(15554083, new app.privora.ui.ComposableLambda(settingsViewModel, 3, settingsState), composer), composer,
                                 390, 0);
                         h0.q_2 lastModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
-                        String lastTitle = y0.c_2.V(2131755113, composer);
+                        String lastTitle = y0.c_2.V(R.string.display_section, composer);
                         // extra is an A4.a_2 only when built by the mode 1 constructor.
                         A4.a_2 extraAction = (A4.a_2) extra;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(lastModifier, lastTitle,
@@ -259,7 +260,7 @@ public final class SettingsContent implements A4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        String firstTitle = y0.c_2.V(2131755285, composer);
+                        String firstTitle = y0.c_2.V(R.string.section_service, composer);
                         // extra holds a Context only in mode 2.
                         Context context = (Context) extra;
                         app.gesture5.GestureViewModel gestureViewModel = (app.gesture5.GestureViewModel) state;
@@ -270,7 +271,7 @@ public final class SettingsContent implements A4.f_2 {
                         h0.n_2 modifier = h0.n_2.b;
                         float spacing = C3.a_2.i;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                y0.c_2.V(2131755260, composer),
+                                y0.c_2.V(R.string.permissions, composer),
                                 d0.g.b(-778308396, new app.privora.ui.ComposableLambda(onClick, 11, onSelect), composer), composer, 390, 0);
                         b1.b_2 density = (b1.b_2) composer.l(H0.q0_2.f);
                         composer.T(-1416964171);
@@ -300,7 +301,7 @@ public final class SettingsContent implements A4.f_2 {
                         h0.q_2 measuredModifier = androidx.compose.foundation.layout.a_2.o(
                                 androidx.compose.ui.layout.a_2.d(modifier, onPositioned), 0.0F, spacing, 0.0F, 0.0F,
                                 13);
-                        String lastTitle = y0.c_2.V(2131755240, composer);
+                        String lastTitle = y0.c_2.V(R.string.gesture_buttons, composer);
                         A4.c_2 onChange = (A4.c_2) callback;
                         app.gesture.ui.MaterialComponentsKt.SurfaceWithLabel(measuredModifier, lastTitle,
                                 d0.g.b(-1007098347,

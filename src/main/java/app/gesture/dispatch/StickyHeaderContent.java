@@ -4,6 +4,7 @@ import S.K2_2;
 import S.S2_2;
 import S.T2_2;
 import V.r_2;
+import com.calronix.privora.R;
 
 /**
  * Three content lambdas selected by kind. Kinds 0 and 1 take a C.c_2 receiver; any other kind
@@ -47,7 +48,7 @@ public final class StickyHeaderContent implements A4.f_2 {
                     // other as well.
                     h0.q_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(baseModifier, ((S.Q) composer.l(colorSchemeLocal)).n, app.compose.canvas.P.a), 1.0f);
                     h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, 0.0f, theme.Dimens.verticalSpacing, 1), theme.Dimens.baseSpacing * 2, 0.0f, 2);
-                    K2_2.b(y0.c_2.V(2131755180, composer), paddedModifier, ((S.Q) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).h, composer, 0, 0, 65528);
+                    K2_2.b(y0.c_2.V(R.string.shortcuts_header, composer), paddedModifier, ((S.Q) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).h, composer, 0, 0, 65528);
                 }
                 return unit;
             }
@@ -64,7 +65,7 @@ public final class StickyHeaderContent implements A4.f_2 {
                     V.S0_2 colorSchemeLocal = S.T_2.a;
                     h0.q_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(baseModifier, ((S.Q) composer.l(colorSchemeLocal)).n, app.compose.canvas.P.a), 1.0f);
                     h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(backgroundModifier, 0.0f, theme.Dimens.verticalSpacing, 1), theme.Dimens.baseSpacing * 2, 0.0f, 2);
-                    K2_2.b(y0.c_2.V(2131755298, composer), paddedModifier, ((S.Q) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).h, composer, 0, 0, 65528);
+                    K2_2.b(y0.c_2.V(R.string.header_launcher_items, composer), paddedModifier, ((S.Q) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).h, composer, 0, 0, 65528);
                 }
                 return unit;
             }
@@ -81,7 +82,7 @@ public final class StickyHeaderContent implements A4.f_2 {
                 else {
                     // This call passes only the text and composer, with a different last mask from
                     // the header calls, so it takes the remaining defaults.
-                    K2_2.b(y0.c_2.V(2131755571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K2_2.b(y0.c_2.V(R.string.retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

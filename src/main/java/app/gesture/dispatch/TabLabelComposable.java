@@ -5,6 +5,7 @@ import S.K2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.calronix.privora.R;
 
 public final class TabLabelComposable implements Function3 {
     public final int tabIndex;
@@ -31,13 +32,13 @@ public final class TabLabelComposable implements Function3 {
             // so tabIndex must stay within that range.
             switch (tabIndex) {
                 case 0:
-                    string = A0.b_2.v($composer, 756911374, 2131755664, $composer, false);
+                    string = A0.b_2.v($composer, 756911374, R.string.tab_actions, $composer, false);
                     break;
                 case 1:
-                    string = A0.b_2.v($composer, 756914252, 2131755665, $composer, false);
+                    string = A0.b_2.v($composer, 756914252, R.string.tab_apps, $composer, false);
                     break;
                 case 2:
-                    string = A0.b_2.v($composer, 756917233, 2131755666, $composer, false);
+                    string = A0.b_2.v($composer, 756917233, R.string.tab_shortcuts, $composer, false);
                     break;
                 default:
                     $composer.T(756920042);

@@ -19,6 +19,7 @@ import h0.n_2;
 import h0.q_2;
 
 import n4.Unit;
+import com.calronix.privora.R;
 
 /**
  * This is one option row: a full-width text label for a single move-screen action, wrapped in a
@@ -71,15 +72,15 @@ public final class MoveScreenActionButton implements Function2 {
             // mix.
             switch (action) {
                 case Tap: {
-                    tapped = A0.b_2.v(composer, 96765, 2131755669, composer, false);
+                    tapped = A0.b_2.v(composer, 96765, R.string.tap, composer, false);
                     break;
                 }
                 case DoubleTap: {
-                    tapped = A0.b_2.v(composer, 99140, 2131755205, composer, false);
+                    tapped = A0.b_2.v(composer, 99140, R.string.double_tap, composer, false);
                     break;
                 }
                 case LongPress: {
-                    tapped = A0.b_2.v(composer, 101732, 2131755309, composer, false);
+                    tapped = A0.b_2.v(composer, 101732, R.string.action_long_press, composer, false);
                     break;
                 }
                 // An action with no label branch ends composition with an exception.

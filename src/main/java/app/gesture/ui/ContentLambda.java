@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.calronix.privora.entity.Action;
 import com.calronix.privora.entity.GestureButton;
 import com.calronix.privora.entity.global.QuickToolsSettings;
+import com.calronix.privora.R;
 
 /**
  * Composable content blocks; {@code kind} selects which one is rendered for {@code receiver}.
@@ -346,7 +347,7 @@ public final class ContentLambda implements A4.e_2 {
                 h0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(h0.n_2.b, 10, 5);
                 // The text comes from a string resource id. It is drawn at size 12 with padding 10
                 // and 5 in the panel's onPrimary color.
-                String text = y0.c_2.V(2131755554, composer8);
+                String text = y0.c_2.V(R.string.quick_tools_grant_permission, composer8);
                 long textColor2 = ((QuickToolsPanelColors) this.receiver).onPrimary;
                 a1.i_2 textAlign = new a1.i_2(3);
                 K2_2.b(text, modifier2, textColor2, U0.h_2.a0(12), null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, null, composer8, 3120, 3072, 122352);

@@ -11,6 +11,7 @@ import app.gesture.ui2.AppHelper;
 import app.gesture.ui2.ToastHelper;
 import app.ui2.QuickToolUi;
 import n4.y_2;
+import com.calronix.privora.R;
 
 /**
  * Click actions selected by kind. Any kind not in 0 to 4 opens auto-start settings.
@@ -86,7 +87,7 @@ public final class OpenLinkAction implements A4.a_2 {
                     intent.addFlags(268435456);
                     context4.startActivity(intent);
                 } catch (Exception e3) {
-                    ToastHelper.show(2131755174);
+                    ToastHelper.show(R.string.coolapk_not_installed);
                 }
                 return y_2.a;
             }
@@ -139,10 +140,10 @@ public final class OpenLinkAction implements A4.a_2 {
                     } else if (j_2.n[0].equals(j_2.g().j)) {
                         QuickToolUi.launchPackage(context5, "com.meizu.safe");
                     } else {
-                        ToastHelper.show(2131755528);
+                        ToastHelper.show(R.string.open_auto_start_failed);
                     }
                 } catch (Exception e9) {
-                    ToastHelper.show(2131755528);
+                    ToastHelper.show(R.string.open_auto_start_failed);
                 }
                 return y_2.a;
             }

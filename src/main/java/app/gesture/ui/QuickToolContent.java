@@ -3,6 +3,7 @@ package app.gesture.ui;
 import com.calronix.privora.entity.global.QuickToolType;
 import components.ComponentsKt;
 import app.compose.resources.ResourceStrings;
+import com.calronix.privora.R;
 
 /**
  * kind 0 draws the bubble pointer from a BubblePointerPlacement. Any other kind shows the icon and
@@ -92,37 +93,37 @@ public final class QuickToolContent implements A4.e_2 {
                         case MediaControl:
                             // Each case passes its own group constant and string resource. A new
                             // case needs a constant not used by any other.
-                            label = ResourceStrings.groupedString(composer2, -1259573727, 2131755543, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259573727, R.string.quick_tool_label_media_control, composer2, false);
                             break;
                         case Brightness:
-                            label = ResourceStrings.groupedString(composer2, -1259570978, 2131755540, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259570978, R.string.quick_tool_label_brightness, composer2, false);
                             break;
                         case Volume:
-                            label = ResourceStrings.groupedString(composer2, -1259568454, 2131755548, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259568454, R.string.quick_tool_label_volume, composer2, false);
                             break;
                         case Flashlight:
-                            label = ResourceStrings.groupedString(composer2, -1259565922, 2131755541, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259565922, R.string.quick_tool_label_flashlight, composer2, false);
                             break;
                         case Mute:
-                            label = ResourceStrings.groupedString(composer2, -1259563464, 2131755544, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259563464, R.string.quick_tool_label_mute, composer2, false);
                             break;
                         case Wifi:
-                            label = ResourceStrings.groupedString(composer2, -1259561192, 2131755549, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259561192, R.string.quick_tool_label_wifi, composer2, false);
                             break;
                         case Bluetooth:
-                            label = ResourceStrings.groupedString(composer2, -1259558755, 2131755539, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259558755, R.string.quick_tool_label_bluetooth, composer2, false);
                             break;
                         case NotificationPanel:
-                            label = ResourceStrings.groupedString(composer2, -1259555898, 2131755545, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259555898, R.string.quick_tool_label_notification_panel, composer2, false);
                             break;
                         case QuickSettingsPanel:
-                            label = ResourceStrings.groupedString(composer2, -1259552728, 2131755546, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259552728, R.string.quick_tool_label_quick_settings_panel, composer2, false);
                             break;
                         case LockScreen:
-                            label = ResourceStrings.groupedString(composer2, -1259549761, 2131755542, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259549761, R.string.quick_tool_label_lock_screen, composer2, false);
                             break;
                         case Screenshot:
-                            label = ResourceStrings.groupedString(composer2, -1259547074, 2131755547, composer2, false);
+                            label = ResourceStrings.groupedString(composer2, -1259547074, R.string.quick_tool_label_screenshot, composer2, false);
                             break;
                         default:
                             // Opens and closes its own group before throwing, like the other

@@ -22,6 +22,7 @@ import widgets.ColorChangeListener;
 import app.privora.ui.ComposableLambda;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * Holds six composable bodies in one class, chosen by kind: 0 color picker row, 1 confirm button,
@@ -304,7 +305,7 @@ public final class ScreenContentLambda implements A4.e_2 {
                   icon = p5.l_2.x();
                }
 
-               String description = y0.c_2.V(2131755543, composer);
+               String description = y0.c_2.V(R.string.quick_tool_label_media_control, composer);
                long tint = ((QuickToolsPanelColors)this.third).contentColor;
                S.m0_2.b(icon, description, androidx.compose.foundation.layout.d_2.k(companion, 18), tint, composer, 384, 0);
                composer.q(true);
@@ -372,7 +373,7 @@ public final class ScreenContentLambda implements A4.e_2 {
             } else {
                // A fresh ZIndexElement is created on every run.
                ZIndexElement zIndexElement = new ZIndexElement();
-               String title = y0.c_2.V(2131755233, composer);
+               String title = y0.c_2.V(R.string.gesture_angles_title, composer);
                d0.b_2 content = d0.g.b(1794688696, new ComposableLambda((A4.c_2)this.second, (A4.a_2)this.third, 6), composer);
                y0.c_2.k((A4.a_2)this.first, title, zIndexElement, content, false, null, 0L, null, null, composer, 3456, 496);
             }

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import theme.Dimens;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * Content chosen by mode. Modes 0 and 3 and any other value render one button that differs only in
@@ -81,9 +82,9 @@ public final class SettingsIconContent implements A4.e_2 {
                     }
                     V.d_2.Y(G0.i_2.c, composer, columnMaterialized);
                     h0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(h0.n_2.b, Dimens.contentPadding);
-                    K2_2.b(y0.c_2.V(2131755199, composer), titleModifier, U0_2.j(composer).q, Dimens.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    K2_2.b(y0.c_2.V(R.string.donate, composer), titleModifier, U0_2.j(composer).q, Dimens.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     h0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.m(h0.n_2.b, Dimens.contentPadding, 0.0f, 2);
-                    K2_2.b(y0.c_2.V(2131755202, composer), descriptionModifier, U0_2.j(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).i, composer, 48, 0, 65528);
+                    K2_2.b(y0.c_2.V(R.string.donate_summary, composer), descriptionModifier, U0_2.j(composer).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).i, composer, 48, 0, 65528);
                     // Each T(key) in this method is closed by the q(false) after its cached value,
                     // and every key is a distinct literal. Keep them paired when adding another
                     // cached value.
@@ -95,7 +96,7 @@ public final class SettingsIconContent implements A4.e_2 {
                         // These two resource ids are loaded again for the save buttons below.
                         // Change both places together, or the grid and the save buttons will refer
                         // to different images.
-                        cachedImages = o4.n_2.X0(new Integer[]{2131230880, 2131230879});
+                        cachedImages = o4.n_2.X0(new Integer[]{R.drawable.qrcode_wechat, R.drawable.qrcode_alipay});
                         composer.d0(cachedImages);
                     }
                     List images = (List) cachedImages;
@@ -142,8 +143,8 @@ public final class SettingsIconContent implements A4.e_2 {
                     // The context is read through AndroidCompositionLocals_androidKt.b and serves
                     // both as a key and as an argument for the save actions.
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    o0.g firstImage = p5.d_2.O(2131230880, composer);
-                    o0.g secondImage = p5.d_2.O(2131230879, composer);
+                    o0.g firstImage = p5.d_2.O(R.drawable.qrcode_wechat, composer);
+                    o0.g secondImage = p5.d_2.O(R.drawable.qrcode_alipay, composer);
                     h0.q_2 firstSaveModifier = A0.b_2.I(h0.n_2.b);
                     S.A_2 firstSaveColors = S.B_2.b(U0_2.j(composer).a, 0L, composer, 13);
                     composer.T(1903775055);
@@ -211,15 +212,15 @@ public final class SettingsIconContent implements A4.e_2 {
                     }
                     V.d_2.Y(G0.i_2.c, composer, columnMaterialized);
                     h0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(h0.n_2.b, Dimens.contentPadding);
-                    K2_2.b(y0.c_2.V(2131755508, composer), titleModifier, ((S.Q) composer.l(colorSchemeLocal)).q, Dimens.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    K2_2.b(y0.c_2.V(R.string.other_app_title, composer), titleModifier, ((S.Q) composer.l(colorSchemeLocal)).q, Dimens.titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     h0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.m(h0.n_2.b, Dimens.contentPadding, 0.0f, 2);
-                    K2_2.b(y0.c_2.V(2131755507, composer), descriptionModifier, ((S.Q) composer.l(colorSchemeLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).i, composer, 48, 0, 65528);
+                    K2_2.b(y0.c_2.V(R.string.other_app_description, composer), descriptionModifier, ((S.Q) composer.l(colorSchemeLocal)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S2_2) composer.l(T2_2.a)).i, composer, 48, 0, 65528);
                     composer.T(1774728448);
                     Object cachedImages = composer.I();
                     if (cachedImages == noChange) {
                         // This mode shows three images, and unlike mode 1 none of them gets a save
                         // button.
-                        cachedImages = o4.n_2.X0(new Integer[]{2131230881, 2131230882, 2131230883});
+                        cachedImages = o4.n_2.X0(new Integer[]{R.drawable.promo_screenshot_1, R.drawable.promo_screenshot_2, R.drawable.promo_screenshot_3});
                         composer.d0(cachedImages);
                     }
                     List images = (List) cachedImages;

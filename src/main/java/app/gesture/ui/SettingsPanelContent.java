@@ -82,6 +82,7 @@ import theme.TypeScale;
 import theme.Dimens;
 import com.calronix.privora.entity.GestureButton;
 import com.calronix.privora.entity.TriggerDirection;
+import com.calronix.privora.R;
 
 // Composable content lambdas for the settings screens; caseIndex selects which one runs.
 public final class SettingsPanelContent implements BinaryFunction {
@@ -203,7 +204,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         // shape that is neither Rectangle nor Oval leaves both shape buttons
                         // unselected.
                         boolean isRectangle = layoutScope.getShape() == AccessibilityOwner.Rectangle;
-                        String rectangleLabel = StringResources.getString(2131755602, composer);
+                        String rectangleLabel = StringResources.getString(R.string.crop_shape_rectangle, composer);
                         composer.startReplaceGroup(-1103223645);
                         // Only layoutScope is compared here. The action keeps the panelState it
                         // was built with until layoutScope changes.
@@ -222,7 +223,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         ViewUtils.toggleIconButton(null, rectangleLabel, this.highlighted, isRectangle, onRectangle,
                                 rectangleIcon, composer, 196608, 1);
                         boolean isOval = layoutScope.getShape() == AccessibilityOwner.Oval;
-                        String ovalLabel = StringResources.getString(2131755600, composer);
+                        String ovalLabel = StringResources.getString(R.string.crop_shape_oval, composer);
                         composer.startReplaceGroup(-1103208866);
                         boolean ovalChanged = composer.changed(layoutScope);
                         Object ovalAction = composer.rememberedValue();
@@ -239,7 +240,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                         // Reads the current showTitle value on every pass, so the title button's
                         // selected state follows it.
                         boolean showTitle = (Boolean) ((StateValueHolder) layoutScope.showTitle).getValue();
-                        String titleLabel = StringResources.getString(2131755599, composer);
+                        String titleLabel = StringResources.getString(R.string.crop_show_title, composer);
                         composer.startReplaceGroup(-1103193430);
                         boolean titleChanged = composer.changed(layoutScope);
                         Object titleAction = composer.rememberedValue();

@@ -32,6 +32,7 @@ import lambdas.LambdaSupport;
 import resources.SharedComposables;
 
 import runtime.RuntimeSupport;
+import com.calronix.privora.R;
 
 /**
  * Composable body with two layouts chosen by the constructor. Mode 0 is a row of dialog buttons
@@ -122,7 +123,7 @@ public final class ShellScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    String title = SharedComposables.stringResource(2131755215, composer);
+                    String title = SharedComposables.stringResource(R.string.app_select_title, composer);
                     HomeUiState state = (HomeUiState)this.resetAction;
                     HomeViewModel vm = (HomeViewModel)this.settings;
                     // The integer keys identify the remembered lambdas and must stay distinct

@@ -45,6 +45,7 @@ import resources.SharedComposables;
 import runtime.RuntimeSupport;
 
 import scrolling.ScrollModifiers;
+import com.calronix.privora.R;
 
 /**
  * Composable card body for the shell-command dialog. It shows the Shizuku status line, the command
@@ -107,21 +108,21 @@ public final class ShizukuStatusCard implements Function2 {
             // Pick the label for the most advanced Shizuku state reached
             String statusLabel;
             if(status.getPermissionGranted()) {
-                statusLabel = context.getString(2131755636);
+                statusLabel = context.getString(R.string.shizuku_status_ready);
             }
             else if(status.getBinderAlive()) {
-                statusLabel = context.getString(2131755633);
+                statusLabel = context.getString(R.string.shizuku_status_alive);
             }
             else if(status.getInstalled()) {
-                statusLabel = context.getString(2131755635);
+                statusLabel = context.getString(R.string.shizuku_status_not_running);
             }
             else {
                 // Reached only when none of the three status flags is set.
-                statusLabel = context.getString(2131755634);
+                statusLabel = context.getString(R.string.shizuku_status_missing);
             }
             // The summary combines the chosen status label with the executor label reported by the
             // status.
-            String summary = context.getString(2131755637, statusLabel, status.getExecutorLabel());
+            String summary = context.getString(R.string.shizuku_status_summary, statusLabel, status.getExecutorLabel());
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long summaryColor = ((ColorScheme)composer.consume(localColors)).getSecondary();
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -144,7 +145,7 @@ public final class ShizukuStatusCard implements Function2 {
             if(detectedCommand != null) {
                 // Only the first line of a multi-line command appears in the hint.
                 String firstLine = (String)CollectionsKt.firstOrNull(StringsKt.lines(detectedCommand));
-                String percent = SharedComposables.stringResource(2131755624, new Object[]{firstLine == null ? "" : firstLine}, composer);
+                String percent = SharedComposables.stringResource(R.string.shell_saved_command_hint, new Object[]{firstLine == null ? "" : firstLine}, composer);
                 TextKt.Text(percent, null, ((ColorScheme)composer.consume(localColors)).getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(localTypography)).getLabelMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
@@ -158,7 +159,7 @@ public final class ShizukuStatusCard implements Function2 {
                 String summary4 = !StringsKt.isBlank(testResult.getError()) ? testResult.getError() : "-";
                 // The format arguments go in the order output, exitValue, stderr, stdout,
                 // exitCode. The string resource's placeholders depend on this order.
-                String resourceText = SharedComposables.stringResource(2131755628, new Object[]{String.valueOf(testResult.getOutput()), String.valueOf(testResult.getExitCode()), summary4, summary3, summary2}, composer);
+                String resourceText = SharedComposables.stringResource(R.string.shell_test_result, new Object[]{String.valueOf(testResult.getOutput()), String.valueOf(testResult.getExitCode()), summary4, summary3, summary2}, composer);
                 composer.endReplaceableGroup();
                 long colors1;
                 // A successful result is drawn in the primary colour; anything else uses the error

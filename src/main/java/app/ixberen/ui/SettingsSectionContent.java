@@ -26,6 +26,7 @@ import h0.n_2;
 
 import n4.Pair;
 import n4.Unit;
+import com.calronix.privora.R;
 
 /**
  * Section body picked by variant. 0 draws the rows and columns sliders, 1 draws the icon and text
@@ -94,7 +95,7 @@ public final class SettingsSectionContent implements f_2
 
 					j_2 saveCallback = (j_2) saveCallbackValue;
 					composer.q(false);
-					String rowsLabel = y0.c_2.V(2131755590, composer);
+					String rowsLabel = y0.c_2.V(R.string.rows, composer);
 					composer.T(-174608540);
 					Object rowsFormatterValue = composer.I();
 					// Formatters capture no view model, so only the V.m_2.a check decides whether
@@ -148,7 +149,7 @@ public final class SettingsSectionContent implements f_2
 
 					j_2 saveCallback2 = (j_2) saveCallback2Value;
 					composer.q(false);
-					String columnsLabel = y0.c_2.V(2131755158, composer);
+					String columnsLabel = y0.c_2.V(R.string.columns_label, composer);
 					composer.T(-174589692);
 					Object columnsFormatterValue = composer.I();
 					if (columnsFormatterValue == empty) {
@@ -208,10 +209,10 @@ public final class SettingsSectionContent implements f_2
 
 					j_2 saveCallback3 = (j_2) saveCallback3Value;
 					sizeComposer.q(false);
-					String iconSizeLabel = y0.c_2.V(2131755280, sizeComposer);
+					String iconSizeLabel = y0.c_2.V(R.string.icon_size, sizeComposer);
 					// The icon and text size sliders get the same Pair of strings, from the same
 					// two resource ids.
-					Pair iconSizeLabels = new Pair(y0.c_2.V(2131755653, sizeComposer), y0.c_2.V(2131755291, sizeComposer));
+					Pair iconSizeLabels = new Pair(y0.c_2.V(R.string.small, sizeComposer), y0.c_2.V(R.string.label_large, sizeComposer));
 					sizeComposer.T(-174559221);
 					Object iconFormatterValue = sizeComposer.I();
 					if (iconFormatterValue == empty_2) {
@@ -260,8 +261,8 @@ public final class SettingsSectionContent implements f_2
 
 					j_2 saveCallback4 = (j_2) saveCallback4Value;
 					sizeComposer.q(false);
-					String textSizeLabel = y0.c_2.V(2131755673, sizeComposer);
-					Pair textSizeLabels = new Pair(y0.c_2.V(2131755653, sizeComposer), y0.c_2.V(2131755291, sizeComposer));
+					String textSizeLabel = y0.c_2.V(R.string.text_size, sizeComposer);
+					Pair textSizeLabels = new Pair(y0.c_2.V(R.string.small, sizeComposer), y0.c_2.V(R.string.label_large, sizeComposer));
 					sizeComposer.T(-174535413);
 					Object textFormatterValue = sizeComposer.I();
 					if (textFormatterValue == empty_2) {
@@ -299,7 +300,7 @@ public final class SettingsSectionContent implements f_2
 					// model, with variant 0 first and then variant 1.
 					MaterialComponentsKt.SurfaceWithLabel(
 							null,
-							y0.c_2.V(2131755301, composer_2),
+							y0.c_2.V(R.string.quick_launcher_section_layout, composer_2),
 							d0.g.b(1066813989, new SettingsSectionContent(this.state, this.viewModel, 0), composer_2),
 							composer_2,
 							384,
@@ -308,7 +309,7 @@ public final class SettingsSectionContent implements f_2
 					// that position.
 					MaterialComponentsKt.SurfaceWithLabel(
 							androidx.compose.foundation.layout.a_2.o(n_2.b, 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13),
-							y0.c_2.V(2131755535, composer_2),
+							y0.c_2.V(R.string.quick_launcher_section_size, composer_2),
 							d0.g.b(1420152348, new SettingsSectionContent(this.state, this.viewModel, 1), composer_2),
 							composer_2,
 							390,

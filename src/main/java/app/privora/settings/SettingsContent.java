@@ -11,6 +11,7 @@ import theme.Dimens;
 import h0.n_2;
 import n4.y_2;
 import y0.c_2;
+import com.calronix.privora.R;
 
 /**
  * Index 0 draws a single section: the reset item and the precise-slide checkbox. Any other index
@@ -43,8 +44,8 @@ public final class SettingsContent implements f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    String title = c_2.V(2131755233, composer);
-                    String summary = c_2.V(2131755234, composer);
+                    String title = c_2.V(R.string.gesture_angles_title, composer);
+                    String summary = c_2.V(R.string.gesture_angles_summary, composer);
                     MaterialComponentsKt.ClickableListItem(onReset, title, null, false, summary, 0L, null, null, composer, 0, 236);
 
                     // Reuse the remembered callback unless the view model changed.
@@ -62,7 +63,7 @@ public final class SettingsContent implements f_2 {
 
                     // The checked state comes from the uiState captured at construction. Toggling
                     // goes through SettingsCallback index 0, which also reloads state.
-                    MaterialComponentsKt.CheckboxRow(callback, uiState.isPreciseSlideTypeEnabled, c_2.V(2131755531, composer), null, false, null, c_2.V(2131755532, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
+                    MaterialComponentsKt.CheckboxRow(callback, uiState.isPreciseSlideTypeEnabled, c_2.V(R.string.precise_slide_type_title, composer), null, false, null, c_2.V(R.string.precise_slide_type_summary, composer), 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                 }
                 return y_2.a;
             }
@@ -87,12 +88,12 @@ public final class SettingsContent implements f_2 {
                     float spacing = Dimens.sectionSpacing;
                     // 13 is binary 1101, so only the second of the four values is passed and
                     // carries the spacing; the others take their defaults.
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), c_2.V(2131755643, composer), d0.g.b(-244158437, new VibrationSettingsContent(viewModel, uiState, 0), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), c_2.V(R.string.slide_section, composer), d0.g.b(-244158437, new VibrationSettingsContent(viewModel, uiState, 0), composer), composer, 390, 0);
 
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), c_2.V(2131755311, composer), d0.g.b(1847371100, new VibrationSettingsContent(viewModel, uiState, 1), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), c_2.V(R.string.section_long_slide, composer), d0.g.b(1847371100, new VibrationSettingsContent(viewModel, uiState, 1), composer), composer, 390, 0);
 
                     // The three labelled surfaces use VibrationSettingsContent indexes 0, 1 and 3.
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), c_2.V(2131755718, composer), d0.g.b(-356066659, new VibrationSettingsContent(viewModel, uiState, 3), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(modifier, 0f, spacing, 0f, 0f, 13), c_2.V(R.string.vibration, composer), d0.g.b(-356066659, new VibrationSettingsContent(viewModel, uiState, 3), composer), composer, 390, 0);
                 }
 
                 return y_2.a;

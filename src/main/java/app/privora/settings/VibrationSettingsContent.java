@@ -27,6 +27,7 @@ import theme.Dimens;
 import vibration.VibrationConfig;
 
 import u.F_2;
+import com.calronix.privora.R;
 
 /**
  * One renderer for four settings blocks, chosen by kind: 0 is the slide vibration section, 1 the
@@ -84,11 +85,11 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         A4.c_2 onSlideEnabledChange = (A4.c_2) value;
                         composer.q(false);
                         MaterialComponentsKt.CheckboxRow(onSlideEnabledChange, state.vibrations.getSlideEnabled(),
-                                y0.c_2.V(2131755718, composer), null, false, null, y0.c_2.V(2131755721, composer), 0L,
+                                y0.c_2.V(R.string.vibration, composer), null, false, null, y0.c_2.V(R.string.vibration_enabled_summary, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
-                        String distanceTitle = y0.c_2.V(2131755680, composer);
-                        String distanceUnit = y0.c_2.V(2131755638, composer);
-                        String distanceSubtitle = y0.c_2.V(2131755308, composer);
+                        String distanceTitle = y0.c_2.V(R.string.trigger_distance, composer);
+                        String distanceUnit = y0.c_2.V(R.string.short_label, composer);
+                        String distanceSubtitle = y0.c_2.V(R.string.label_long, composer);
                         n4.i_2 distanceLabels = new n4.i_2(distanceUnit, distanceSubtitle);
                         // The slider limits come from VibrationConfig, so changing those bounds
                         // moves this slider's range with no edit here.
@@ -125,9 +126,9 @@ public final class VibrationSettingsContent implements A4.f_2 {
                                 distanceLabels, onDistanceChangeFinished, distanceRange, distanceFormatter, composer,
                                 100663296, 24);
                         float duration = state.longPressTriggerDelayMs;
-                        String durationTitle = y0.c_2.V(2131755310, composer);
-                        String durationUnit = y0.c_2.V(2131755638, composer);
-                        String durationSubtitle = y0.c_2.V(2131755308, composer);
+                        String durationTitle = y0.c_2.V(R.string.long_press_delay, composer);
+                        String durationUnit = y0.c_2.V(R.string.short_label, composer);
+                        String durationSubtitle = y0.c_2.V(R.string.label_long, composer);
                         n4.i_2 durationLabels = new n4.i_2(durationUnit, durationSubtitle);
                         // The short-slide duration is fixed at 100 to 1000. The long-slide
                         // duration below starts at 0, so the two ranges are not interchangeable.
@@ -185,7 +186,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         // vibrations.getLongSlideEnabled(). They are two separate flags with
                         // separate callbacks 4 and 5.
                         MaterialComponentsKt.CheckboxRow(onLongSlideChange, state.longSlideTriggerImmediately,
-                                y0.c_2.V(2131755313, composer), null, false, null, y0.c_2.V(2131755314, composer), 0L,
+                                y0.c_2.V(R.string.long_slide_trigger_immediately_title, composer), null, false, null, y0.c_2.V(R.string.long_slide_trigger_immediately_summary, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         composer.T(-2047523740);
                         boolean invalid2 = composer.g(viewModel);
@@ -197,11 +198,11 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         A4.c_2 onLongSlideVibrationChange = (A4.c_2) value2;
                         composer.q(false);
                         MaterialComponentsKt.CheckboxRow(onLongSlideVibrationChange, state.vibrations.getLongSlideEnabled(),
-                                y0.c_2.V(2131755718, composer), null, false, null, y0.c_2.V(2131755721, composer), 0L,
+                                y0.c_2.V(R.string.vibration, composer), null, false, null, y0.c_2.V(R.string.vibration_enabled_summary, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
-                        String distanceTitle = y0.c_2.V(2131755680, composer);
-                        String distanceUnit = y0.c_2.V(2131755638, composer);
-                        String distanceSubtitle = y0.c_2.V(2131755308, composer);
+                        String distanceTitle = y0.c_2.V(R.string.trigger_distance, composer);
+                        String distanceUnit = y0.c_2.V(R.string.short_label, composer);
+                        String distanceSubtitle = y0.c_2.V(R.string.label_long, composer);
                         n4.i_2 distanceLabels = new n4.i_2(distanceUnit, distanceSubtitle);
                         float minDistance = VibrationConfig.minLongSlideDistance;
                         float maxDistance = VibrationConfig.maxLongSlideDistance;
@@ -234,9 +235,9 @@ public final class VibrationSettingsContent implements A4.f_2 {
                                 distanceLabels, onDistanceChangeFinished, distanceRange, distanceFormatter, composer,
                                 100663296, 24);
                         float duration = state.longSlideTriggerDelayMs;
-                        String durationTitle = y0.c_2.V(2131755312, composer);
-                        String durationUnit = y0.c_2.V(2131755638, composer);
-                        String durationSubtitle = y0.c_2.V(2131755308, composer);
+                        String durationTitle = y0.c_2.V(R.string.long_slide_delay, composer);
+                        String durationUnit = y0.c_2.V(R.string.short_label, composer);
+                        String durationSubtitle = y0.c_2.V(R.string.label_long, composer);
                         n4.i_2 durationLabels = new n4.i_2(durationUnit, durationSubtitle);
                         // A lower bound of 0 lets the long-slide duration reach zero. The
                         // short-slide slider cannot go below 100.
@@ -353,7 +354,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                     }
                     V.d_2.Y(setModifier, composer, rowMaterialized);
                     h0.q_2 titleModifier = A0.b_2.I(companion);
-                    String title = y0.c_2.V(2131755533, composer);
+                    String title = y0.c_2.V(R.string.predefined_vibration_effect, composer);
                     S0_2 localTypography = T2_2.a;
                     K2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((S2_2) composer.l(localTypography)).h, composer, 0, 3072, 57340);
@@ -407,7 +408,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                     K2_2.b(effectName, null, ((Q) composer.l(localColors)).a, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, ((S2_2) composer.l(localTypography)).h, composer, 0, 3072,
                             57338);
-                    m0_2.b(y0.c_2.y(), y0.c_2.V(2131755723, composer), null, 0L, composer, 0, 12);
+                    m0_2.b(y0.c_2.y(), y0.c_2.V(R.string.vibration_effect_choose, composer), null, 0L, composer, 0, 12);
                     // The closing calls must match the nodes opened. This one closes the inner
                     // row, so the menu lands in the box beside it. The next two close the box and
                     // the row, and the call after the slider closes the column.
@@ -435,9 +436,9 @@ public final class VibrationSettingsContent implements A4.f_2 {
                     // so its behaviour depends on whether the effect is VibrationEffects.None.
                     boolean noPredefinedEffect = vibrations.getPredefinedEffect() == VibrationEffects.None;
                     float customMs = vibrations.getCustomVibrationMs();
-                    String customTitle = y0.c_2.V(2131755722, composer);
-                    String customUnit = y0.c_2.V(2131755315, composer);
-                    String customSubtitle = y0.c_2.V(2131755274, composer);
+                    String customTitle = y0.c_2.V(R.string.vibration_duration, composer);
+                    String customUnit = y0.c_2.V(R.string.label_low, composer);
+                    String customSubtitle = y0.c_2.V(R.string.vibration_strong, composer);
                     n4.i_2 customLabels = new n4.i_2(customUnit, customSubtitle);
                     // The custom duration range is 0 to 100. The same range is repeated in the
                     // default section and must be kept in step with it.
@@ -500,7 +501,7 @@ public final class VibrationSettingsContent implements A4.f_2 {
                         A4.c_2 onVibrateImmediatelyChange = (A4.c_2) value;
                         composer.q(false);
                         MaterialComponentsKt.CheckboxRow(onVibrateImmediatelyChange, state.vibrations.getVibrateImmediately(),
-                                y0.c_2.V(2131755716, composer), null, false, null, y0.c_2.V(2131755717, composer), 0L,
+                                y0.c_2.V(R.string.vibrate_immediately, composer), null, false, null, y0.c_2.V(R.string.vibrate_immediately_summary, composer), 0L,
                                 0, 0, 0L, false, null, composer, 0, 0, 8120);
                         // With effects supported, the section shows an options switch plus the
                         // animated effect options, which include their own custom slider.
@@ -519,8 +520,8 @@ public final class VibrationSettingsContent implements A4.f_2 {
                             }
                             A4.c_2 onEffectOptionsChange = (A4.c_2) value2;
                             composer.q(false);
-                            String optionsTitle = y0.c_2.V(2131755184, composer);
-                            String optionsSubtitle = y0.c_2.V(2131755185, composer);
+                            String optionsTitle = y0.c_2.V(R.string.custom_vibration, composer);
+                            String optionsSubtitle = y0.c_2.V(R.string.custom_vibration_summary, composer);
                             MaterialComponentsKt.CheckboxRow(onEffectOptionsChange, state.isCustomVibration, optionsTitle, null,
                                     false, null, optionsSubtitle, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
                             u.E_2 enterTransition = androidx.compose.animation.b_2.b();
@@ -539,9 +540,9 @@ public final class VibrationSettingsContent implements A4.f_2 {
                             // This fallback slider duplicates the one in kind 2, but it always
                             // passes false in the fifth argument and uses SettingsFormatter(1).
                             float customMs = state.vibrations.getCustomVibrationMs();
-                            String customTitle = y0.c_2.V(2131755722, composer);
-                            String customUnit = y0.c_2.V(2131755315, composer);
-                            String customSubtitle = y0.c_2.V(2131755274, composer);
+                            String customTitle = y0.c_2.V(R.string.vibration_duration, composer);
+                            String customUnit = y0.c_2.V(R.string.label_low, composer);
+                            String customSubtitle = y0.c_2.V(R.string.vibration_strong, composer);
                             n4.i_2 customLabels = new n4.i_2(customUnit, customSubtitle);
                             G4.a_2 customRange = new G4.a_2(0.0F, 100.0F);
                             composer.T(-2047252536);

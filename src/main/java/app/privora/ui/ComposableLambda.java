@@ -34,6 +34,7 @@ import app.gesture.dispatch.StateContent;
 import app.gesture5.GestureViewModel;
 
 import app.dortafen.DortaFenViewModel;
+import com.calronix.privora.R;
 
 /**
  * One class carries fourteen three-argument bodies; index picks the body, and the roles of target
@@ -120,7 +121,7 @@ public final class ComposableLambda implements A4.f_2 {
                 }
                 V.d_2.Y(G0.i_2.c, composer, q);
 
-                String title = y0.c_2.V(2131755562, composer);
+                String title = y0.c_2.V(R.string.quick_tools_title, composer);
 
                 y0.c_2.k((A4.a_2) this.target,
                         title,
@@ -203,7 +204,7 @@ public final class ComposableLambda implements A4.f_2 {
                     }
                     V.d_2.Y(G0.i_2.c, composer, q);
 
-                    String title = y0.c_2.V(2131755070, composer);
+                    String title = y0.c_2.V(R.string.action_panel_style_folder, composer);
 
                     y0.c_2.k((A4.a_2) this.target,
                             title,
@@ -280,7 +281,7 @@ public final class ComposableLambda implements A4.f_2 {
                     }
                     V.d_2.Y(G0.i_2.c, composer, q);
 
-                    String title = y0.c_2.V(2131755072, composer);
+                    String title = y0.c_2.V(R.string.action_panel_style_sector, composer);
 
                     y0.c_2.k((A4.a_2) this.target,
                             title,
@@ -348,7 +349,7 @@ public final class ComposableLambda implements A4.f_2 {
 
                     MaterialComponentsKt.CheckboxRow(updater,
                             ui.excludeFromRecents,
-                            y0.c_2.V(2131755290, composer),
+                            y0.c_2.V(R.string.exclude_from_recents, composer),
                             null,
                             false,
                             null,
@@ -379,7 +380,7 @@ public final class ComposableLambda implements A4.f_2 {
                     composer.q(false);
 
 
-                    String secondTitle = y0.c_2.V(2131755307, composer);
+                    String secondTitle = y0.c_2.V(R.string.fit_soft_keyboard, composer);
 
 
                     MaterialComponentsKt.CheckboxRow(updater2,
@@ -413,7 +414,7 @@ public final class ComposableLambda implements A4.f_2 {
                     A4.c_2 updater3 = (A4.c_2) viewModel3;
                     composer.q(false);
 
-                    String title = y0.c_2.V(2131755300, composer);
+                    String title = y0.c_2.V(R.string.hide_on_home_screen, composer);
 
                     MaterialComponentsKt.CheckboxRow(updater3,
                             ui.hideHomeScreen,
@@ -473,8 +474,8 @@ public final class ComposableLambda implements A4.f_2 {
                 // The two dialog callbacks are cached only while showDialog is true. With it
                 // false, their blocks are never entered.
                 if (ui) {
-                    String transport = y0.c_2.V(2131755574, composer);
-                    title = y0.c_2.V(2131755576, composer);
+                    String transport = y0.c_2.V(R.string.reset, composer);
+                    title = y0.c_2.V(R.string.installed_apps_permission_message, composer);
                     composer.T(-741081709);
                     boolean changedInstance = composer.i(clipboardManager);
                     Object innerVideo = composer.I();
@@ -862,7 +863,7 @@ public final class ComposableLambda implements A4.f_2 {
                     A4.a_2 onClick = (A4.a_2) updater;
                     composer.q(false);
 
-                    String title = y0.c_2.V(2131755237, composer);
+                    String title = y0.c_2.V(R.string.button_color, composer);
                     MaterialComponentsKt.ClickableListItem(
                             onClick,
                             title,
@@ -958,8 +959,8 @@ public final class ComposableLambda implements A4.f_2 {
                     // No cached lambdas: both rows take their click handlers straight from target
                     // and state, which must both be A4.a_2 here.
                     A4.a_2 onFirstClick = (A4.a_2) this.target;
-                    String accessibilityService = y0.c_2.V(2131755101, composer);
-                    String wallpaper = y0.c_2.V(2131755102, composer);
+                    String accessibilityService = y0.c_2.V(R.string.advanced_settings, composer);
+                    String wallpaper = y0.c_2.V(R.string.advanced_settings_summary, composer);
 
                     MaterialComponentsKt.ClickableListItem(
                             onFirstClick,
@@ -976,8 +977,8 @@ public final class ComposableLambda implements A4.f_2 {
 
                     A4.a_2 onSecondClick = (A4.a_2) this.state;
 
-                    String systemService = y0.c_2.V(2131755247, composer);
-                    String inputMethodManager = y0.c_2.V(2131755248, composer);
+                    String systemService = y0.c_2.V(R.string.gesture_settings, composer);
+                    String inputMethodManager = y0.c_2.V(R.string.gesture_settings_summary, composer);
 
                     MaterialComponentsKt.ClickableListItem(
                             onSecondClick,
@@ -1019,9 +1020,9 @@ public final class ComposableLambda implements A4.f_2 {
                             ? (uiState.landscapeScale != null ? uiState.landscapeScale : uiState.autoLandscapeScale)
                             : (uiState.portraitScale != null ? uiState.portraitScale : uiState.autoPortraitScale);
 
-                    String title = y0.c_2.V(2131755426, composer);
-                    String startLabel = y0.c_2.V(2131755291, composer);
-                    String endLabel = y0.c_2.V(2131755653, composer);
+                    String title = y0.c_2.V(R.string.floating_window_scale, composer);
+                    String startLabel = y0.c_2.V(R.string.label_large, composer);
+                    String endLabel = y0.c_2.V(R.string.small, composer);
                     n4.i_2 labels = new n4.i_2(startLabel, endLabel);
                     G4.a_2 range = app.dortafen.DortaFenSettingsKt.springSpec;
 
@@ -1083,7 +1084,7 @@ public final class ComposableLambda implements A4.f_2 {
                     // The description row takes its horizontal and bottom spacing from
                     // theme.Dimens, separate from the slider above.
                     h0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(b, theme.Dimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, theme.Dimens.bottomPadding, 7);
-                    String description = y0.c_2.V(2131755427, composer);
+                    String description = y0.c_2.V(R.string.floating_window_scale_description, composer);
 
                     K2_2.b(description, modifier, ((Q) composer.l(S.T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((S2_2) composer.l(T2_2.a)).n, composer, 48, 0, 65528);
@@ -1142,7 +1143,7 @@ public final class ComposableLambda implements A4.f_2 {
                     }
                     V.d_2.Y(G0.i_2.c, composer, modifier);
 
-                    String title = y0.c_2.V(2131755537, composer);
+                    String title = y0.c_2.V(R.string.quick_launcher_settings, composer);
                     y0.c_2.k((A4.a_2) this.target,
                             title,
                             null,

@@ -85,6 +85,7 @@ import vector.MutableVector;
 import viewcompat.ContentCaptureSessionWrapper;
 import viewcompat.ViewApi29;
 import viewcompat.ViewApi30;
+import com.calronix.privora.R;
 
 /**
  * Each instance is one bound function reference. classId picks the body to run and the type
@@ -244,7 +245,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 // When isBlank reports the command blank, nothing is run and the page is switched
                 // instead.
                 if (StringsKt.isBlank(str)) {
-                    actionsViewModel.navigateToPage(2131755622);
+                    actionsViewModel.navigateToPage(R.string.shell_command_empty);
                 } else {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(actionsViewModel), null, null, new RunCommandCoroutine(actionsViewModel, str, null), 3);
                 }
@@ -256,7 +257,7 @@ public final class CoroutineDispatchBlock extends FunctionReference implements N
                 // When isBlank reports the command blank, no action is built or saved and the page
                 // is switched instead.
                 if (StringsKt.isBlank(str)) {
-                    actionsViewModel.navigateToPage(2131755622);
+                    actionsViewModel.navigateToPage(R.string.shell_command_empty);
                 } else {
                     JsonFormatImpl jsonImpl = JsonSettings.defaultJson;
                     ShellCommandActionData data = new ShellCommandActionData(str);

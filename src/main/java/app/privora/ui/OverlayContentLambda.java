@@ -42,6 +42,7 @@ import shared.SharedFunctionReference;
 import shared.SharedLambda;
 
 import widget.Widgets;
+import com.calronix.privora.R;
 
 /**
  * Composable content lambdas; {@link #kind} selects which content is drawn.
@@ -244,7 +245,7 @@ public final class OverlayContentLambda implements A4.g {
                         composer.T(-280461067);
                         // Unlike kind 2, the title comes from a resource id and not from the
                         // state.
-                        String title = y0.c_2.V(2131755215, composer);
+                        String title = y0.c_2.V(R.string.app_select_title, composer);
                         M_2 textStyle = new M_2(0L, U0.h_2.a0(18), null, 0L, 0, 0L, 16777213);
                         K2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 1572864, 65534);

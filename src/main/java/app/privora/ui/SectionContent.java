@@ -12,6 +12,7 @@ import app.gesture.ui.MaterialComponentsKt;
 import theme.Dimens;
 
 import y5.P;
+import com.calronix.privora.R;
 
 /**
  * Section bodies for the quick tools screen. Variant 0 draws the reorderable item list. Any other
@@ -81,7 +82,7 @@ public final class SectionContent implements A4.f_2 {
                     MaterialComponentsKt.SurfaceWithLabel(null, null, d0.g.b(1136052613, new SettingsLambda(0, this.viewModel), composer), composer, 384, 3);
                     // The second section gets the same viewModel and state as this column, so both
                     // sections read one UiState.
-                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13), y0.c_2.V(2131755556, composer), d0.g.b(-894744580, new SectionContent(this.viewModel, this.state, 0), composer), composer, 390, 0);
+                    MaterialComponentsKt.SurfaceWithLabel(androidx.compose.foundation.layout.a_2.o(h0.n_2.b, 0.0f, Dimens.sectionTopPadding, 0.0f, 0.0f, 13), y0.c_2.V(R.string.quick_tools_section, composer), d0.g.b(-894744580, new SectionContent(this.viewModel, this.state, 0), composer), composer, 390, 0);
                     break;
                 } else {
                     composer.N();

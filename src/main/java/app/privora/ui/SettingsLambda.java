@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.calronix.privora.R;
 
 /**
  * One Function3 serves several composable content slots. kind picks the body, and captured must
@@ -98,7 +99,7 @@ public final class SettingsLambda implements Function3 {
 
                B4.j_2 reference = (B4.j_2)value;
                composer.q(false);
-               MaterialComponentsKt.ClickableListItem((A4.a_2)reference, y0.c_2.V(2131755557, composer), null, false, y0.c_2.V(2131755558, composer), 0L, null, null, composer, 0, 236);
+               MaterialComponentsKt.ClickableListItem((A4.a_2)reference, y0.c_2.V(R.string.quick_tools_reset_default_title, composer), null, false, y0.c_2.V(R.string.quick_tools_reset_default_summary, composer), 0L, null, null, composer, 0, 236);
             }
 
             return unit;
@@ -112,8 +113,8 @@ public final class SettingsLambda implements Function3 {
                composer.N();
             } else {
                K2_2.b(((ShellActionDialogValue)captured).isTesting
-                     ? ResourceStrings.stringResourceKeyed(composer, 1321324082, 2131755672, composer, false)
-                     : ResourceStrings.stringResourceKeyed(composer, 1321417423, 2131755627, composer, false),
+                     ? ResourceStrings.stringResourceKeyed(composer, 1321324082, R.string.testing, composer, false)
+                     : ResourceStrings.stringResourceKeyed(composer, 1321417423, R.string.shell_test, composer, false),
                      null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -220,7 +221,7 @@ public final class SettingsLambda implements Function3 {
             composer.q(false);
             h0.q_2 scaledIconModifier = androidx.compose.ui.graphics.a_2.a(iconModifier, block);
             m0_2.b(a.a_2.r(), null, scaledIconModifier, contentColor, composer, 48, 0);
-            K2_2.b(y0.c_2.V(2131755525, composer), null, contentColor, 0L, null, U0.m_2.m, null, 0L, null, null, 0L, 0, false,
+            K2_2.b(y0.c_2.V(R.string.drop_to_remove, composer), null, contentColor, 0L, null, U0.m_2.m, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, null, composer, 196608, 0, 131034);
             // Two closes, in reverse order of opening: first the column node, then the outer box.
             // Adding or removing a node above requires changing this count.

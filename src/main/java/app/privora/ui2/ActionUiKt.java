@@ -22,6 +22,7 @@ import app.compose.canvas.v_2;
 
 import app.path.F_2;
 import app.path.w_2;
+import com.calronix.privora.R;
 
 /**
  * Maps an Action's string value to its icon and its label. The three switches use the same keys:
@@ -570,7 +571,7 @@ public abstract class ActionUiKt {
                // An int assigned to the Object result is boxed to an Integer. Callers therefore
                // receive either a vector object or an Integer, and must check which one they have
                // before drawing.
-               icon = 2131230962;
+               icon = R.drawable.ic_wechat_scan;
                composer.q(false);
                return icon;
             }
@@ -580,7 +581,7 @@ public abstract class ActionUiKt {
                composer.T(1186650818);
                composer.q(false);
                // Boxed to an Integer like the case above, not a vector.
-               icon = 2131230961;
+               icon = R.drawable.ic_wechat_pay_code;
                composer.q(false);
                return icon;
             }
@@ -590,7 +591,7 @@ public abstract class ActionUiKt {
                composer.T(1186652703);
                composer.q(false);
                // Boxed to an Integer like the case above, not a vector.
-               icon = 2131230840;
+               icon = R.drawable.ic_alipay_scan;
                composer.q(false);
                return icon;
             }
@@ -600,7 +601,7 @@ public abstract class ActionUiKt {
                composer.T(1186654466);
                composer.q(false);
                // Boxed to an Integer like the case above, not a vector.
-               icon = 2131230839;
+               icon = R.drawable.ic_alipay_pay_code;
                composer.q(false);
                return icon;
             }
@@ -982,336 +983,336 @@ public abstract class ActionUiKt {
       switch (value.hashCode()) {
          case 49:
             if (value.equals("1")) {
-               label = context.getString(2131755043);
+               label = context.getString(R.string.action_back);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 50:
             if (value.equals("2")) {
-               label = context.getString(2131755050);
+               label = context.getString(R.string.action_home);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 51:
             if (value.equals("3")) {
-               label = context.getString(2131755082);
+               label = context.getString(R.string.action_recents);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 52:
             if (value.equals("4")) {
-               label = context.getString(2131755058);
+               label = context.getString(R.string.action_label_4);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 53:
             if (value.equals("5")) {
-               label = context.getString(2131755088);
+               label = context.getString(R.string.action_label_5);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 54:
             if (value.equals("6")) {
-               label = context.getString(2131755096);
+               label = context.getString(R.string.action_volume_up);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 55:
             if (value.equals("7")) {
-               label = context.getString(2131755095);
+               label = context.getString(R.string.action_volume_down);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 56:
             if (value.equals("8")) {
-               label = context.getString(2131755060);
+               label = context.getString(R.string.action_toggle_silent);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 57:
             if (value.equals("9")) {
-               label = context.getString(2131755074);
+               label = context.getString(R.string.action_play_pause);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1567:
             if (value.equals("10")) {
-               label = context.getString(2131755054);
+               label = context.getString(R.string.action_previous_track);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1568:
             if (value.equals("11")) {
-               label = context.getString(2131755061);
+               label = context.getString(R.string.action_next_track);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1569:
             if (value.equals("12")) {
-               label = context.getString(2131755077);
+               label = context.getString(R.string.action_previous_app);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1570:
             if (value.equals("13")) {
-               label = context.getString(2131755040);
+               label = context.getString(R.string.action_label_13);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1571:
             if (value.equals("14")) {
-               label = context.getString(2131755097);
+               label = context.getString(R.string.action_label_14);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1572:
             if (value.equals("15")) {
-               label = context.getString(2131755063);
+               label = context.getString(R.string.action_notifications);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1573:
             if (value.equals("16")) {
-               label = context.getString(2131755064);
+               label = context.getString(R.string.action_quick_settings);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1574:
             if (value.equals("17")) {
-               label = context.getString(2131755057);
+               label = context.getString(R.string.action_lock_screen);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1575:
             if (value.equals("18")) {
-               label = context.getString(2131755053);
+               label = context.getString(R.string.action_label_18);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1576:
             if (value.equals("19")) {
-               label = context.getString(2131755046);
+               label = context.getString(R.string.action_label_19);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1598:
             if (value.equals("20")) {
-               label = context.getString(2131755093);
+               label = context.getString(R.string.action_split_screen);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1599:
             if (value.equals("21")) {
-               label = context.getString(2131755075);
+               label = context.getString(R.string.action_floating_window);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1600:
             if (value.equals("22")) {
-               label = context.getString(2131755041);
+               label = context.getString(R.string.action_assistant);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1601:
             if (value.equals("23")) {
-               label = context.getString(2131755087);
+               label = context.getString(R.string.action_label_23);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1602:
             if (value.equals("24")) {
-               label = context.getString(2131755086);
+               label = context.getString(R.string.action_screenshot);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1603:
             if (value.equals("25")) {
-               label = context.getString(2131755083);
+               label = context.getString(R.string.action_label_25);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1604:
             if (value.equals("26")) {
-               label = context.getString(2131755091);
+               label = context.getString(R.string.action_label_26);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1605:
             if (value.equals("27")) {
-               label = context.getString(2131755078);
+               label = context.getString(R.string.action_label_27);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1606:
             if (value.equals("28")) {
-               label = context.getString(2131755045);
+               label = context.getString(R.string.action_label_28);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1607:
             if (value.equals("29")) {
-               label = context.getString(2131755076);
+               label = context.getString(R.string.action_power_menu);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1629:
             if (value.equals("30")) {
-               label = context.getString(2131755042);
+               label = context.getString(R.string.action_label_30);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1630:
             if (value.equals("31")) {
-               label = context.getString(2131755085);
+               label = context.getString(R.string.action_label_31);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1631:
             if (value.equals("32")) {
-               label = context.getString(2131755084);
+               label = context.getString(R.string.action_label_32);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1632:
             if (value.equals("33")) {
-               label = context.getString(2131755051);
+               label = context.getString(R.string.action_label_33);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1633:
             if (value.equals("34")) {
-               label = context.getString(2131755079);
+               label = context.getString(R.string.action_label_34);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1634:
             if (value.equals("35")) {
-               label = context.getString(2131755055);
+               label = context.getString(R.string.action_label_35);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1635:
             if (value.equals("36")) {
-               label = context.getString(2131755056);
+               label = context.getString(R.string.action_label_36);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1636:
             if (value.equals("37")) {
-               label = context.getString(2131755094);
+               label = context.getString(R.string.action_label_37);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1637:
             if (value.equals("38")) {
-               label = context.getString(2131755081);
+               label = context.getString(R.string.action_quick_tools);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1638:
             if (value.equals("39")) {
-               label = context.getString(2131755047);
+               label = context.getString(R.string.action_label_39);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1660:
             if (value.equals("40")) {
-               label = context.getString(2131755049);
+               label = context.getString(R.string.action_pause_gesture_buttons);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1661:
             if (value.equals("41")) {
-               label = context.getString(2131755099);
+               label = context.getString(R.string.action_wechat_scan);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1662:
             if (value.equals("42")) {
-               label = context.getString(2131755098);
+               label = context.getString(R.string.action_wechat_pay_code);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1663:
             if (value.equals("43")) {
-               label = context.getString(2131755039);
+               label = context.getString(R.string.action_alipay_scan);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1664:
             if (value.equals("44")) {
-               label = context.getString(2131755038);
+               label = context.getString(R.string.action_alipay_pay_code);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1665:
             if (value.equals("45")) {
-               label = context.getString(2131755059);
+               label = context.getString(R.string.action_move_screen);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1666:
             if (value.equals("46")) {
-               label = context.getString(2131755052);
+               label = context.getString(R.string.action_label_46);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1667:
             if (value.equals("47")) {
-               label = context.getString(2131755044);
+               label = context.getString(R.string.action_scroll_to_top);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1668:
             if (value.equals("48")) {
-               label = context.getString(2131755048);
+               label = context.getString(R.string.action_scroll_to_bottom);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
@@ -1332,7 +1333,7 @@ public abstract class ActionUiKt {
                if (command != null) {
                   // The shortened command fills the format argument of this string. The plain
                   // label is used only when there is no command.
-                  label = context.getString(2131755090, command);
+                  label = context.getString(R.string.action_shell_command_format, command);
                   if (label != null) {
                      return label;
                   }
@@ -1340,21 +1341,21 @@ public abstract class ActionUiKt {
 
                // Reached when the command is empty, so a shell action always has a non-empty
                // label.
-               label = context.getString(2131755089);
+               label = context.getString(R.string.action_shell_command);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1691:
             if (value.equals("50")) {
-               label = context.getString(2131755092);
+               label = context.getString(R.string.action_screenshot_preview);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
             break;
          case 1692:
             if (value.equals("51")) {
-               label = context.getString(2131755080);
+               label = context.getString(R.string.action_quick_launcher);
                B4.l_2.f(label, "getString(...)");
                return label;
             }
@@ -1398,7 +1399,7 @@ public abstract class ActionUiKt {
       // Only unknown values get here, including a hash match whose equals check failed. With
       // allowEmpty set, such a value yields "". Without it, it yields the generic label.
       if (!allowEmpty) {
-         label = context.getString(2131755062);
+         label = context.getString(R.string.action_none);
          B4.l_2.f(label, "getString(...)");
       }
 
@@ -1429,336 +1430,336 @@ public abstract class ActionUiKt {
                // Each fixed case resolves one string and then calls q(false) once. The first
                // number passed differs in every branch; give a new branch its own value when
                // copying this pattern.
-               label = StringResources.resolveString(composer, 1503473196, 2131755043, composer, false);
+               label = StringResources.resolveString(composer, 1503473196, R.string.action_back, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 50:
             if (value.equals("2")) {
-               label = StringResources.resolveString(composer, 1503475212, 2131755050, composer, false);
+               label = StringResources.resolveString(composer, 1503475212, R.string.action_home, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 51:
             if (value.equals("3")) {
-               label = StringResources.resolveString(composer, 1503477294, 2131755082, composer, false);
+               label = StringResources.resolveString(composer, 1503477294, R.string.action_recents, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 52:
             if (value.equals("4")) {
-               label = StringResources.resolveString(composer, 1503479372, 2131755058, composer, false);
+               label = StringResources.resolveString(composer, 1503479372, R.string.action_label_4, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 53:
             if (value.equals("5")) {
-               label = StringResources.resolveString(composer, 1503481685, 2131755088, composer, false);
+               label = StringResources.resolveString(composer, 1503481685, R.string.action_label_5, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 54:
             if (value.equals("6")) {
-               label = StringResources.resolveString(composer, 1503484145, 2131755096, composer, false);
+               label = StringResources.resolveString(composer, 1503484145, R.string.action_volume_up, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 55:
             if (value.equals("7")) {
-               label = StringResources.resolveString(composer, 1503486547, 2131755095, composer, false);
+               label = StringResources.resolveString(composer, 1503486547, R.string.action_volume_down, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 56:
             if (value.equals("8")) {
-               label = StringResources.resolveString(composer, 1503488780, 2131755060, composer, false);
+               label = StringResources.resolveString(composer, 1503488780, R.string.action_toggle_silent, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 57:
             if (value.equals("9")) {
-               label = StringResources.resolveString(composer, 1503491159, 2131755074, composer, false);
+               label = StringResources.resolveString(composer, 1503491159, R.string.action_play_pause, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1567:
             if (value.equals("10")) {
-               label = StringResources.resolveString(composer, 1503493681, 2131755054, composer, false);
+               label = StringResources.resolveString(composer, 1503493681, R.string.action_previous_track, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1568:
             if (value.equals("11")) {
-               label = StringResources.resolveString(composer, 1503496017, 2131755061, composer, false);
+               label = StringResources.resolveString(composer, 1503496017, R.string.action_next_track, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1569:
             if (value.equals("12")) {
-               label = StringResources.resolveString(composer, 1503498452, 2131755077, composer, false);
+               label = StringResources.resolveString(composer, 1503498452, R.string.action_previous_app, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1570:
             if (value.equals("13")) {
-               label = StringResources.resolveString(composer, 1503500914, 2131755040, composer, false);
+               label = StringResources.resolveString(composer, 1503500914, R.string.action_label_13, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1571:
             if (value.equals("14")) {
-               label = StringResources.resolveString(composer, 1503503347, 2131755097, composer, false);
+               label = StringResources.resolveString(composer, 1503503347, R.string.action_label_14, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1572:
             if (value.equals("15")) {
-               label = StringResources.resolveString(composer, 1503506207, 2131755063, composer, false);
+               label = StringResources.resolveString(composer, 1503506207, R.string.action_notifications, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1573:
             if (value.equals("16")) {
-               label = StringResources.resolveString(composer, 1503509208, 2131755064, composer, false);
+               label = StringResources.resolveString(composer, 1503509208, R.string.action_quick_settings, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1574:
             if (value.equals("17")) {
-               label = StringResources.resolveString(composer, 1503511827, 2131755057, composer, false);
+               label = StringResources.resolveString(composer, 1503511827, R.string.action_lock_screen, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1575:
             if (value.equals("18")) {
-               label = StringResources.resolveString(composer, 1503514192, 2131755053, composer, false);
+               label = StringResources.resolveString(composer, 1503514192, R.string.action_label_18, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1576:
             if (value.equals("19")) {
-               label = StringResources.resolveString(composer, 1503516530, 2131755046, composer, false);
+               label = StringResources.resolveString(composer, 1503516530, R.string.action_label_19, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1598:
             if (value.equals("20")) {
-               label = StringResources.resolveString(composer, 1503518996, 2131755093, composer, false);
+               label = StringResources.resolveString(composer, 1503518996, R.string.action_split_screen, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1599:
             if (value.equals("21")) {
-               label = StringResources.resolveString(composer, 1503521524, 2131755075, composer, false);
+               label = StringResources.resolveString(composer, 1503521524, R.string.action_floating_window, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1600:
             if (value.equals("22")) {
-               label = StringResources.resolveString(composer, 1503523986, 2131755041, composer, false);
+               label = StringResources.resolveString(composer, 1503523986, R.string.action_assistant, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1601:
             if (value.equals("23")) {
-               label = StringResources.resolveString(composer, 1503526254, 2131755087, composer, false);
+               label = StringResources.resolveString(composer, 1503526254, R.string.action_label_23, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1602:
             if (value.equals("24")) {
-               label = StringResources.resolveString(composer, 1503528530, 2131755086, composer, false);
+               label = StringResources.resolveString(composer, 1503528530, R.string.action_screenshot, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1603:
             if (value.equals("25")) {
-               label = StringResources.resolveString(composer, 1503531029, 2131755083, composer, false);
+               label = StringResources.resolveString(composer, 1503531029, R.string.action_label_25, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1604:
             if (value.equals("26")) {
-               label = StringResources.resolveString(composer, 1503533753, 2131755091, composer, false);
+               label = StringResources.resolveString(composer, 1503533753, R.string.action_label_26, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1605:
             if (value.equals("27")) {
-               label = StringResources.resolveString(composer, 1503536568, 2131755078, composer, false);
+               label = StringResources.resolveString(composer, 1503536568, R.string.action_label_27, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1606:
             if (value.equals("28")) {
-               label = StringResources.resolveString(composer, 1503539253, 2131755045, composer, false);
+               label = StringResources.resolveString(composer, 1503539253, R.string.action_label_28, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1607:
             if (value.equals("29")) {
-               label = StringResources.resolveString(composer, 1503541812, 2131755076, composer, false);
+               label = StringResources.resolveString(composer, 1503541812, R.string.action_power_menu, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1629:
             if (value.equals("30")) {
-               label = StringResources.resolveString(composer, 1503544307, 2131755042, composer, false);
+               label = StringResources.resolveString(composer, 1503544307, R.string.action_label_30, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1630:
             if (value.equals("31")) {
-               label = StringResources.resolveString(composer, 1503546804, 2131755085, composer, false);
+               label = StringResources.resolveString(composer, 1503546804, R.string.action_label_31, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1631:
             if (value.equals("32")) {
-               label = StringResources.resolveString(composer, 1503549299, 2131755084, composer, false);
+               label = StringResources.resolveString(composer, 1503549299, R.string.action_label_32, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1632:
             if (value.equals("33")) {
-               label = StringResources.resolveString(composer, 1503551829, 2131755051, composer, false);
+               label = StringResources.resolveString(composer, 1503551829, R.string.action_label_33, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1633:
             if (value.equals("34")) {
-               label = StringResources.resolveString(composer, 1503554487, 2131755079, composer, false);
+               label = StringResources.resolveString(composer, 1503554487, R.string.action_label_34, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1634:
             if (value.equals("35")) {
-               label = StringResources.resolveString(composer, 1503557042, 2131755055, composer, false);
+               label = StringResources.resolveString(composer, 1503557042, R.string.action_label_35, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1635:
             if (value.equals("36")) {
-               label = StringResources.resolveString(composer, 1503559739, 2131755056, composer, false);
+               label = StringResources.resolveString(composer, 1503559739, R.string.action_label_36, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1636:
             if (value.equals("37")) {
-               label = StringResources.resolveString(composer, 1503562517, 2131755094, composer, false);
+               label = StringResources.resolveString(composer, 1503562517, R.string.action_label_37, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1637:
             if (value.equals("38")) {
-               label = StringResources.resolveString(composer, 1503565043, 2131755081, composer, false);
+               label = StringResources.resolveString(composer, 1503565043, R.string.action_quick_tools, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1638:
             if (value.equals("39")) {
-               label = StringResources.resolveString(composer, 1503567442, 2131755047, composer, false);
+               label = StringResources.resolveString(composer, 1503567442, R.string.action_label_39, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1660:
             if (value.equals("40")) {
-               label = StringResources.resolveString(composer, 1503570139, 2131755049, composer, false);
+               label = StringResources.resolveString(composer, 1503570139, R.string.action_pause_gesture_buttons, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1661:
             if (value.equals("41")) {
-               label = StringResources.resolveString(composer, 1503572851, 2131755099, composer, false);
+               label = StringResources.resolveString(composer, 1503572851, R.string.action_wechat_scan, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1662:
             if (value.equals("42")) {
-               label = StringResources.resolveString(composer, 1503575297, 2131755098, composer, false);
+               label = StringResources.resolveString(composer, 1503575297, R.string.action_wechat_pay_code, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1663:
             if (value.equals("43")) {
-               label = StringResources.resolveString(composer, 1503578195, 2131755039, composer, false);
+               label = StringResources.resolveString(composer, 1503578195, R.string.action_alipay_scan, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1664:
             if (value.equals("44")) {
-               label = StringResources.resolveString(composer, 1503580626, 2131755038, composer, false);
+               label = StringResources.resolveString(composer, 1503580626, R.string.action_alipay_pay_code, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1665:
             if (value.equals("45")) {
-               label = StringResources.resolveString(composer, 1503587603, 2131755059, composer, false);
+               label = StringResources.resolveString(composer, 1503587603, R.string.action_move_screen, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1666:
             if (value.equals("46")) {
-               label = StringResources.resolveString(composer, 1503590166, 2131755052, composer, false);
+               label = StringResources.resolveString(composer, 1503590166, R.string.action_label_46, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1667:
             if (value.equals("47")) {
-               label = StringResources.resolveString(composer, 1503592723, 2131755044, composer, false);
+               label = StringResources.resolveString(composer, 1503592723, R.string.action_scroll_to_top, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1668:
             if (value.equals("48")) {
-               label = StringResources.resolveString(composer, 1503595187, 2131755048, composer, false);
+               label = StringResources.resolveString(composer, 1503595187, R.string.action_scroll_to_bottom, composer, false);
                composer.q(false);
                return label;
             }
@@ -1781,13 +1782,13 @@ public abstract class ActionUiKt {
                if (command != null) {
                   // The format variant is resolved only when a command exists. It receives the
                   // command as its single argument.
-                  formatted = y0.c_2.W(2131755090, new Object[]{command}, composer);
+                  formatted = y0.c_2.W(R.string.action_shell_command_format, new Object[]{command}, composer);
                }
 
                composer.q(false);
                // A null formatted value means there was no command, and this falls back to the
                // unformatted string.
-               label = formatted == null ? y0.c_2.V(2131755089, composer) : formatted;
+               label = formatted == null ? y0.c_2.V(R.string.action_shell_command, composer) : formatted;
                composer.q(false);
                composer.q(false);
                return label;
@@ -1795,14 +1796,14 @@ public abstract class ActionUiKt {
             break;
          case 1691:
             if (value.equals("50")) {
-               label = StringResources.resolveString(composer, 1503605560, 2131755092, composer, false);
+               label = StringResources.resolveString(composer, 1503605560, R.string.action_screenshot_preview, composer, false);
                composer.q(false);
                return label;
             }
             break;
          case 1692:
             if (value.equals("51")) {
-               label = StringResources.resolveString(composer, 1503608278, 2131755080, composer, false);
+               label = StringResources.resolveString(composer, 1503608278, R.string.action_quick_launcher, composer, false);
                composer.q(false);
                return label;
             }
@@ -1854,7 +1855,7 @@ public abstract class ActionUiKt {
       // Applies only to values that matched no case. The "101" and "102" branches have already
       // returned, even with an empty label.
       if (!allowEmpty) {
-         label = y0.c_2.V(2131755062, composer);
+         label = y0.c_2.V(R.string.action_none, composer);
       }
 
       composer.q(false);

@@ -9,6 +9,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.calronix.privora.R;
 
 /**
  * ViewModel for animation style settings.
@@ -20,9 +21,9 @@ public final class AnimationSettingsViewModel extends BaseViewModel {
 
         // Three options with types 1 to 3, listed in that order.
         List items = CollectionsKt.listOf(new AnimationStyleItem[]{
-                new AnimationStyleItem(1, 2131755109, 2131755110),
-                new AnimationStyleItem(2, 2131755107, 2131755108),
-                new AnimationStyleItem(3, 2131755105, 2131755106)
+                new AnimationStyleItem(1, R.string.animation_style_wave, R.string.animation_style_wave_summary),
+                new AnimationStyleItem(2, R.string.animation_style_capsule, R.string.animation_style_capsule_summary),
+                new AnimationStyleItem(3, R.string.animation_style_bubble, R.string.animation_style_bubble_summary)
         });
 
         // The initial currentType 1 matches the first listed option.

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.privora.ui.MappingLambda;
 import app.gesture.ui.MaterialComponentsKt;
 import theme.Dimens;
+import com.calronix.privora.R;
 
 /**
  * Loading-component body holding the strength slider for getGotoBottom(); uiState is the snapshot
@@ -67,9 +68,9 @@ public final class LoadingContent implements Function3 {
             }
             V.d_2.Y(G0.i_2.c, composer, materializedModifier);
             float strength = this.uiState.settings.getGotoBottom().getStrength();
-            String title = y0.c_2.V(2131755658, composer);
-            String startLabel = y0.c_2.V(2131755653, composer);
-            String endLabel = y0.c_2.V(2131755291, composer);
+            String title = y0.c_2.V(R.string.strength, composer);
+            String startLabel = y0.c_2.V(R.string.small, composer);
+            String endLabel = y0.c_2.V(R.string.label_large, composer);
             n4.i_2 labels = new n4.i_2(startLabel, endLabel);
             // Slider bounds: strength is chosen between 1.0 and 20.0.
             G4.a_2 range = new G4.a_2(1.0F, 20.0F);

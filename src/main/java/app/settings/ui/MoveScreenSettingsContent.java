@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.privora.ui.MappingLambda;
 import app.gesture.ui.MaterialComponentsKt;
 import theme.Dimens;
+import com.calronix.privora.R;
 
 /**
  * Move-screen page body with two checkboxes and two sliders, each wired to its own ToggleAction
@@ -69,8 +70,8 @@ public final class MoveScreenSettingsContent implements Function3 {
             }
             V.d_2.Y(G0.i_2.c, composer, materializedModifier);
             boolean popupEnabled = moveScreen.getPopupEnabled();
-            String stringResource2 = y0.c_2.V(2131755439, composer);
-            String stringResource3 = y0.c_2.V(2131755440, composer);
+            String stringResource2 = y0.c_2.V(R.string.move_screen_popup_title, composer);
+            String stringResource3 = y0.c_2.V(R.string.move_screen_popup_summary, composer);
             composer.T(-706431987);
             SettingsViewModel viewModel = this.viewModel;
             boolean popupChanged = composer.i(viewModel);
@@ -86,8 +87,8 @@ public final class MoveScreenSettingsContent implements Function3 {
             composer.q(false);
             MaterialComponentsKt.CheckboxRow((A4.c_2) onPopupChange, popupEnabled, stringResource2, null, false, null, stringResource3, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
             boolean fastMoveAccelerationEnabled = moveScreen.getFastMoveAccelerationEnabled();
-            String accelerationTitle = y0.c_2.V(2131755437, composer);
-            String accelerationSummary = y0.c_2.V(2131755438, composer);
+            String accelerationTitle = y0.c_2.V(R.string.move_screen_acceleration_title, composer);
+            String accelerationSummary = y0.c_2.V(R.string.move_screen_acceleration_summary, composer);
             composer.T(-706419672);
             boolean accelerationChanged = composer.i(viewModel);
             Object accelerationToggle = composer.I();
@@ -101,9 +102,9 @@ public final class MoveScreenSettingsContent implements Function3 {
             composer.q(false);
             MaterialComponentsKt.CheckboxRow((A4.c_2) onAccelerationChange, fastMoveAccelerationEnabled, accelerationTitle, null, false, null, accelerationSummary, 0L, 0, 0, 0L, false, null, composer, 0, 0, 8120);
             float rate = moveScreen.getRate();
-            String rateTitle = y0.c_2.V(2131755441, composer);
-            String rateStart = y0.c_2.V(2131755652, composer);
-            String rateEnd = y0.c_2.V(2131755223, composer);
+            String rateTitle = y0.c_2.V(R.string.move_screen_rate, composer);
+            String rateStart = y0.c_2.V(R.string.slow, composer);
+            String rateEnd = y0.c_2.V(R.string.slider_fast, composer);
             n4.i_2 rateLabels = new n4.i_2(rateStart, rateEnd);
             // Rate slider bounds are 1.0 to 6.0.
             G4.a_2 rateRange = new G4.a_2(1.0F, 6.0F);
@@ -139,9 +140,9 @@ public final class MoveScreenSettingsContent implements Function3 {
             // Same value as popupEnabled above, read from the same snapshot.
             boolean popupEnabled1 = moveScreen.getPopupEnabled();
             float hoverDelayMs = moveScreen.getHoverDelayMs();
-            String delayTitle = y0.c_2.V(2131755276, composer);
-            String delayStart = y0.c_2.V(2131755638, composer);
-            String delayEnd = y0.c_2.V(2131755308, composer);
+            String delayTitle = y0.c_2.V(R.string.hover_delay, composer);
+            String delayStart = y0.c_2.V(R.string.short_label, composer);
+            String delayEnd = y0.c_2.V(R.string.label_long, composer);
             n4.i_2 delayLabels = new n4.i_2(delayStart, delayEnd);
             // Hover delay bounds are 300 to 1000, held as a float.
             G4.a_2 delayRange = new G4.a_2(300.0F, 1000.0F);

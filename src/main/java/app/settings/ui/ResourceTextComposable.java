@@ -6,6 +6,7 @@ import S.T_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.calronix.privora.R;
 
 /**
  * One class serves two texts: index 0 (titleContent) shows the first string resource, and any
@@ -29,7 +30,7 @@ public final class ResourceTextComposable implements Function2 {
                 // N() replaces drawing only when the low two bits of the flags equal 2 and y()
                 // holds.
                 if ((num.intValue() & 3) != 2 || !$composer.y()) {
-                    K2_2.b(y0.c_2.V(2131755609, $composer), null, ((Q) $composer.l(T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 3072, 122874);
+                    K2_2.b(y0.c_2.V(R.string.search, $composer), null, ((Q) $composer.l(T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 3072, 122874);
                 } else {
                     $composer.N();
                 }
@@ -41,7 +42,7 @@ public final class ResourceTextComposable implements Function2 {
                 // Every nonzero index lands here, so a new index value would show this second
                 // text.
                 if ((num.intValue() & 3) != 2 || !$composer.y()) {
-                    K2_2.b(y0.c_2.V(2131755611, $composer), null, ((Q) $composer.l(T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 3072, 122874);
+                    K2_2.b(y0.c_2.V(R.string.search_hint, $composer), null, ((Q) $composer.l(T_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 3072, 122874);
                 } else {
                     $composer.N();
                 }
