@@ -8,7 +8,7 @@ import app.sync.SyncController
  * Scrolls to viewport height minus content height; viewport 800, content 1200 gives -400. Any
  * other state type throws.
  */
-internal suspend fun EdgeAnimationJob(owner: SyncController, value: GestureState2) {
+internal suspend fun EdgeAnimationJob(owner: SyncController, value: ScrollRequest) {
     when (value) {
         is ShortcutItemsLambda -> ScrollAnimator.animateScroll(
             syncController = owner,

@@ -4,7 +4,7 @@ package app.gesture5;
  * Value equality: events with the same offsetY are equal, and the hash is offsetY itself, so 120
  * hashes to 120.
  */
-public final class ScrollToEvent implements GestureState2 {
+public final class ScrollToEvent implements ScrollRequest {
     public final int offsetY;
 
     public ScrollToEvent(int offsetY) {

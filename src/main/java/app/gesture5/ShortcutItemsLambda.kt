@@ -3,4 +3,4 @@ package app.gesture5
 /**
  * Scroll request for the end of the list, sent once a button was appended to one of the lists.
  */
-object ShortcutItemsLambda : GestureState2
+object ShortcutItemsLambda : ScrollRequest

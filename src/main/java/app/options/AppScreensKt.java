@@ -143,7 +143,7 @@ public abstract class AppScreensKt {
             boolean z = composer.g(appId);
             Object cached = composer.I();
             if (z || cached == V.m_2.a) {
-                cached = (A4.Function2) (event, continuation) -> app.gesture5.EdgeAnimationJobKt.EdgeAnimationJob(new app.sync.SyncController(appId), (app.gesture5.GestureState2) event, (kotlin.coroutines.Continuation) continuation);
+                cached = (A4.Function2) (event, continuation) -> app.gesture5.EdgeAnimationJobKt.EdgeAnimationJob(new app.sync.SyncController(appId), (app.gesture5.ScrollRequest) event, (kotlin.coroutines.Continuation) continuation);
                 composer.d0(cached);
             }
             A4.Function2 onEvent = (A4.Function2) cached;

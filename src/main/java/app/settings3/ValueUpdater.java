@@ -79,7 +79,7 @@ public final class ValueUpdater implements A4.c_2 {
                 settingsViewModel.getClass();
                 a_2 viewModelScope7 = T_2.k(settingsViewModel);
                 e_2 dispatcher7 = K_2.a;
-                C_2.w(viewModelScope7, R4.m_2.a.n, null, new GestureState2(settingsViewModel, null, booleanValue3), 2);
+                C_2.w(viewModelScope7, R4.m_2.a.n, null, new SetCustomIconExpanded(settingsViewModel, null, booleanValue3), 2);
                 // This kind sends CHANGED instead of applying changes. StateCollector throws for
                 // any other event, so only CHANGED may be sent here.
                 settingsViewModel.sendEvent(SettingsEvent.CHANGED);

@@ -7,7 +7,7 @@ import app.cache.compose.SettingsUiState
 /**
  * The side handles a pinned screenshot can be resized from: the side away from the screen edge it
  * is anchored to, as that side sits against the edge. The resize then keeps the anchored side in
- * place (GestureActions2 anchors a Left handle at the right corner, a Right one at the left).
+ * place (PinGestureCallback anchors a Left handle at the right corner, a Right one at the left).
  */
 fun resizableEdges(pin: PinState): MutableSet<DortaFenUiState> {
     val edges = mutableSetOf<DortaFenUiState>()

@@ -24,7 +24,7 @@ class DragGestureStarter(
     private val onDortaFenResizeEnd: Y_2<(c_2) -> Unit>,
     private val onMoveStart: Y_2<(c_2, c_2, Long) -> Unit>,
     private val onMoveEnd: Y_2<() -> Unit>,
-    private val onDragEnd: Y_2<(GestureState2, Boolean) -> Unit>,
+    private val onDragEnd: Y_2<(PinDragMode, Boolean) -> Unit>,
 ) {
 
     suspend fun invoke(scope: L_2) {
@@ -66,9 +66,9 @@ class DragGestureStarter(
             var dragType =
                 if (pinState.collapsedEdge == null && isResize != null) {
                     onDortaFenResize.value.invoke(c_2(down.c), isResize)
-                    GestureState2.Resize
+                    PinDragMode.Resize
                 } else {
-                    GestureState2.Drag
+                    PinDragMode.Drag
                 }
 
             var isResized = false
@@ -82,7 +82,7 @@ class DragGestureStarter(
                     val shadowCast = pressed.first()
                     val diff = c_2.i(shadowCast.c, shadowCast.g)
 
-                    if (dragType == GestureState2.Resize) {
+                    if (dragType == PinDragMode.Resize) {
 
                         // A zero delta causes no callback and does not mark the gesture as moved.
                         if (!c_2.c(diff, 0L)) {

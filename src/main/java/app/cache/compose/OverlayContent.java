@@ -66,10 +66,10 @@ public final class OverlayContent implements Function2 {
             invalid = invalid | composer.i(item);
             remembered = composer.I();
             if (invalid || remembered == empty) {
-               // Variant 0 of GestureActions2 is the resize-start callback and variant 1 is the
+               // Variant 0 of PinGestureCallback is the resize-start callback and variant 1 is the
                // gesture-end callback. Swapping them changes which argument types each one
                // receives.
-               remembered = new GestureActions2(0, item, controller);
+               remembered = new PinGestureCallback(0, item, controller);
                composer.d0(remembered);
             }
 
@@ -91,7 +91,7 @@ public final class OverlayContent implements Function2 {
             invalid = invalid | composer.i(item);
             remembered = composer.I();
             if (invalid || remembered == empty) {
-               remembered = new GestureActions2(1, item, controller);
+               remembered = new PinGestureCallback(1, item, controller);
                composer.d0(remembered);
             }
 

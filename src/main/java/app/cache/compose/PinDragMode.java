@@ -1,10 +1,10 @@
 package app.cache.compose;
 
 /**
- * What a drag on a pinned screenshot does (DragGestureStarter, GestureActions2): Drag moves the
+ * What a drag on a pinned screenshot does (DragGestureStarter, PinGestureCallback): Drag moves the
  * pin (a Drag that never moved is a tap), Resize scales it from a side handle.
  */
-public enum GestureState2 {
+public enum PinDragMode {
     Drag,
     Resize
 }

@@ -12,12 +12,12 @@ import java.util.List;
  * tracker's down and up offsets at the touch point. Once that gesture has been reset, a new touch
  * closes the overlays instead, through the latest callback read from its State.
  */
-public final class GestureState2 implements functions.Function1 {
+public final class PanelDragStart implements functions.Function1 {
     public final GestureTracker tracker;
     public final int index;
     public final runtime.State onDismissOverlays;
 
-    public GestureState2(GestureTracker tracker, int index, runtime.State onDismissOverlays) {
+    public PanelDragStart(GestureTracker tracker, int index, runtime.State onDismissOverlays) {
         this.tracker = tracker;
         this.index = index;
         this.onDismissOverlays = onDismissOverlays;

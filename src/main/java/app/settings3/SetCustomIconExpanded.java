@@ -11,11 +11,11 @@ import gesture.state.BaseViewModel;
  * Sets isCustomIconExpanded of the wave style screen's SettingsUiState to $expanded; the style and
  * the colour picker dialog are kept. Launched by ValueUpdater for the custom icon section switch.
  */
-public final class GestureState2 extends t4.i_2 implements A4.e_2 {
+public final class SetCustomIconExpanded extends t4.i_2 implements A4.e_2 {
     public final BaseViewModel this$0;
     public final boolean $expanded;
 
-    public GestureState2(BaseViewModel viewModel, r4.d_2 completion, boolean expanded) {
+    public SetCustomIconExpanded(BaseViewModel viewModel, r4.d_2 completion, boolean expanded) {
         super(2, completion);
         this.this$0 = viewModel;
         this.$expanded = expanded;
@@ -23,12 +23,12 @@ public final class GestureState2 extends t4.i_2 implements A4.e_2 {
 
     @Override
     public final r4.d_2 create(Object obj, r4.d_2 completion) {
-        return new GestureState2(this.this$0, completion, this.$expanded);
+        return new SetCustomIconExpanded(this.this$0, completion, this.$expanded);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GestureState2 coroutine = (GestureState2) create((M4.z_2) obj, (r4.d_2) obj2);
+        SetCustomIconExpanded coroutine = (SetCustomIconExpanded) create((M4.z_2) obj, (r4.d_2) obj2);
         n4.y_2 unit = n4.y_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 is the resize-start callback, taking a drag position and a handle side. Any other
  * variant is the gesture-end callback, taking a mode and a moved flag.
  */
-public final class GestureActions2 implements Function2 {
+public final class PinGestureCallback implements Function2 {
    public final int variant;
    public final PrivoRaController controller;
    public final PinState item;
 
-   public GestureActions2(int variant, PinState item, PrivoRaController controller) {
+   public PinGestureCallback(int variant, PinState item, PrivoRaController controller) {
       this.variant = variant;
       this.controller = controller;
       this.item = item;
@@ -69,13 +69,13 @@ public final class GestureActions2 implements Function2 {
          break;
       }
       default: {
-         GestureState2 mode = (GestureState2)input;
+         PinDragMode mode = (PinDragMode)input;
          boolean moved = (Boolean)flag;
          Intrinsics.checkNotNullParameter(mode, "mode");
          PrivoRaController controller = this.controller;
          boolean tapped;
          // A Drag that never moved counts as a tap.
-         if (mode == GestureState2.Drag && !moved) {
+         if (mode == PinDragMode.Drag && !moved) {
             tapped = true;
          } else {
             tapped = false;
@@ -96,7 +96,7 @@ public final class GestureActions2 implements Function2 {
             // 0.35, or more for a small bitmap.
             controller.setScaleAndSnap(item, Math.max(PrivoRaController.minScale(item.bitmap), item.getScale() * 0.35F));
             item.pinEvents.clear();
-         } else if (mode == GestureState2.Resize) {
+         } else if (mode == PinDragMode.Resize) {
             controller.clearPressed(item);
             float scale = item.getScale();
             Bitmap bitmap = item.bitmap;
