@@ -1211,7 +1211,7 @@ public abstract class MaterialComponentsKt {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SliderContainerLambda2(value, onValueChange, text, currentModifier, enabled, currentLabels,
+            scope.d = new LabeledSliderRestart(value, onValueChange, text, currentModifier, enabled, currentLabels,
                     onValueChangeFinished, valueRange, valueFormatter, changed, defaults);
         }
     }

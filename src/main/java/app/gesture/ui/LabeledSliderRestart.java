@@ -4,7 +4,7 @@ package app.gesture.ui;
  * Restart lambda of LabeledSlider: invoke calls it again with the stored arguments and the caller's
  * changed flags, the lowest bit forced on.
  */
-public final class SliderContainerLambda2 implements A4.e_2 {
+public final class LabeledSliderRestart implements A4.e_2 {
     public final float value;
     public final A4.c_2 onValueChange;
     public final String text;
@@ -17,7 +17,7 @@ public final class SliderContainerLambda2 implements A4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SliderContainerLambda2(float value, A4.c_2 onValueChange, String text, h0.q_2 modifier, boolean enabled, n4.i_2 rangeLabels, A4.a_2 onValueChangeFinished, G4.a_2 valueRange, A4.c_2 valueFormatter, int changed, int defaults) {
+    public LabeledSliderRestart(float value, A4.c_2 onValueChange, String text, h0.q_2 modifier, boolean enabled, n4.i_2 rangeLabels, A4.a_2 onValueChangeFinished, G4.a_2 valueRange, A4.c_2 valueFormatter, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.text = text;
