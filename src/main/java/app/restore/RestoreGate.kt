@@ -221,23 +221,12 @@ class RestoreGate(
         }
         if (actual == coordination.targetDigest) {
             SettingsFlows.restoreFlow.updateData { state ->
-                val existing = state.commitReadyAck
-                if (
-                    state.generation != coordination.generation ||
-                    (existing != null &&
-                        existing.generation == state.generation &&
-                        existing.serviceSession == serviceSession &&
-                        existing.digest == actual)
-                ) {
+                // An acknowledgement of another session or digest is replaced; this one is kept.
+                val ack = RestoreAck(state.generation, serviceSession, actual)
+                if (state.generation != coordination.generation || state.commitReadyAck == ack) {
                     state
                 } else {
-                    state.copy(
-                        commitReadyAck = RestoreAck(
-                            state.generation,
-                            serviceSession,
-                            actual
-                        )
-                    )
+                    state.copy(commitReadyAck = ack)
                 }
             }
         } else {
