@@ -119,17 +119,6 @@ public final class TouchEventHandler implements functions.Function1 {
                 gestureTracker.doubleTapActive = true;
                 break;
             case 2:
-                e0_2 pendingTapJob2 = gestureTracker.tapJob;
-                if (pendingTapJob2 != null) {
-                    pendingTapJob2.a(null);
-                }
-                gestureTracker.tapJob = null;
-                gestureTracker.doubleTapActive = false;
-                TapDispatch rejectedTapDispatch = (TapDispatch) result.expiredSingleTap;
-                if (rejectedTapDispatch != null) {
-                    gestureTracker.dispatchResult(rejectedTapDispatch);
-                }
-                break;
             case 3:
                 e0_2 pendingTapJob3 = gestureTracker.tapJob;
                 if (pendingTapJob3 != null) {
@@ -137,8 +126,8 @@ public final class TouchEventHandler implements functions.Function1 {
                 }
                 gestureTracker.tapJob = null;
                 gestureTracker.doubleTapActive = false;
-                // An expired single tap is dispatched here, after its pending job has been
-                // dropped.
+                // The pending single tap of a rejected second press, or an expired one, is
+                // dispatched here, after its pending job has been dropped.
                 TapDispatch tapDispatch = (TapDispatch) result.expiredSingleTap;
                 if (tapDispatch != null) {
                     gestureTracker.dispatchResult(tapDispatch);
