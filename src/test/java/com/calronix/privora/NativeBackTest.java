@@ -47,6 +47,8 @@ public class NativeBackTest {
         assertEquals(false, nativeBackRow(activity));
 
         Application app = activity.getApplication();
+        // SystemUI holds the permission that the app asks of the module's events.
+        shadowOf(app).grantPermissions("android.permission.STATUS_BAR_SERVICE");
         LsposedHost.startSystemUi(app);
         idle(500);
         assertEquals(true, nativeBackRow(activity));

@@ -635,6 +635,8 @@ public class Start {
     /** SystemUI starts with LSPosed, which loads the app's module into it. */
     void systemUi() {
         try {
+            // SystemUI holds the permission that the app asks of the module's events.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.STATUS_BAR_SERVICE");
             lsposed.LsposedHost.startSystemUi(RuntimeEnvironment.getApplication());
         } catch (Throwable e) {
             throw new IllegalStateException(e);

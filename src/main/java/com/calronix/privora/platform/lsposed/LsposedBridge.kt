@@ -48,17 +48,19 @@ object LsposedBridge {
                 }
             }
             val filter = IntentFilter("com.calronix.privora.lsposed.EVENT")
+            // Only SystemUI, where the module runs, holds this permission, so other apps cannot send events.
+            val senderPermission = "android.permission.STATUS_BAR_SERVICE"
             val sdkInt = Build.VERSION.SDK_INT
             when {
                 sdkInt >= Build.VERSION_CODES.TIRAMISU -> {
-                    appContext.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+                    appContext.registerReceiver(receiver, filter, senderPermission, null, Context.RECEIVER_EXPORTED)
                 }
                 sdkInt >= Build.VERSION_CODES.O -> {
-                    appContext.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+                    appContext.registerReceiver(receiver, filter, senderPermission, null, Context.RECEIVER_EXPORTED)
                 }
                 else -> {
                     @Suppress("UnspecifiedRegisterReceiverFlag")
-                    appContext.registerReceiver(receiver, filter, null, null)
+                    appContext.registerReceiver(receiver, filter, senderPermission, null)
                 }
             }
         }.onFailure {
@@ -74,6 +76,8 @@ object LsposedBridge {
 
     private fun send(context: Context, action: String, block: Intent.() -> Unit = {}) {
         val intent = Intent(action).apply {
+            // Only SystemUI, where the module listens, receives the token.
+            setPackage("com.android.systemui")
             addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
             putExtra("lsposed_token", "sg-lsp-102-7b41f0")
             block()

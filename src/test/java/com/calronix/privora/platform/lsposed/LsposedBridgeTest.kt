@@ -35,7 +35,14 @@ class LsposedBridgeTest {
         LsposedBridge.ping(app)
         val ping = shadowOf(app).broadcastIntents.last { it.action == "com.calronix.privora.lsposed.PING" }
         assertEquals(app.packageName, ping.getStringExtra("lsposed_package_name"))
+        // Only SystemUI, where the module listens, receives the request and its token.
+        assertEquals("com.android.systemui", ping.`package`)
 
+        // A sender without SystemUI's permission cannot answer for the module.
+        event("pong", "lsposed_native_back_available" to true)
+        assertFalse(LsposedBridge.nativeBackReady.value)
+
+        shadowOf(app).grantPermissions("android.permission.STATUS_BAR_SERVICE")
         event("pong", "lsposed_native_back_available" to true)
         assertTrue(LsposedBridge.nativeBackReady.value)
         // The answered ping's timeout no longer fires.
