@@ -39,9 +39,11 @@ class PageLoader(
             // views this call hid.
             val shown = BooleanRef()
             try {
-                // Views are hidden on the main dispatcher before the screenshot is taken.
+                // Views are hidden on the main dispatcher before the screenshot is taken, which
+                // waits until the windows are drawn without them.
                 withContext(dispatcher) {
                     shown.element = holder.hideViews()
+                    if (shown.element) (t4.Bridge.adapt { _: Any?, continuation: Any? -> store.k(continuation) } as suspend (Any?) -> Any?)(null)
                 }
                 return source()   // Bitmap or null
             } finally {
