@@ -11,7 +11,7 @@ class DelayedWindowInit(private val viewModel: DortaFenViewModel) {
         // The launch happens only after the delay. Cancelling this caller later does not stop it.
         delay(200L)
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            (ClearWindowState(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
+            (t4.Bridge.adapt(ClearWindowState(viewModel, null)) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

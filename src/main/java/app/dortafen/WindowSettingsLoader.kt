@@ -1,9 +1,11 @@
 package app.dortafen
 
+import androidx.lifecycle.viewModelScope
 import app.gesture.ui2.SettingsFlows
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WindowSettingsLoader(private val viewModel: DortaFenViewModel) {
@@ -13,10 +15,12 @@ class WindowSettingsLoader(private val viewModel: DortaFenViewModel) {
         }
         // The first emission is the stored value, shown when the page opens. collectLatest cancels
         // an unfinished apply when a newer value arrives.
-        SettingsFlows.actionFlow.data.collectLatest {
-            applyScaleDefaults(viewModel, portraitScale, landscapeScale, it)
+        viewModel.viewModelScope.launch {
+            SettingsFlows.actionFlow.data.collectLatest {
+                applyScaleDefaults(viewModel, portraitScale, landscapeScale, it)
+            }
         }
-        // Reached only after the collection above has finished.
+        // Runs while the collection above goes on.
         viewModel.checkVivoShareHint(hintShown)
     }
 }

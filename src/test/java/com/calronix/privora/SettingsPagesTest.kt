@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import app.gesture.ui2.SettingsFlows
 import app.overlay2.SettingsStore
+import app.rom.RomDetector
 import com.calronix.privora.entity.DayNightMode
 import com.calronix.privora.entity.global.ActionSettings
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import org.robolectric.android.controller.ActivityController
@@ -143,6 +146,21 @@ class SettingsPagesTest {
         assertNotNull(app.get().composition.find("Huawei"))
         assertEquals(true, control(app, "Use Mi window", "toggle").value)
         assertEquals(250f, control(app, "Width", "valueChange").value)
+    }
+
+    @Test
+    fun onAVivoPhoneTheMiniWindowPageShowsTheShareHint() {
+        ShadowBuild.setBrand("vivo")
+        ReflectionHelpers.setField(RomDetector.INSTANCE, "romInfo", null)
+        try {
+            val app = open()
+            act(app, "Advanced settings", "click")
+            act(app, "Floating window", "click")
+            Start.idle(1000)
+            assertNotNull(Start.first(app.get().composition.root) { it.kind == "Dialog" })
+        } finally {
+            ReflectionHelpers.setField(RomDetector.INSTANCE, "romInfo", null)
+        }
     }
 
     @Test
