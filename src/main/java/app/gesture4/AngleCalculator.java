@@ -15,9 +15,9 @@ public final class AngleCalculator implements ActionClickHandler {
     // Converts the offset in pixels, relative to the size, into a fraction of 180 degrees.
     @Override
     public final Object invoke() {
-        // Example: 50 px against a size of 100 gives sin(0.5) ≈ 0.479, which is about 27.47
-        // degrees and then about 0.153. A zero size yields NaN.
-        return Math.toDegrees(Math.sin((double) density.toPx(offsetDp) / sizeProvider.getSize())) / 180.0F;
+        // Example: 50 px against a size of 100 gives asin(0.5), which is 30 degrees and then
+        // about 0.167. A zero size, or an offset beyond the size, yields NaN.
+        return Math.toDegrees(Math.asin((double) density.toPx(offsetDp) / sizeProvider.getSize())) / 180.0F;
     }
 
     public final Density density;
