@@ -74,9 +74,6 @@ public final class LoadIcons extends t4.i_2 implements A4.e_2 {
                     bgColors.put(id, new BgColor(true, bgColor));
                 }
             }
-            IconResize.Companion cacheOwner = IconResize.Companion;
-            cacheOwner.getIconCache().clear();
-            cacheOwner.getIconBgColorCache().clear();
             list = this.ids;
             // Selection starts at the id that n1 returns for the list. A null result becomes the
             // empty string.
@@ -85,6 +82,10 @@ public final class LoadIcons extends t4.i_2 implements A4.e_2 {
                 str = "";
             }
         } while (!mutableStateFlow.k(value, UiState.copy(uiState, list, icons, (LinkedHashMap) this.scaleFactors, str, bgColors, false, false, 96)));
+        // The caches are cleared once the update has won, so a retry still reads them.
+        IconResize.Companion cacheOwner = IconResize.Companion;
+        cacheOwner.getIconCache().clear();
+        cacheOwner.getIconBgColorCache().clear();
         return n4.y_2.a;
     }
 }
