@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (cells of at least a minimum size; 0 dp here).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (cells of at least a minimum size, a).
 package D;
 
 public class a_2 {
     public final float a;
 
-    public a_2() {
-        this.a = 0f;
+    public a_2(float minSize) {
+        this.a = minSize;
     }
 }

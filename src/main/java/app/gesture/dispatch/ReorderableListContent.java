@@ -124,7 +124,7 @@ public final class ReorderableListContent implements Function4 {
             h0.q_2 sizeIn = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 200, 400);
             float dimen = theme.Dimens.spacing;
             float minSize = theme.Dimens.minSize;
-            D.a_2 gridCellsAdaptive = new D.a_2();
+            D.a_2 gridCellsAdaptive = new D.a_2(minSize);
             // ContentDimens.minSize must be above zero. Zero or less throws
             // IllegalArgumentException before the grid is laid out.
             if (Float.compare(minSize, 0) <= 0) {
