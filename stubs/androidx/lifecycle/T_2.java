@@ -5,14 +5,16 @@ package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 
 public final class T_2 {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-    static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
-    static final Map<View, Object> storeOwners = new WeakHashMap<>();
+    // The owners are held weakly: an owner that references its view would otherwise keep the entry.
+    static final Map<View, WeakReference<Object>> lifecycleOwners = new WeakHashMap<>();
+    static final Map<View, WeakReference<Object>> storeOwners = new WeakHashMap<>();
 
     private T_2() {
     }
@@ -60,19 +62,19 @@ public final class T_2 {
     }
 
     public static void n(View view, Object lifecycleOwner) {
-        lifecycleOwners.put(view, lifecycleOwner);
+        lifecycleOwners.put(view, new WeakReference<>(lifecycleOwner));
     }
 
     public static void o(View view, Object storeOwner) {
-        storeOwners.put(view, storeOwner);
+        storeOwners.put(view, new WeakReference<>(storeOwner));
     }
 
     /** The owner registered on view or its nearest parent (either kind), or null. */
     public static Object findOwner(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = lifecycleOwners.get(v);
+            Object owner = owner(lifecycleOwners, v);
             if (owner == null) {
-                owner = storeOwners.get(v);
+                owner = owner(storeOwners, v);
             }
             if (owner != null) {
                 return owner;
@@ -81,11 +83,16 @@ public final class T_2 {
         return null;
     }
 
+    private static Object owner(Map<View, WeakReference<Object>> owners, Object view) {
+        WeakReference<Object> owner = owners.get(view);
+        return owner == null ? null : owner.get();
+    }
+
     public static e0_2 h(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            Object owner = storeOwners.get(v);
+            Object owner = owner(storeOwners, v);
             if (!(owner instanceof e0_2)) {
-                owner = lifecycleOwners.get(v);
+                owner = owner(lifecycleOwners, v);
             }
             if (owner instanceof e0_2) {
                 return (e0_2) owner;

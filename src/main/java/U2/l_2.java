@@ -76,9 +76,9 @@ public final class l_2 {
         return overflow == other;
     }
 
-    /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner); held weakly, as an owner that references view would keep the entry. */
     public static void M0(View view, Object owner) {
-        savedStateOwners.put(view, owner);
+        savedStateOwners.put(view, new java.lang.ref.WeakReference<>(owner));
     }
 
 

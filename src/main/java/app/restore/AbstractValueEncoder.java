@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
  * offsets, null-safe comparison, theme colours, view-tree owners and the update notification.
  */
 public final class AbstractValueEncoder {
-    /** The saved-state owner set on each view whose tree has one (ViewTreeSavedStateRegistryOwner). */
+    /** The saved-state owner set on each view whose tree has one (ViewTreeSavedStateRegistryOwner), by weak reference. */
     public static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
 
     public static List singletonListOf(Object element) {
@@ -69,9 +69,9 @@ public final class AbstractValueEncoder {
         return colorScheme.p;
     }
 
-    /** Sets owner as the saved-state registry owner of view's tree. */
+    /** Sets owner as the saved-state registry owner of view's tree; held weakly, as an owner that references view would keep the entry. */
     public static void setTagValue(View view, Object owner) {
-        savedStateOwners.put(view, owner);
+        savedStateOwners.put(view, new java.lang.ref.WeakReference<>(owner));
     }
 
     /**
