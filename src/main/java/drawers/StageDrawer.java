@@ -46,7 +46,16 @@ public final class StageDrawer implements functions.UnaryFunction {
         android.graphics.ColorFilter filter = Build.VERSION.SDK_INT >= 29
                 ? BlendModeFilters.INSTANCE.create(tint, 5)
                 : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5));
-        this.painter.g(scope, n0.f_2.pack(iconSize, iconSize), 1.0F, new TintColorProvider(tint, 5, filter));
+        // The icon is centred on the bulge: halfway between the start edge and the peak, at half
+        // height. The translation is undone in finally, even if the painter throws.
+        float iconX = (peak - iconSize) / 2.0F;
+        float iconY = (height - iconSize) / 2.0F;
+        ((androidx.lifecycle.G_2) scope.Z().j).N(iconX, iconY);
+        try {
+            this.painter.g(scope, n0.f_2.pack(iconSize, iconSize), 1.0F, new TintColorProvider(tint, 5, filter));
+        } finally {
+            ((androidx.lifecycle.G_2) scope.Z().j).N(-iconX, -iconY);
+        }
         return n4.y_2.a;
     }
 }
