@@ -1,8 +1,6 @@
 package U2;
 
 import android.view.View;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Merged static helpers: geometry packing (N Offset, J DpOffset, z0 isSpecified), lazy (C0, D0),
@@ -10,8 +8,6 @@ import java.util.WeakHashMap;
  * text-overflow check (f0) and the view tree's saved-state owner (M0).
  */
 public final class l_2 {
-    private static final Map<View, Object> savedStateOwners = new WeakHashMap<>();
-
     private l_2() {
     }
 
@@ -76,9 +72,9 @@ public final class l_2 {
         return overflow == other;
     }
 
-    /** ViewTreeSavedStateRegistryOwner.set(view, owner); held weakly, as an owner that references view would keep the entry. */
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner), kept where AbstractValueEncoder.setTagValue keeps it. */
     public static void M0(View view, Object owner) {
-        savedStateOwners.put(view, new java.lang.ref.WeakReference<>(owner));
+        app.restore.AbstractValueEncoder.setTagValue(view, owner);
     }
 
 
